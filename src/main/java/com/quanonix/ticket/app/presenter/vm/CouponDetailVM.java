@@ -1,0 +1,103 @@
+package com.quanonix.ticket.app.presenter.vm;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+
+import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.TicketApplication;
+import com.quanonix.ticket.app.presenter.vModel.CinemaSimpleVo;
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
+import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
+import com.quanonix.ticket.biz.model.CinemaMo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tb.CouponHelper;
+import tb.CouponParams;
+import tb.CouponParamsUtil;
+
+/**
+ * Shows one online coupon read from the launch bundle or intent.
+ */
+public class CouponDetailVM extends BaseVMModel {
+
+    public OnlineCouponVo onlineCoupon;
+    public ObservableField<String> titleText = new ObservableField<>();
+    private int couponSource;
+    public CommonHeaderView headerView;
+
+    private CouponParams couponParams;
+    private CouponHelper couponHelper;
+
+    public CouponDetailVM(Activity activity, Bundle extras, Intent intent) {
+        super(activity);
+
+        // Extras take precedence, and the intent is read only when there are no extras.
+        if (extras != null) {
+            couponParams = CouponParamsUtil.fromBundle(extras);
+        } else if (intent != null) {
+            couponParams = CouponParamsUtil.fromIntent(intent);
+        }
+
+        if (couponParams != null) {
+            onlineCoupon = couponParams.onlineCoupon;
+            couponSource = couponParams.couponSource;
+        }
+
+        // couponSource is used as a string resource ID for the header title. It stays 0 when no
+        // params were found.
+        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, "",
+                TicketApplication.getStr(couponSource));
+        couponHelper = new CouponHelper();
+    }
+
+    public void checkCoupon() {
+        if (onlineCoupon != null) {
+            Activity activity = this.activity;
+        }
+    }
+
+    public Boolean hasCoupon() {
+        if (onlineCoupon != null) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Only the cinema name and address are copied. A null or empty input gives an empty list.
+     */
+    private ArrayList<CinemaVo> toCinemaVos(List<CinemaSimpleVo> vos) {
+        ArrayList<CinemaVo> VOs = new ArrayList<>();
+        if (vos == null || vos.size() <= 0) {
+            return VOs;
+        } else {
+            for (CinemaSimpleVo cinemaSimpleMo : vos) {
+                CinemaMo mo = new CinemaMo();
+                mo.cinemaName = cinemaSimpleMo.getCinemaName();
+                mo.address = cinemaSimpleMo.getAddress();
+                CinemaVo cinemaVo = new CinemaVo(mo);
+                VOs.add(cinemaVo);
+            }
+            return VOs;
+        }
+    }
+
+    @Override
+    public void clickBack() {
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    public void reset() {
+
+    }
+
+}

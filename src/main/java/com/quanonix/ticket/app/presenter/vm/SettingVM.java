@@ -1,0 +1,42 @@
+package com.quanonix.ticket.app.presenter.vm;
+
+import android.app.Activity;
+
+import androidx.databinding.ObservableBoolean;
+
+import com.quanonix.mvvm.BaseVMModel;
+
+import tb.Navigator;
+
+public class SettingVM extends BaseVMModel {
+
+    public ObservableBoolean checked;
+
+    public SettingVM(Activity activity) {
+        super(activity);
+    }
+
+
+    /**
+     * checked must be assigned before this is called, because the constructor leaves it null.
+     */
+    public void toggle() {
+        if (checked.get()) {
+            checked.set(false);
+        } else {
+            checked.set(true);
+        }
+    }
+
+    public void openAboutPage() {
+        Navigator.getWebNavigator().go(activity);
+    }
+
+    public void openHelpPage() {
+        Navigator.getWebNavigator().go(activity);
+    }
+
+    public void openLogoutPage() {
+        Navigator.getAccountNavigator().go(activity);
+    }
+}

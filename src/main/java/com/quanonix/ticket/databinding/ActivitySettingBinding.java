@@ -1,0 +1,147 @@
+package com.quanonix.ticket.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.quanonix.ticket.R;
+
+/**
+ * Base type for the activity_setting layout. It holds twelve view references and four bindable
+ * values: view model, click listener, skin and title.
+ */
+public abstract class ActivitySettingBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout accountItem;
+    @NonNull
+    public final android.widget.LinearLayout aboutItem;
+    @NonNull
+    public final android.widget.LinearLayout cacheItem;
+    @NonNull
+    public final android.widget.LinearLayout privacyItem;
+    @NonNull
+    public final android.widget.LinearLayout updateItem;
+    @NonNull
+    public final android.widget.LinearLayout notifyItem;
+    @NonNull
+    public final com.quanonix.ticket.common.widget.IconfontTextView iconText;
+    @NonNull
+    public final android.widget.LinearLayout headerItem;
+    @NonNull
+    public final android.widget.Button saveButton;
+    @NonNull
+    public final android.widget.Button cancelButton;
+    @NonNull
+    public final android.widget.Button logoutButton;
+    @NonNull
+    public final android.widget.LinearLayout logoutItem;
+    @androidx.databinding.Bindable
+    protected com.quanonix.ticket.app.presenter.vm.SettingVM mViewModel;
+    @androidx.databinding.Bindable
+    protected android.view.View.OnClickListener mClickListener;
+    @androidx.databinding.Bindable
+    protected com.quanonix.ticket.app.base.Skin mSkin;
+    @androidx.databinding.Bindable
+    protected java.lang.String mTitle;
+
+    /**
+     * The subclass passes the views in this order. The order must match the field assignments
+     * below.
+     */
+    protected ActivitySettingBinding(androidx.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
+            , android.widget.LinearLayout accountItem
+            , android.widget.LinearLayout aboutItem
+            , android.widget.LinearLayout cacheItem
+            , android.widget.LinearLayout privacyItem
+            , android.widget.LinearLayout updateItem
+            , android.widget.LinearLayout notifyItem
+            , com.quanonix.ticket.common.widget.IconfontTextView iconText
+            , android.widget.LinearLayout headerItem
+            , android.widget.Button saveButton
+            , android.widget.Button cancelButton
+            , android.widget.Button logoutButton
+            , android.widget.LinearLayout logoutItem
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.accountItem = accountItem;
+        this.aboutItem = aboutItem;
+        this.cacheItem = cacheItem;
+        this.privacyItem = privacyItem;
+        this.updateItem = updateItem;
+        this.notifyItem = notifyItem;
+        this.iconText = iconText;
+        this.headerItem = headerItem;
+        this.saveButton = saveButton;
+        this.cancelButton = cancelButton;
+        this.logoutButton = logoutButton;
+        this.logoutItem = logoutItem;
+    }
+
+    /**
+     * Implementations store the value. The getters return it as-is, null before any set.
+     */
+    public abstract void setClickListener(@Nullable android.view.View.OnClickListener ClickListener);
+
+    public abstract void setSkin(@Nullable com.quanonix.ticket.app.base.Skin Skin);
+
+    public abstract void setViewModel(@Nullable com.quanonix.ticket.app.presenter.vm.SettingVM ViewModel);
+
+    public abstract void setTitle(@Nullable java.lang.String Title);
+
+    /**
+     * Returns the stored field only; nothing is read from the views.
+     */
+    @Nullable
+    public com.quanonix.ticket.app.base.Skin getSkin() {
+        return mSkin;
+    }
+
+    @Nullable
+    public java.lang.String getTitle() {
+        return mTitle;
+    }
+
+    @Nullable
+    public com.quanonix.ticket.app.presenter.vm.SettingVM getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public android.view.View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    @NonNull
+    public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Uses DataBindingUtil's default component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.<ActivitySettingBinding>inflate(inflater, R.layout.activity_setting, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        // No parent and not attached; the caller adds the root view to a container.
+        return androidx.databinding.DataBindingUtil.<ActivitySettingBinding>inflate(inflater, R.layout.activity_setting, null, false, bindingComponent);
+    }
+
+
+    public static ActivitySettingBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * view must be a root inflated from activity_setting; the result is cast to this type.
+     */
+    public static ActivitySettingBinding bind(@NonNull android.view.View view, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return (ActivitySettingBinding)bind(bindingComponent, view, R.layout.activity_setting);
+    }
+
+}

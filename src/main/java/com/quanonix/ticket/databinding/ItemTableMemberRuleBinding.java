@@ -1,0 +1,89 @@
+package com.quanonix.ticket.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.vModel.AccountGrowthRuleVo;
+
+/**
+ * Binding for item_table_member_rule. It exposes no view fields, only the ruleInfo and position
+ * variables.
+ */
+public abstract class ItemTableMemberRuleBinding extends ViewDataBinding {
+  @Bindable
+  protected AccountGrowthRuleVo ruleInfo;
+
+  /**
+   * position is a primitive, so it is 0 until set and can never be null.
+   */
+  @Bindable
+  protected int position;
+
+  protected ItemTableMemberRuleBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setRuleInfo(@Nullable AccountGrowthRuleVo ruleInfo);
+
+  @Nullable
+  public AccountGrowthRuleVo getRuleInfo() {
+    return ruleInfo;
+  }
+
+  public abstract void setPosition(int position);
+
+  public int getPosition() {
+    return position;
+  }
+
+  @NonNull
+  public static ItemTableMemberRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The cast holds only because item_table_member_rule is the layout passed.
+   */
+  @NonNull
+  public static ItemTableMemberRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (ItemTableMemberRuleBinding) DataBindingUtil.inflate(inflater, R.layout.item_table_member_rule, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTableMemberRuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates with no parent and does not attach, so the caller must add the root view itself.
+   */
+  @NonNull
+  public static ItemTableMemberRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (ItemTableMemberRuleBinding) DataBindingUtil.inflate(inflater, R.layout.item_table_member_rule, null, false, component);
+  }
+
+  public static ItemTableMemberRuleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * view must be the root of an inflated item_table_member_rule layout.
+   */
+  public static ItemTableMemberRuleBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    return (ItemTableMemberRuleBinding)bind(component, view, R.layout.item_table_member_rule);
+  }
+}

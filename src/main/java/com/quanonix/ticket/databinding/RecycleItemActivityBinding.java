@@ -1,0 +1,98 @@
+package com.quanonix.ticket.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo;
+
+/**
+ * Binding for R.layout.recycle_item_activity. It has no public view fields; the views are held
+ * privately in RecycleItemActivityBindingImpl. All three variables stay null until their setters
+ * run.
+ */
+public abstract class RecycleItemActivityBinding extends ViewDataBinding {
+  @Bindable
+  protected ActivitySimpleVo mActivitySimple;
+
+  @Bindable
+  protected OnClickListener mClickListener;
+
+  @Bindable
+  protected Integer mPosition;
+
+  protected RecycleItemActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setActivitySimple(@Nullable ActivitySimpleVo activitySimple);
+
+  @Nullable
+  public ActivitySimpleVo getActivitySimple() {
+    return mActivitySimple;
+  }
+
+  public abstract void setClickListener(@Nullable OnClickListener clickListener);
+
+  @Nullable
+  public OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  /**
+   * Uses the default DataBindingComponent. The four-argument overload takes a custom one.
+   */
+  @NonNull
+  public static RecycleItemActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecycleItemActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<RecycleItemActivityBinding>inflate(inflater, R.layout.recycle_item_activity, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * Inflates with no parent and not attached, so the caller adds the returned root view.
+   */
+  @NonNull
+  public static RecycleItemActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecycleItemActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<RecycleItemActivityBinding>inflate(inflater, R.layout.recycle_item_activity, null, false, bindingComponent);
+  }
+
+  /**
+   * The view must be the root of recycle_item_activity, since the result is cast to this type.
+   */
+  public static RecycleItemActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecycleItemActivityBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (RecycleItemActivityBinding)bind(bindingComponent, view, R.layout.recycle_item_activity);
+  }
+}
