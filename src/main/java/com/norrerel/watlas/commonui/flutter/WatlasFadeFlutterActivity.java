@@ -1,6 +1,6 @@
 package com.norrerel.watlas.commonui.flutter;
 
-import com.norrerel.watlas.commonui.R;
+import com.quanonix.ticket.R;
 
 /**
  * Same page container as its parent, but the page enters and leaves with fade animations instead

@@ -14,7 +14,7 @@ import com.ali.yulebao.utils.StatusBarUtil;
 import com.ali.yulebao.utils.StringUtil;
 import com.norrerel.watlas.base.WatlasMgr;
 import com.norrerel.watlas.base.featurebridge.webview.JsResultModel;
-import com.norrerel.watlas.commonui.R;
+import com.quanonix.ticket.R;
 import com.norrerel.watlas.commonui.flutter.aliflutter.ALiFlutter;
 import com.norrerel.watlas.commonui.flutter.channel.event.FlutterEvent;
 import com.norrerel.watlas.service.biz.ut.IUtService;
@@ -184,7 +184,7 @@ public class WatlasFlutterActivity extends BoostFlutterActivity implements Flutt
         }
         Bundle bundle = data.getExtras();
         if (bundle.keySet().contains("_flutter_result_")) {
-            JsResultModel model = JsonParser.fromJson(bundle.get("_flutter_result_"), JsResultModel.class);
+            JsResultModel model = JsonParser.parseObject(bundle.get("_flutter_result_"), JsResultModel.class);
             if (model != null && model.data != null) {
                 Map<String, Object> resultInfo = JsonParser.toMap(model.data);
                 Object isAnimate = resultInfo.get("animated");
@@ -232,6 +232,27 @@ public class WatlasFlutterActivity extends BoostFlutterActivity implements Flutt
     }
 
     public void placeholder() {}
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        initFromParams(savedInstanceState);
+        openCurrentPage();
+    }
+
+    @Override
+    protected void onResume() {
+        handleResume();
+    }
+
+    @Override
+    protected void onPause() {
+        handlePause();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        handleActivityResult(requestCode, resultCode, data);
+    }
 
     public String getUtPageName() {
         return utPageName;

@@ -19,7 +19,7 @@ import com.norrerel.watlas.base.featurebridge.tab.SwitchTab;
 import com.norrerel.watlas.base.featurebridge.titlebar.ITitleBarFeature;
 import com.norrerel.watlas.base.featurebridge.titlebar.NavBarItem;
 import com.norrerel.watlas.base.featurebridge.titlebar.NavBarModel;
-import com.norrerel.watlas.commonui.R;
+import com.quanonix.ticket.R;
 import com.norrerel.watlas.commonui.framework.fragment.WatlasFragment;
 import com.norrerel.watlas.commonui.weex.FireEventHandler;
 import com.norrerel.watlas.commonui.weex.tab.TabWeexFragment;

@@ -17,7 +17,7 @@ import com.norrerel.watlas.base.featurebridge.tab.SwitchTab;
 import com.norrerel.watlas.base.featurebridge.titlebar.ITitleBarFeature;
 import com.norrerel.watlas.base.featurebridge.titlebar.NavBarItem;
 import com.norrerel.watlas.base.featurebridge.titlebar.NavBarModel;
-import com.norrerel.watlas.commonui.R;
+import com.quanonix.ticket.R;
 import com.norrerel.watlas.commonui.ext.watlasservice.ut.UtServiceCallback;
 import com.norrerel.watlas.commonui.framework.activity.WatlasActivity;
 import com.norrerel.watlas.commonui.titlebar.TitleBarFactory;
@@ -105,7 +105,7 @@ public class RichTabContainerActivity extends WatlasActivity implements ISwitchT
         }
         try {
             if (bundle.containsKey("schemeConfig")) {
-                schemeConfig = (TabContainerSchemeConfig) BundleExtrasReader.read(bundle,"schemeConfig", TabContainerSchemeConfig.class);
+                schemeConfig = (TabContainerSchemeConfig) BundleExtrasReader.readExtra(bundle,"schemeConfig", TabContainerSchemeConfig.class);
             }
             if (bundle.containsKey("selectedPage")) {
                 selectedPage = bundle.getString("selectedPage");
@@ -434,12 +434,14 @@ public class RichTabContainerActivity extends WatlasActivity implements ISwitchT
 
     @Override
     public void switchTab(SwitchTab info) {
-
+        if (info != null && info.getSelectedIndex() != -1) {
+            selectTab(info.getSelectedIndex(), true);
+        }
     }
 
     @Override
     public void setNavBar(String json) {
-        NavBarModel navBarModel = JsonParser.parse(json, NavBarModel.class);
+        NavBarModel navBarModel = JsonParser.parseObject(json, NavBarModel.class);
         if(this.baseTitleBar != null) {
             this.baseTitleBar.setNavBar(navBarModel, leftMenuClickListener, rightMenuClickListener);
         }

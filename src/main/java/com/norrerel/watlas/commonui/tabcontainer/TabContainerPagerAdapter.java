@@ -139,7 +139,7 @@ public class TabContainerPagerAdapter extends FragmentPagerAdapter {
 
     // An empty URL falls back to the default Weex page.
     if (TextUtils.isEmpty(weexUrl)) {
-      weexUrl = WeexDefaultPages.defaultUrl();
+      weexUrl = WeexDefaultPages.getDefaultPageUrl();
     }
 
     Bundle weexBundle = new Bundle();
@@ -165,7 +165,7 @@ public class TabContainerPagerAdapter extends FragmentPagerAdapter {
       String webUrl = UrlProcessor.process(tabTitleModel.url);
       Bundle bundle = new Bundle();
       bundle.putString("url", webUrl);
-      webViewFragment = Fragment.instantiate(activity, WebViewFragmentResolver.resolve(webUrl), bundle);
+      webViewFragment = Fragment.instantiate(activity, WebViewFragmentResolver.getFragmentClassName(webUrl), bundle);
       if (webViewFragment instanceof ITabFragment) {
         ((ITabFragment) webViewFragment).setTitleBarFeatureDelegator(titleBarFeature);
       }
@@ -210,7 +210,7 @@ public class TabContainerPagerAdapter extends FragmentPagerAdapter {
     singleWeexSchemeConfig.uiConfig.hideTitlebar = true;
     String weexUrl = singleWeexSchemeConfig.remoteUrl;
     if (TextUtils.isEmpty(weexUrl)) {
-      weexUrl = WeexDefaultPages.defaultUrl();
+      weexUrl = WeexDefaultPages.getDefaultPageUrl();
     }
 
     Bundle weexBundle = new Bundle();
@@ -233,6 +233,7 @@ public class TabContainerPagerAdapter extends FragmentPagerAdapter {
     singleWeexSchemeConfig.utPageName = tabItemConfig.utPageName;
     BaseSchemeConfig.UiConfig uiConfig = new BaseSchemeConfig.UiConfig();
     uiConfig.hideTitlebar = true;
+    singleWeexSchemeConfig.uiConfig = uiConfig;
     return singleWeexSchemeConfig;
   }
 

@@ -29,7 +29,7 @@ public class SwitchTabJsBridge extends WVApiPlugin {
     private void doSwitchTab(String params, WVCallBackContext callback) {
         // Unparseable params and a missing provider both end in callback.error, so the page always
         // gets a reply.
-        SwitchTab switchTab = JsonParser.parseJson(params, SwitchTab.class);
+        SwitchTab switchTab = JsonParser.parseObject(params, SwitchTab.class);
         if (switchTab != null) {
             ISwitchTabFeature iSwitchTabFeature = getISwitchTabFeature();
             if (iSwitchTabFeature != null) {

@@ -137,6 +137,7 @@ public class TabWeexPagerAdapter extends FragmentPagerAdapter {
         singleWeexSchemeConfig.utPageName = tabConfig.utPageName;
         BaseSchemeConfig.UiConfig ui = new BaseSchemeConfig.UiConfig();
         ui.hideTitlebar = true;
+        singleWeexSchemeConfig.uiConfig = ui;
         return singleWeexSchemeConfig;
     }
 }

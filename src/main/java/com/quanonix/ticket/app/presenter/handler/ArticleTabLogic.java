@@ -200,13 +200,13 @@ public class ArticleTabLogic extends BaseObservable implements ArticleTabContrac
 
     void loadArticles() {
         int page = currentPage > 0 ? currentPage + 1 : 0;
-        GetArticlesRequest request = articlesService.createArticlesRequest(CinemaSelection.getSelectedCinema().getCinemaLinkId(),
+        GetArticlesRequest request = articlesService.createGetArticlesRequest(CinemaSelection.getSelectedCinema().getCinemaLinkId(),
                 CinemaSelection.getCityCode(), "0", page, pageSize);
 
         if (catalog != null) {
             request.type = catalog.catalogId;
         }
-        articlesService.requestArticles(hashCode(), request, new MtopResultListener<ArticlesMo>() {
+        articlesService.getArticles(hashCode(), request, new MtopResultListener<ArticlesMo>() {
 
             @Override
             public void hitCache(boolean isSuccess, ArticlesMo articlesMo) {

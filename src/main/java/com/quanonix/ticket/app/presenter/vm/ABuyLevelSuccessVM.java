@@ -21,6 +21,7 @@ import tb.BuyLevelSuccessIn;
 import tb.OrderServiceKey;
 import tb.PayService;
 import tb.SelectService;
+import tb.SelectServiceApi;
 
 /**
  * @Function: 购买会员卡成功
@@ -67,7 +68,7 @@ public class ABuyLevelSuccessVM extends BaseVMModel {
                 PayService.class.getName(), OrderServiceKey.class.getName()
         );
         accountService = (SelectService) ShawshankServiceManager.getSafeShawshankService(
-                SelectService.class.getName(), OrderServiceKey.class.getName()
+                SelectService.class.getName(), SelectServiceApi.class.getName()
         );
         orderParam = in;
         title.set(texts.get(135));
@@ -185,7 +186,7 @@ public class ABuyLevelSuccessVM extends BaseVMModel {
     }
 
     private void loadOrderDetail(){
-        orderService.getCardLevelOrderDetail(requestTag, orderParam.orderId, orderCallback);
+        orderService.queryLevelOrderDetail(requestTag, orderParam.orderId, orderCallback);
     }
 
     private void loadAccount(){

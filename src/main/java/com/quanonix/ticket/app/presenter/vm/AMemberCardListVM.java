@@ -579,7 +579,7 @@ public class AMemberCardListVM extends BaseVMModel {
                 cardService.queryMemberCards(requestId, cinema.getCinemaLinkId(), AppContext.getInstance().getCloudCardFilter(), cardListListener);
             } else {
                 GetDiscoveryInfoRequest req = new GetDiscoveryInfoRequest(cinema.getCinemaLinkId(), CinemaSelection.getCityCode(), "MEMBERCARD", null);
-                discoveryService.queryDiscoveryInfo(requestId, req, discoveryListener);
+                discoveryService.getDiscoveryInfo(requestId, req, discoveryListener);
             }
         }
     }

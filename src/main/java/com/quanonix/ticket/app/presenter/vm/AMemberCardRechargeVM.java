@@ -644,7 +644,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
     public void onResume() {
         // Clears any loading dialog left open when returning, e.g. from the pay screen.
         DialogManager.getInstance().dismissLoading();
-        payService.resume();
+        payService.checkPendingPay();
     }
 
     @Override

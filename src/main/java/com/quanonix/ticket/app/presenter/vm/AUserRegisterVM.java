@@ -111,7 +111,7 @@ public class AUserRegisterVM extends BaseVMModel {
                 CommonUtil.getInstance().getCountryCode(countryZone.get()));
         verifyCodeRequest.setSessionId(sessionId);
         // hashCode() tags the request so destroy can cancel it.
-        verifyCodeService.sendCode(hashCode(), verifyCodeRequest, new ShawshankCallback<VerifyCodeMo>() {
+        verifyCodeService.sendVerifyCode(hashCode(), verifyCodeRequest, new ShawshankCallback<VerifyCodeMo>() {
             @Override
             public void onSuccess(VerifyCodeMo verifyCodeMo) {
                 handleSendCodeSuccess(verifyCodeMo);

@@ -152,7 +152,7 @@ public class CommonSelectCinemaVM extends BaseVMModel {
 
         // The request is tagged with this.hashCode() so that destroy can cancel it with the same
         // key.
-        cinemaService.queryCinemaList(this.hashCode(), new CinemaListRequest(cityId,
+        cinemaService.getCinemas(this.hashCode(), new CinemaListRequest(cityId,
             longitude, latitude), new ShawshankCallback() {
 
                 @Override

@@ -231,7 +231,7 @@ public class FilmCommentReplyVM extends BaseVMModel {
     	request.targetType = "FILM_COMMENT";
     	request.content = content.get();
     	
-		mtopService.save(requestTag, request, new MtopResultListener<BaseMo>() {
+		mtopService.saveSubComment(requestTag, request, new MtopResultListener<BaseMo>() {
 			
 			@Override
 			public void onPreExecute() {
@@ -300,7 +300,7 @@ public class FilmCommentReplyVM extends BaseVMModel {
 	    	// Marked as liked before the request is sent so the UI updates at once. onFail reverts
 	    	// it.
 	    	vo.setLike(true);
-			mtopService.like(requestTag, request, new MtopResultListener<BaseMo>() {
+			mtopService.clickLike(requestTag, request, new MtopResultListener<BaseMo>() {
 				
 				@Override
 				public void onPreExecute() {

@@ -181,7 +181,7 @@ public class LevelOrderDetailVM extends BaseVMModel {
     public void cancelOrder() {
         OrderDetailRequest orderDetailRequest = new OrderDetailRequest(
                 orderDetail.get().getOrderId(), orderDetail.get().getOrderType());
-        orderService.cancelLevelOrder(this.hashCode(), orderDetailRequest,
+        orderService.cancelOrder(this.hashCode(), orderDetailRequest,
                 new MtopResultListener<BaseMo>() {
                     @Override
                     public void hitCache(boolean isSuccess, BaseMo resultObject) {

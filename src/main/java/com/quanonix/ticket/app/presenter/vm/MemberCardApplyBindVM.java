@@ -267,7 +267,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
                 cardMobile.get(),
                 verifyCode.get()
         );
-        memberCardService.bindCard(requestTag, request, bindListener);
+        memberCardService.bindMemberCard(requestTag, request, bindListener);
     }
 
     public void requestSmsCode(){
@@ -294,7 +294,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
         request.cardMobile = cardMobile.get().trim();
         request.cinemaLinkId = selectedCinema.getCinemaLinkId();
         request.operType = "MEMBER_CARD_BIND";
-        smsService.sendCode(this.hashCode(), request, smsCodeListener);
+        smsService.sendVerifyCode(this.hashCode(), request, smsCodeListener);
     }
 
     private MtopResultListener<List<MemberCardGradeMo>> createGradesListener() {

@@ -198,7 +198,7 @@ public class MemberCardRechargeSuccessVM extends BaseVMModel {
         CardOrderRequest request = new CardOrderRequest(rechargeVo.getCardOrderId(), "CARD",
             rechargeVo.getCinemaLinkId());
         request.setAutoRefresh(autoRefresh);
-        rechargeService.queryOrderStatus(requestId, request, orderListener);
+        rechargeService.queryOrderDetail(requestId, request, orderListener);
     }
 
     private void initCallback() {

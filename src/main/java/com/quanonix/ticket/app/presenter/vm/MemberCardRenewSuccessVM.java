@@ -168,7 +168,7 @@ public class MemberCardRenewSuccessVM extends BaseVMModel {
         if (renewArgs != null && renewArgs.cardInfo != null) {
             CardOrderRequest request = new CardOrderRequest(renewArgs.cinemaId, "CARD",
                     renewArgs.cardInfo.getCardCinemaLinkId());
-            memberCardService.queryCardOrder(requestId, request, renewListener);
+            memberCardService.queryOrderDetail(requestId, request, renewListener);
         }
     }
 

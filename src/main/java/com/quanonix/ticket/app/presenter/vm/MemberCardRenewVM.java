@@ -321,7 +321,7 @@ public class MemberCardRenewVM extends BaseVMModel {
                     ? CinemaSelection.getSelectedCinema().getCinemaLinkId()
                     : cinemaLinkId;
             PayInfoRequest rq = new PayInfoRequest(cinemaId, PayInfoRequest.TYPE_CARD);
-            memberCardService.getPayInfo(requestId, rq, payInfoListener);
+            memberCardService.queryPayInfo(requestId, rq, payInfoListener);
         } else {
             CommonUtil.getInstance().showToast(activity, TicketApplication.getStr(R.string.illegalValue).toString());
         }
@@ -411,7 +411,7 @@ public class MemberCardRenewVM extends BaseVMModel {
                     getActivityId2(),
                     null, null);
 
-            paymentService.payRecharge(activity, requestId, rechargeRequest, rechargeListener);
+            paymentService.recharge(activity, requestId, rechargeRequest, rechargeListener);
 
         } else {
             CommonUtil.getInstance().showToast(activity, TicketApplication.getStr(R.string.illegalValue));
@@ -429,7 +429,7 @@ public class MemberCardRenewVM extends BaseVMModel {
     public void onResume() {
         // Any loading dialog still showing is cleared when the screen returns to the foreground.
         DialogManager.getInstance().dismissLoading();
-        memberCardService.refresh();
+        memberCardService.checkPendingPay();
     }
 
     @Override

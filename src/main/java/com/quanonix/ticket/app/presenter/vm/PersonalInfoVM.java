@@ -124,7 +124,7 @@ public class PersonalInfoVM extends BaseVMModel {
     }
 
     public void loadAccount() {
-        personalInfoService.fetchAccount(hashCode(), new MtopResultListener<AccountMo>() {
+        personalInfoService.queryAccountInfo(hashCode(), new MtopResultListener<AccountMo>() {
             @Override
             public void onPreExecute() {
             }

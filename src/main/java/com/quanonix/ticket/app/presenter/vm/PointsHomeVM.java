@@ -150,7 +150,7 @@ public class PointsHomeVM extends BaseVMModel {
         request.cinemaLinkId = cinema.getCinemaLinkId();
         // hashCode() is the request id; destroy cancels with the same value, so both queries must
         // keep using it.
-        advertService.queryAdvertisements(hashCode(), request, new MtopResultListener<List<AdvertisementMo>>() {
+        advertService.getAdvertisements(hashCode(), request, new MtopResultListener<List<AdvertisementMo>>() {
             @Override
             public void onPreExecute() {
 

@@ -111,7 +111,7 @@ public class ResetPasswordVM extends BaseVMModel {
 
             VerifyCodeRequest param = new VerifyCodeRequest(phone.get().trim(), "ACCOUNT_RESET_PASSWORD", CommonUtil.getInstance().getZoneCode(countryZone.get()));
             param.setSessionId(sessionId);
-            verifyCodeService.requestVerifyCode(this.hashCode(), param, new ShawshankCallback<VerifyCodeMo>() {
+            verifyCodeService.sendVerifyCode(this.hashCode(), param, new ShawshankCallback<VerifyCodeMo>() {
                 @Override
                 public void onSuccess(VerifyCodeMo param) {
                     this.handleVerifyCode(param);

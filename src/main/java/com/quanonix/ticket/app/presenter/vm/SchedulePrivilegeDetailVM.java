@@ -114,7 +114,7 @@ public class SchedulePrivilegeDetailVM extends BaseVMModel {
     }
 
     private void reload() {
-        activityService.queryActivityDetail(hashCode(), detailParams.activityId, detailParams.scheduleId, detailListener);
+        activityService.queryActivityDetail(hashCode(), detailParams.activityId, null, detailParams.scheduleId, detailListener);
     }
 
     @Override

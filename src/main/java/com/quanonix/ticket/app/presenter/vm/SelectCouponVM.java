@@ -518,7 +518,7 @@ public class SelectCouponVM extends BaseVMModel {
      */
     public void loadPayInfo() {
         PayInfoRequest request = new PayInfoRequest(cinemaLinkId, scheduleId, scheduleKey, seatIds, goodsInfo);
-        couponService.requestPayInfo(requestId, request, payInfoCallback);
+        couponService.queryPayInfo(requestId, request, payInfoCallback);
     }
 
     public void setSkin(Skin skin) {

@@ -201,7 +201,7 @@ public class VerifyUnionPayAccountVM extends BaseVMModel {
         activityService = (ActivityService) ShawshankServiceManager.getSafeShawshankService(ActivityService.class.getName(), ActivityServiceImpl.class.getName());
         // pageData.privilege and pageData.cinema are used here without a null check, so the intent
         // must supply both. The hashCode() tag lets destroy() cancel the request.
-        activityService.fetchActivityDetail(hashCode(), pageData.privilege.getActivityId(), pageData.cinema.getCinemaLinkId(), activityListener);
+        activityService.queryActivityDetail(hashCode(), pageData.privilege.getActivityId(), pageData.cinema.getCinemaLinkId(), null, activityListener);
     }
 
     /**

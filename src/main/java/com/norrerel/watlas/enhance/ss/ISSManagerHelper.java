@@ -1,0 +1,7 @@
+package com.norrerel.watlas.enhance.ss;
+
+/**
+ * What the app hands the request signer at SSManager.init.
+ */
+public interface ISSManagerHelper {
+}

@@ -1,0 +1,361 @@
+package com.quanonix.mvvm.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.Skin;
+
+import java.util.Map;
+
+import tb.Resource;
+
+/**
+ * The binding adapters of bound lists. A list view, grid or recycler view gets an adapter over its
+ * {@link Resource}; any other view group gets one inflated child per item. The item layout comes
+ * from setItemLayout (or a map of layouts by item class) and is kept on the view.
+ */
+public class ListBindingAdapter {
+
+    public static void setItems(View view, Resource resource) {
+        view.setTag(R.id.core_list_resource, resource);
+        if (resource == null) {
+            return;
+        }
+        Object layouts = view.getTag(R.id.core_list_layouts);
+        if (layouts instanceof Map) {
+            resource.setItemLayouts((Map<String, Integer>) layouts);
+        }
+        int layout = itemLayout(view);
+        Object skin = view.getTag(R.id.core_list_skin);
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            BaseRecycleViewAdapter adapter = list.getAdapter() instanceof BaseRecycleViewAdapter ? (BaseRecycleViewAdapter) list.getAdapter() : null;
+            if (adapter == null || adapter.resource != resource || adapter.layoutId != layout) {
+                adapter = new BaseRecycleViewAdapter(layout);
+                adapter.skin = skin;
+                if (list.getLayoutManager() == null) {
+                    list.setLayoutManager(new LinearLayoutManager(view.getContext()));
+                }
+                adapter.addAdapterMoudle(resource);
+                list.setAdapter(adapter);
+            } else {
+                adapter.skin = skin;
+                adapter.notifyDataSetChanged();
+            }
+        } else if (view instanceof AbsListView) {
+            AbsListView list = (AbsListView) view;
+            ListAdapter current = list.getAdapter();
+            BaseListViewAdapter adapter = current instanceof BaseListViewAdapter ? (BaseListViewAdapter) current : null;
+            if (adapter == null || adapter.resource != resource || adapter.layoutId != layout) {
+                adapter = new BaseListViewAdapter(view.getContext(), layout);
+                adapter.skin = skin;
+                adapter.addAdapterMoudle(resource);
+                list.setAdapter(adapter);
+            } else {
+                adapter.skin = skin;
+                adapter.notifyDataSetChanged();
+            }
+        } else if (view instanceof ViewGroup) {
+            inflateChildren((ViewGroup) view, resource, layout, skin);
+        }
+    }
+
+    /** A plain view group shows every item as a child, rebuilt when the items change. */
+    private static void inflateChildren(final ViewGroup group, final Resource resource, final int layout, final Object skin) {
+        group.removeAllViews();
+        LayoutInflater inflater = LayoutInflater.from(group.getContext());
+        for (int i = 0; i < resource.size(); i++) {
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, resource.layoutFor(i, layout), group, false);
+            resource.bind(binding, i, skin);
+            group.addView(binding.getRoot());
+        }
+    }
+
+    private static int itemLayout(View view) {
+        Object layout = view.getTag(R.id.core_list_layout);
+        return layout instanceof Integer ? (Integer) layout : 0;
+    }
+
+    private static void rebind(View view) {
+        Object resource = view.getTag(R.id.core_list_resource);
+        if (resource instanceof Resource) {
+            setItems(view, (Resource) resource);
+        }
+    }
+
+    /** Sets the layout each item is inflated from, and rebinds the list with it. */
+    public static void setItemLayout(View view, int layoutId) {
+        view.setTag(R.id.core_list_layout, layoutId);
+        rebind(view);
+    }
+
+    /** Layouts by item class name, for lists of several item classes. */
+    public static void setItemLayoutMap(View view, Map<String, Integer> layouts) {
+        view.setTag(R.id.core_list_layouts, layouts);
+        rebind(view);
+    }
+
+    public static void bindSkin(View view, Integer layoutId, Skin skin) {
+        view.setTag(R.id.core_list_skin, skin);
+        if (layoutId != null) {
+            view.setTag(R.id.core_list_layout, layoutId);
+        }
+        rebind(view);
+    }
+
+    /** Redraws the items, e.g. when a count, version or state that the items show has changed. */
+    public static void refresh(View view, int ignored) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            ((RecyclerView) view).getAdapter().notifyDataSetChanged();
+        } else if (view instanceof AdapterView && ((AdapterView) view).getAdapter() instanceof BaseListViewAdapter) {
+            ((BaseListViewAdapter) ((AdapterView) view).getAdapter()).notifyDataSetChanged();
+        } else {
+            rebind(view);
+        }
+    }
+
+    /** Marks the selected item and brings it into view. */
+    public static void setSelectedIndex(View view, int index) {
+        if (view instanceof ListView) {
+            ListView list = (ListView) view;
+            if (index >= 0 && index < list.getCount()) {
+                if (list.getChoiceMode() == AbsListView.CHOICE_MODE_NONE) {
+                    list.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
+                }
+                list.setItemChecked(index, true);
+                list.setSelection(index);
+            }
+        } else if (view instanceof RecyclerView && index >= 0) {
+            ((RecyclerView) view).scrollToPosition(index);
+        }
+        refresh(view, index);
+    }
+
+    public static void setColumnCount(View view, int count) {
+        if (view instanceof GridView) {
+            ((GridView) view).setNumColumns(count);
+        }
+    }
+
+    public static void setOnItemSelectedListener(View view, AdapterView.OnItemSelectedListener listener) {
+        if (view instanceof AdapterView) {
+            ((AdapterView) view).setOnItemSelectedListener(listener);
+        }
+    }
+
+    public static void setAdapter(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void bindItems(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void bindList(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void bindResource(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setAdapterData(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setComments(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setCouponAdapter(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setListData(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setListItems(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setListViewData(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setPayTools(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setRecyclerData(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setRecyclerItems(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setRecyclerViewData(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setResource(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setResourceAdapter(View view, Resource resource) {
+        setItems(view, resource);
+    }
+
+    public static void setListItemLayout(View view, int layoutId) {
+        setItemLayout(view, layoutId);
+    }
+
+    public static void setRecyclerItemLayout(View view, int layoutId) {
+        setItemLayout(view, layoutId);
+    }
+
+    public static void setListViewLayout(View view, int layoutId) {
+        setItemLayout(view, layoutId);
+    }
+
+    public static void setRecyclerViewLayout(View view, int layoutId) {
+        setItemLayout(view, layoutId);
+    }
+
+    public static void setViewTypes(View view, Map<String, Integer> layouts) {
+        setItemLayoutMap(view, layouts);
+    }
+
+    public static void setRecyclerDataMap(View view, Map<String, Integer> layouts) {
+        setItemLayoutMap(view, layouts);
+    }
+
+    public static void bindParams(View view, Map<String, Integer> layouts) {
+        setItemLayoutMap(view, layouts);
+    }
+
+    public static void bindExtraParams(View view, Map<String, Integer> layouts) {
+        setItemLayoutMap(view, layouts);
+    }
+
+    public static void setRecyclerItemSkin(View view, Integer layoutId, Skin skin) {
+        bindSkin(view, layoutId, skin);
+    }
+
+    public static void bindCount(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void bindExpandState(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void bindListView(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void bindStatus(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void bindVersion(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void setCount(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void setCurrentPage(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void setDataVersion(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void setDisplayMode(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void setItemCount(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void setLayoutType(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void setLevel(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void setListCount(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void setPageState(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void setRefreshFlag(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void setSelectedMask(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void setSpanCount(View view, int value) {
+        refresh(view, value);
+    }
+
+    public static void bindIndex(View view, int index) {
+        setSelectedIndex(view, index);
+    }
+
+    public static void bindSelectedIndex(View view, int index) {
+        setSelectedIndex(view, index);
+    }
+
+    public static void refreshSelection(View view, int index) {
+        setSelectedIndex(view, index);
+    }
+
+    public static void setCheckedPosition(View view, int index) {
+        setSelectedIndex(view, index);
+    }
+
+    public static void setListPosition(View view, int index) {
+        setSelectedIndex(view, index);
+    }
+
+    public static void setPosition(View view, int index) {
+        setSelectedIndex(view, index);
+    }
+
+    public static void setRecyclerSelection(View view, int index) {
+        setSelectedIndex(view, index);
+    }
+
+    public static void setSelectedPosition(View view, int index) {
+        setSelectedIndex(view, index);
+    }
+
+    public static void setSelection(View view, int index) {
+        setSelectedIndex(view, index);
+    }
+}

@@ -1,0 +1,9 @@
+package com.quanonix.ticket.app.presenter.contract;
+
+public interface ArticleTabContract {
+    interface View {
+    }
+
+    interface Logic {
+    }
+}

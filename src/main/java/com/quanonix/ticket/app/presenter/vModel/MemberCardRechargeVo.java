@@ -1,0 +1,6 @@
+package com.quanonix.ticket.app.presenter.vModel;
+
+import androidx.databinding.BaseObservable;
+
+public class MemberCardRechargeVo extends BaseObservable {
+}

@@ -1,0 +1,62 @@
+package com.quanonix.ticket.app.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.AbsListView;
+import android.widget.ListView;
+
+/**
+ * List that asks its listener for the next page when it is scrolled to its last row, once until
+ * stopLoadMore, and only while pull-load is enabled.
+ */
+public class CommentListView extends ListView implements AbsListView.OnScrollListener {
+    public interface CommentListViewListener {
+        void onLoadMore();
+    }
+
+    private CommentListViewListener listener;
+    private boolean pullLoadEnable;
+    private boolean loading;
+
+    public CommentListView(Context context) {
+        this(context, null);
+    }
+
+    public CommentListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnScrollListener(this);
+    }
+
+    public void setCommentListViewListener(CommentListViewListener listener) {
+        this.listener = listener;
+    }
+
+    public void setPullLoadEnable(boolean enable) {
+        pullLoadEnable = enable;
+        if (!enable) {
+            loading = false;
+        }
+    }
+
+    public void stopLoadMore() {
+        loading = false;
+    }
+
+    @Override
+    public void onScrollStateChanged(AbsListView view, int scrollState) {
+    }
+
+    @Override
+    public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount) {
+            loadMore();
+        }
+    }
+
+    void loadMore() {
+        if (pullLoadEnable && !loading && listener != null) {
+            loading = true;
+            listener.onLoadMore();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.quanonix.ticket.biz.model;
+
+import java.io.Serializable;
+
+public class ActivityDetailMo implements Serializable {
+    public String activityId, activityName, description, introduction;
+}

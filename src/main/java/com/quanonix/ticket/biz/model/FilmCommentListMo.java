@@ -1,0 +1,10 @@
+package com.quanonix.ticket.biz.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class FilmCommentListMo implements Serializable {
+    public int totalCount;
+    public FilmCommentMo parentComment;
+    public List<FilmCommentMo> comments;
+}

@@ -1,0 +1,10 @@
+package com.quanonix.ticket.biz.model;
+
+import java.io.Serializable;
+
+/** A comment on a film, or a reply (subCommentId set) to one. */
+public class FilmCommentMo implements Serializable {
+    public String commentId, subCommentId, filmId, filmName, nickname, headerImageUrl, content, message, showName, showTime, createTime;
+    public int rating, likeCount, likeStatus, subCommentCount;
+    public boolean owner;
+}

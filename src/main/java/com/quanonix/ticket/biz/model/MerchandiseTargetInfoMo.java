@@ -1,0 +1,7 @@
+package com.quanonix.ticket.biz.model;
+
+import java.io.Serializable;
+
+public class MerchandiseTargetInfoMo implements Serializable {
+    public String targetId;
+}

@@ -1,0 +1,7 @@
+package com.quanonix.ticket.biz.model;
+
+import java.io.Serializable;
+
+public class MyMessageMo implements Serializable {
+    public String id, title, content, publishDate;
+}

@@ -1,0 +1,10 @@
+package com.quanonix.ticket.biz.model;
+
+import java.io.Serializable;
+
+/** A way to pay: a platform (Alipay, member card …) or one member card, in memberCard. */
+public class PayToolMo implements Serializable {
+    public String payToolId, payToolName, payToolPlatformType, paymentMethodCode, paymentConfigId, payToolTips, activityTag;
+    public boolean canUse, currentPayMethodFlag;
+    public MemberCardMo memberCard;
+}

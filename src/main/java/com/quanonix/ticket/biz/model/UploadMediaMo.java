@@ -1,0 +1,7 @@
+package com.quanonix.ticket.biz.model;
+
+import java.io.Serializable;
+
+public class UploadMediaMo implements Serializable {
+    public String mediaName;
+}

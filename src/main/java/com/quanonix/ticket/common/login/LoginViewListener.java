@@ -1,0 +1,4 @@
+package com.quanonix.ticket.common.login;
+
+public interface LoginViewListener {
+}

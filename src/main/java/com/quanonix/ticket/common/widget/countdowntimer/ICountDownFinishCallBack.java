@@ -1,0 +1,6 @@
+package com.quanonix.ticket.common.widget.countdowntimer;
+
+/** Told when a count-down reaches zero. */
+public interface ICountDownFinishCallBack {
+    void countDownFinish();
+}

@@ -1,0 +1,9 @@
+package tb;
+
+public class MemberUrls {
+    private static final MemberUrls INSTANCE = new MemberUrls();
+
+    public static MemberUrls getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package tb;
+
+import java.math.BigDecimal;
+
+/** Amounts come from the server in fen (1/100 yuan) and are shown in yuan without trailing zeros. */
+public class PriceFormatter {
+    private static final PriceFormatter INSTANCE = new PriceFormatter();
+
+    public static PriceFormatter getInstance() {
+        return INSTANCE;
+    }
+
+    /** 1250 fen gives "12.5", 5000 gives "50", 1 gives "0.01". */
+    public String formatFen(float fen) {
+        return BigDecimal.valueOf(Math.round(fen)).movePointLeft(2).stripTrailingZeros().toPlainString();
+    }
+
+    public String formatPrice(long fen) {
+        return formatFen(fen);
+    }
+
+    /** The amount less a deduction, after a prefix (the type is not shown). */
+    public String formatPrice(long fen, long deduction, String prefix, int type) {
+        return (prefix == null ? "" : prefix) + formatPrice(fen - deduction);
+    }
+
+    public String format(long fen) {
+        return formatPrice(fen);
+    }
+
+    /** A fen amount given as text; text that is no number is shown as it is. */
+    public String formatFenText(String fen) {
+        try {
+            return formatFen(Float.parseFloat(fen.trim()));
+        } catch (RuntimeException e) {
+            return fen;
+        }
+    }
+
+    public String format(String fen) {
+        return formatFenText(fen);
+    }
+
+    /** The whole part of an amount given as text, or -1 when it is missing or no number. */
+    public int parseAmount(String amount) {
+        try {
+            return (int) Double.parseDouble(amount.trim());
+        } catch (RuntimeException e) {
+            return -1;
+        }
+    }
+
+    /** The whole part of an amount given as text, or 0 when it is missing or no number. */
+    public int toInt(String amount) {
+        return Math.max(parseAmount(amount), 0);
+    }
+}

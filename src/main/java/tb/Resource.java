@@ -1,0 +1,149 @@
+package tb;
+
+import android.util.SparseArray;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.quanonix.mvvm.adapter.listener.OnClickListener;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The items of a bound list and how each is bound: the item's variable id (one, or one per item
+ * class), the position's variable id, and the click listeners keyed by their variable ids.
+ */
+public class Resource<T> {
+    /** Variable id of the skin in every item layout. */
+    static final int SKIN_ID = 210;
+
+    public List<T> items;
+    public boolean loadMoreEnabled = true;
+    final int itemId;
+    final int positionId;
+    final boolean bindSkin;
+    Map<String, Integer> itemLayouts;
+    Map<String, Integer> itemIds;
+    SparseArray<OnClickListener> clickListeners;
+    private final List<Runnable> observers = new ArrayList<>();
+
+    public Resource(List<T> items, int itemId) {
+        this(items, itemId, 0, false);
+    }
+
+    public Resource(List<T> items, int itemId, int positionId) {
+        this(items, itemId, positionId, false);
+    }
+
+    public Resource(List<T> items, int itemId, int positionId, boolean bindSkin) {
+        this.items = items == null ? new ArrayList<T>() : items;
+        this.itemId = itemId;
+        this.positionId = positionId;
+        this.bindSkin = bindSkin;
+    }
+
+    /** Items of several classes: the layout and the variable id of each class, by class name. */
+    public Resource(List<T> items, Map<String, Integer> itemLayouts, Map<String, Integer> itemIds) {
+        this(items, 0, 0, false);
+        this.itemLayouts = itemLayouts;
+        this.itemIds = itemIds;
+    }
+
+    public void setClickListeners(SparseArray<OnClickListener> clickListeners) {
+        this.clickListeners = clickListeners;
+        changed();
+    }
+
+    public void setListeners(SparseArray<OnClickListener> clickListeners) {
+        setClickListeners(clickListeners);
+    }
+
+    public void setOnClickListeners(SparseArray<OnClickListener> clickListeners) {
+        setClickListeners(clickListeners);
+    }
+
+    public void setItemLayouts(Map<String, Integer> layouts) {
+        if (itemLayouts == null) {
+            itemLayouts = new java.util.HashMap<>();
+        }
+        itemLayouts.putAll(layouts);
+    }
+
+    public void setItems(List<? extends T> newItems) {
+        if (newItems != items) {
+            items.clear();
+            if (newItems != null) {
+                items.addAll(newItems);
+            }
+        }
+        changed();
+    }
+
+    public void setData(List<? extends T> newItems) {
+        setItems(newItems);
+    }
+
+    public void addItem(T item) {
+        items.add(item);
+        changed();
+    }
+
+    public void addItems(List<? extends T> more) {
+        if (more != null) {
+            items.addAll(more);
+        }
+        changed();
+    }
+
+    public void addComments(List<? extends T> more) {
+        addItems(more);
+    }
+
+    public T getItem(int position) {
+        return items.get(position);
+    }
+
+    public int size() {
+        return items.size();
+    }
+
+    /** Runs the given refresh whenever the items or listeners change through this class. */
+    public void observe(Runnable observer) {
+        observers.add(observer);
+    }
+
+    void changed() {
+        for (Runnable observer : new ArrayList<>(observers)) {
+            observer.run();
+        }
+    }
+
+    /** The layout of the item at a position: its class's layout if one is named, else the default. */
+    public int layoutFor(int position, int defaultLayout) {
+        Integer layout = itemLayouts == null ? null : itemLayouts.get(items.get(position).getClass().getName());
+        return layout != null && layout > 0xFFFF ? layout : defaultLayout;
+    }
+
+    /** Hands the item, its position, the listeners and the skin to an item's binding. */
+    public void bind(ViewDataBinding binding, int position, Object skin) {
+        T item = items.get(position);
+        Integer id = itemIds == null ? Integer.valueOf(itemId) : itemIds.get(item.getClass().getName());
+        if (id != null && id > 0) {
+            binding.setVariable(id, item);
+        }
+        if (positionId > 0) {
+            binding.setVariable(positionId, position);
+        }
+        for (int i = 0; clickListeners != null && i < clickListeners.size(); i++) {
+            binding.setVariable(clickListeners.keyAt(i), clickListeners.valueAt(i));
+        }
+        if (skin == null && bindSkin) {
+            skin = com.quanonix.ticket.app.base.TicketApplication.getInstance().skin;
+        }
+        if (skin != null) {
+            binding.setVariable(SKIN_ID, skin);
+        }
+        binding.executePendingBindings();
+    }
+}

@@ -1,0 +1,218 @@
+// Stands in for androidx.recyclerview.widget.RecyclerView (an AAR no registry here serves). Working
+// replacement: lays out one view per adapter item, in a line along its LinearLayoutManager's
+// orientation (vertical without one), with each ItemDecoration's offsets as margins, and rebuilds or
+// rebinds them when the adapter is notified. It recycles nothing.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecyclerView extends LinearLayout {
+    public static final int NO_POSITION = -1;
+
+    private Adapter mAdapter;
+    private LayoutManager mLayout;
+    private final List<ItemDecoration> mItemDecorations = new ArrayList<>();
+    private final List<OnScrollListener> mScrollListeners = new ArrayList<>();
+    private final List<ViewHolder> mHolders = new ArrayList<>();
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setAdapter(Adapter adapter) {
+        if (mAdapter != null) {
+            mAdapter.mRecyclerViews.remove(this);
+        }
+        mAdapter = adapter;
+        if (adapter != null) {
+            adapter.mRecyclerViews.add(this);
+        }
+        populate();
+    }
+
+    public Adapter getAdapter() {
+        return mAdapter;
+    }
+
+    public void setLayoutManager(LayoutManager layout) {
+        mLayout = layout;
+        if (layout != null) {
+            layout.mRecyclerView = this;
+            setOrientation(layout.getOrientation());
+        }
+        populate();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return mLayout;
+    }
+
+    public void addItemDecoration(ItemDecoration decor) {
+        mItemDecorations.add(decor);
+        populate();
+    }
+
+    public void addOnScrollListener(OnScrollListener listener) {
+        mScrollListeners.add(listener);
+    }
+
+    /** Scrolls this view's content so that the item at {@code position} starts at its edge. */
+    public void scrollToPosition(int position) {
+        if (position >= 0 && position < getChildCount()) {
+            View child = getChildAt(position);
+            if (getOrientation() == HORIZONTAL) {
+                scrollTo(child.getLeft(), 0);
+            } else {
+                scrollTo(0, child.getTop());
+            }
+        }
+    }
+
+    public void smoothScrollToPosition(int position) {
+        scrollToPosition(position);
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        for (OnScrollListener listener : new ArrayList<>(mScrollListeners)) {
+            listener.onScrolled(this, l - oldl, t - oldt);
+        }
+    }
+
+    /** Creates, binds and lays out one holder per item. */
+    void populate() {
+        removeAllViews();
+        mHolders.clear();
+        int count = mAdapter == null ? 0 : mAdapter.getItemCount();
+        for (int i = 0; i < count; i++) {
+            ViewHolder holder = mAdapter.onCreateViewHolder(this, mAdapter.getItemViewType(i));
+            holder.mItemViewType = mAdapter.getItemViewType(i);
+            mHolders.add(holder);
+            addView(holder.itemView);
+            ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
+            if (lp instanceof MarginLayoutParams) {
+                MarginLayoutParams mlp = (MarginLayoutParams) lp;
+                holder.mMargins = new Rect(mlp.leftMargin, mlp.topMargin, mlp.rightMargin, mlp.bottomMargin);
+            }
+            bind(holder, i);
+        }
+    }
+
+    private void bind(ViewHolder holder, int position) {
+        mAdapter.onBindViewHolder(holder, position);
+        if (holder.mMargins != null) {
+            Rect offsets = new Rect(holder.mMargins);
+            for (ItemDecoration decor : mItemDecorations) {
+                Rect out = new Rect();
+                decor.getItemOffsets(out, holder.itemView, this, new State());
+                offsets.left += out.left;
+                offsets.top += out.top;
+                offsets.right += out.right;
+                offsets.bottom += out.bottom;
+            }
+            ((MarginLayoutParams) holder.itemView.getLayoutParams())
+                    .setMargins(offsets.left, offsets.top, offsets.right, offsets.bottom);
+            holder.itemView.requestLayout();
+        }
+    }
+
+    void itemChanged(int position) {
+        if (position >= 0 && position < mHolders.size()
+                && mAdapter.getItemViewType(position) == mHolders.get(position).mItemViewType
+                && mAdapter.getItemCount() == mHolders.size()) {
+            bind(mHolders.get(position), position);
+        } else {
+            populate();
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+        final List<RecyclerView> mRecyclerViews = new ArrayList<>();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public final void notifyDataSetChanged() {
+            for (RecyclerView view : new ArrayList<>(mRecyclerViews)) {
+                view.populate();
+            }
+        }
+
+        public final void notifyItemChanged(int position) {
+            for (RecyclerView view : new ArrayList<>(mRecyclerViews)) {
+                view.itemChanged(position);
+            }
+        }
+
+        public final void notifyItemInserted(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRemoved(int position) {
+            notifyDataSetChanged();
+        }
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int mItemViewType;
+        Rect mMargins;
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+    }
+
+    public abstract static class LayoutManager {
+        RecyclerView mRecyclerView;
+
+        int getOrientation() {
+            return VERTICAL;
+        }
+
+        public void smoothScrollToPosition(RecyclerView recyclerView, State state, int position) {
+            recyclerView.scrollToPosition(position);
+        }
+    }
+
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+            outRect.set(0, 0, 0, 0);
+        }
+    }
+
+    public abstract static class OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
+    }
+
+    public static class State {
+    }
+}

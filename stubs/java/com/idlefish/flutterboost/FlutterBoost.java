@@ -1,0 +1,75 @@
+package com.idlefish.flutterboost;
+
+import android.app.Application;
+
+import com.idlefish.flutterboost.interfaces.INativeRouter;
+
+import io.flutter.embedding.android.FlutterView;
+
+/**
+ * Plain stand-in for FlutterBoost (there is no Flutter engine here; routes reach the app's own router): keeps the platform settings; no engine is ever started, so the lifecycle listener hears
+ * nothing.
+ */
+public class FlutterBoost {
+    private static final FlutterBoost INSTANCE = new FlutterBoost();
+    private Platform platform;
+
+    public static FlutterBoost instance() {
+        return INSTANCE;
+    }
+
+    public void init(Platform platform) {
+        this.platform = platform;
+    }
+
+    public Platform platform() {
+        return platform;
+    }
+
+    public interface BoostLifecycleListener {
+        void onEngineCreated();
+
+        void onPluginsRegistered();
+
+        void onEngineDestroy();
+    }
+
+    public static class ConfigBuilder {
+        public static final int IMMEDIATELY = 0;
+        public static final int ANY_ACTIVITY_CREATED = 1;
+        public static final int FLUTTER_ACTIVITY_CREATED = 2;
+        private final Platform platform = new Platform();
+
+        public ConfigBuilder(Application application, INativeRouter router) {
+            platform.application = application;
+            platform.router = router;
+        }
+
+        public ConfigBuilder isDebug(boolean debug) {
+            platform.debug = debug;
+            return this;
+        }
+
+        public ConfigBuilder whenEngineStart(int occasion) {
+            platform.whenEngineStart = occasion;
+            return this;
+        }
+
+        public ConfigBuilder lifecycleListener(BoostLifecycleListener listener) {
+            platform.lifecycleListener = listener;
+            return this;
+        }
+
+        public ConfigBuilder dartVmArgs(String[] args) {
+            return this;
+        }
+
+        public ConfigBuilder renderMode(FlutterView.RenderMode mode) {
+            return this;
+        }
+
+        public Platform build() {
+            return platform;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.idlefish.flutterboost;
+
+import java.util.Map;
+
+/**
+ * Plain stand-in for FlutterBoost (there is no Flutter engine here; routes reach the app's own router): the event channel to Flutter; with no engine, events have no receiver.
+ */
+public class FlutterBoostPlugin {
+    private static final FlutterBoostPlugin INSTANCE = new FlutterBoostPlugin();
+
+    public static FlutterBoostPlugin singleton() {
+        return INSTANCE;
+    }
+
+    public void sendEvent(String name, Map args) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.taobao.weex.ui.component;
+
+/**
+ * Plain stand-in for the Weex engine: base of page components.
+ */
+public class WXComponent {
+}
