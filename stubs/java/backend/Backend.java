@@ -110,6 +110,14 @@ public class Backend {
         return store.getJSONObject("settings").getJSONObject("location");
     }
 
+    static String caller() {
+        return caller;
+    }
+
+    static String accountOf(String session) {
+        return sessions.get(session);
+    }
+
     static JSONArray table(String name) {
         return store.getJSONArray(name);
     }
@@ -187,5 +195,17 @@ public class Backend {
 
     static String newId() {
         return String.valueOf(System.nanoTime());
+    }
+
+    static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date());
+    }
+
+    /** The SMS codes sent, by mobile number. */
+    static JSONObject sentCodes() {
+        if (store.getJSONObject("sentCodes") == null) {
+            store.put("sentCodes", new JSONObject());
+        }
+        return store.getJSONObject("sentCodes");
     }
 }

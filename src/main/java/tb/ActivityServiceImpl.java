@@ -5,6 +5,7 @@ import com.quanonix.ticket.biz.model.ActivityDetailMo;
 import com.quanonix.ticket.biz.model.AdvertisementMo;
 import com.quanonix.ticket.biz.request.GetAdvertisementsRequest;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
+
 import java.util.List;
 
 /** Sends the ActivityService calls to the backend. */

@@ -7,6 +7,7 @@ import com.quanonix.ticket.biz.request.GetActivityInfosRequest;
 import com.quanonix.ticket.biz.request.GetArticlesRequest;
 import com.quanonix.ticket.biz.request.GetDiscoveryInfoRequest;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
+
 import java.util.List;
 
 /** The backend calls for articles, discovery and activities. */

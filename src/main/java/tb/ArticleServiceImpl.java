@@ -8,6 +8,7 @@ import com.quanonix.ticket.biz.request.GetActivityInfosRequest;
 import com.quanonix.ticket.biz.request.GetArticlesRequest;
 import com.quanonix.ticket.biz.request.GetDiscoveryInfoRequest;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
+
 import java.util.List;
 
 /** Sends the ArticleService calls to the backend. */

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.quanonix.ticket.biz.model.FilmSimpleMo;
 import com.quanonix.ticket.biz.requestMo.FilmListRequestMo;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
+
 import java.util.List;
 
 /** Sends the FilmService calls to the backend. */

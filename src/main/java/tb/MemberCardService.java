@@ -1,6 +1,7 @@
 package tb;
 
 import android.app.Activity;
+
 import com.quanonix.ticket.biz.model.BaseMo;
 import com.quanonix.ticket.biz.model.MemberCardApplyPayMo;
 import com.quanonix.ticket.biz.model.MemberCardGradeMo;
@@ -14,8 +15,9 @@ import com.quanonix.ticket.biz.request.ModifyMemberCardPasswordRequest;
 import com.quanonix.ticket.biz.requestMo.MemberCardApplyRequest;
 import com.quanonix.ticket.biz.requestMo.MemberCardBindRequest;
 import com.quanonix.ticket.biz.requestMo.MemberCardQueryRequest;
-import com.quanonix.ticket.common.shawshank.BaseRequest;
+import com.quanonix.ticket.biz.requestMo.RechargeRequest;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
+
 import java.util.List;
 
 /** The backend calls for member cards. */
@@ -28,7 +30,7 @@ public interface MemberCardService {
 
     void modifyPassword(int tag, ModifyMemberCardPasswordRequest request, MtopResultListener<BaseMo> listener);
 
-    void recharge(Activity activity, int tag, BaseRequest request, MtopResultListener<MemberCardRechargeMo> listener);
+    void recharge(Activity activity, int tag, RechargeRequest request, MtopResultListener<MemberCardRechargeMo> listener);
 
     void queryGrades(int tag, String cinemaLinkId, MtopResultListener<List<MemberCardGradeMo>> listener);
 

@@ -1,6 +1,7 @@
 package tb;
 
 import android.app.Activity;
+
 import com.alibaba.fastjson.TypeReference;
 import com.quanonix.ticket.biz.model.BaseMo;
 import com.quanonix.ticket.biz.model.MemberCardApplyPayMo;
@@ -15,9 +16,10 @@ import com.quanonix.ticket.biz.request.ModifyMemberCardPasswordRequest;
 import com.quanonix.ticket.biz.requestMo.MemberCardApplyRequest;
 import com.quanonix.ticket.biz.requestMo.MemberCardBindRequest;
 import com.quanonix.ticket.biz.requestMo.MemberCardQueryRequest;
-import com.quanonix.ticket.common.shawshank.BaseRequest;
+import com.quanonix.ticket.biz.requestMo.RechargeRequest;
 import com.quanonix.ticket.common.pay.PayManager;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
+
 import java.util.List;
 
 /** Sends the MemberCardService calls to the backend. */
@@ -44,7 +46,7 @@ public class MemberCardServiceImpl extends ShawshankBaseService implements Membe
     }
 
     @Override
-    public void recharge(Activity activity, int tag, BaseRequest request, MtopResultListener<MemberCardRechargeMo> listener) {
+    public void recharge(Activity activity, int tag, RechargeRequest request, MtopResultListener<MemberCardRechargeMo> listener) {
         PayManager.getInstance().payOrder(activity, tag, request, MemberCardRechargeMo.class, listener);
     }
 

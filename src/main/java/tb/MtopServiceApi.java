@@ -12,6 +12,7 @@ import com.quanonix.ticket.biz.request.GetSubCommentsRequest;
 import com.quanonix.ticket.biz.request.ToCommentFilmsRequest;
 import com.quanonix.ticket.biz.requestMo.CommentListRequestMo;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
+
 import java.util.List;
 
 /** Sends the MtopService calls to the backend. */

@@ -1,9 +1,518 @@
 package tb;
 
-public class Navigator {
-    private static final Navigator INSTANCE = new Navigator();
+import android.net.Uri;
+import android.os.Bundle;
 
-    public static Navigator getInstance() {
-        return INSTANCE;
+import com.quanonix.ticket.app.ui.activity.FilmDetailStarter;
+
+/**
+ * The app's pages by name. Each page is addressed by an intent with action VIEW and the uri
+ * ticket://page/<name>, which its Activity declares in the manifest with an intent filter, so no
+ * screen needs another at compile time. Every method below names a page and returns its {@link
+ * Route}; several callers' names for one page lead to the same name. Web pages open in the
+ * web-view page with the extras webview_title and webview_url.
+ */
+public class Navigator {
+    public static final String SCHEME = "ticket";
+    public static final String HOST = "page";
+    /** A params bundle may name the page it is for under this key. */
+    public static final String EXTRA_PAGE = "page";
+    public static final String EXTRA_WEB_TITLE = "webview_title";
+    public static final String EXTRA_WEB_URL = "webview_url";
+
+    public static final String ABOUT = "about";
+    public static final String ARTICLE_DETAIL = "article_detail";
+    public static final String ARTICLE_LIST = "article_list";
+    public static final String CARD_ACTIVATE = "card_activate";
+    public static final String CARD_RECHARGE = "card_recharge";
+    public static final String CARD_RECHARGE_SUCCESS = "card_recharge_success";
+    public static final String CARD_CINEMA_LIST = "card_cinema_list";
+    public static final String CARD_APPLY = "card_apply";
+    public static final String CARD_BIND = "card_bind";
+    public static final String CARD_DETAIL = "card_detail";
+    public static final String CARD_LIST = "card_list";
+    public static final String CARD_PASSWORD = "card_password";
+    public static final String CARD_CONFIRM_ORDER = "card_confirm_order";
+    public static final String CARD_PAY = "card_pay";
+    public static final String SELECT_CINEMA = "select_cinema";
+    public static final String SELECT_CITY = "select_city";
+    public static final String CONFIRM_ORDER = "confirm_order";
+    public static final String CONFIRM_GOODS_ORDER = "confirm_goods_order";
+    public static final String COUNTRY_ZONE = "country_zone";
+    public static final String COUPON_SCAN = "coupon_scan";
+    public static final String COUPON_DETAIL = "coupon_detail";
+    public static final String COUPON_ADD = "coupon_add";
+    public static final String MODIFY_EMAIL = "modify_email";
+    public static final String MODIFY_USERNAME = "modify_username";
+    public static final String FEEDBACK_RESULT = "feedback_result";
+    public static final String FILM_DETAIL = "film_detail";
+    public static final String FILM_SCHEDULE = "film_schedule";
+    public static final String FILM_COMMENT = "film_comment";
+    public static final String ACCOUNT = "account";
+    public static final String WEB = "web";
+    public static final String GROWTH_RULE = "growth_rule";
+    public static final String MAIN = "main";
+    public static final String LOGIN = "login";
+    public static final String ENVIRONMENT = "environment";
+    public static final String MEDIA_SELECT = "media_select";
+    public static final String ORDER_DETAIL = "order_detail";
+    public static final String PAY_SUCCESS = "pay_success";
+    public static final String PERFECT_INFO = "perfect_info";
+    public static final String PERSONAL_INFO = "personal_info";
+    public static final String POINTS_GOOD_DETAIL = "points_good_detail";
+    public static final String POINTS_HOME = "points_home";
+    public static final String POINTS_ORDER_STATUS = "points_order_status";
+    public static final String LEVEL_RIGHTS = "level_rights";
+    public static final String LEVEL_PAY = "level_pay";
+    public static final String SELECT_OPTION = "select_option";
+    public static final String SELECT_ITEM = "select_item";
+    public static final String SEAT = "seat";
+    public static final String SETTINGS = "settings";
+    public static final String SMS_REGISTER = "sms_register";
+    public static final String REGISTER = "register";
+    public static final String PROTOCOL = "protocol";
+    public static final String CINEMA_DETAIL = "cinema_detail";
+    public static final String CINEMA_INFO = "cinema_info";
+    public static final String CINEMA_MAP = "cinema_map";
+    public static final String GOODS = "goods";
+    public static final String LEVEL_ORDER_DETAIL = "level_order_detail";
+    public static final String LEVEL_PAY_SUCCESS = "level_pay_success";
+    public static final String NEARBY = "nearby";
+    public static final String NEARBY_DETAIL = "nearby_detail";
+    public static final String PHOTO_ALBUM = "photo_album";
+    public static final String PHOTO_PREVIEW = "photo_preview";
+    public static final String VERIFY_UNION_PAY = "verify_union_pay";
+
+    /** What a page's params builder hands on: the extras its view-model reads. */
+    public interface Params {
+        Bundle toBundle();
+    }
+
+    public static Uri pageUri(String page) {
+        return new Uri.Builder().scheme(SCHEME).authority(HOST).appendPath(page).build();
+    }
+
+    /** The page is named by the params given next. */
+    public static Route getInstance() {
+        return new Route(null);
+    }
+
+    /** The web-view page showing a url under a title. */
+    public static Route web(String url, String title) {
+        Route route = web().params(url);
+        route.intent.putExtra(EXTRA_WEB_TITLE, title);
+        return route;
+    }
+
+    public static FilmDetailStarter filmDetail() {
+        return new FilmDetailStarter(new Route(FILM_DETAIL).getIntent());
+    }
+
+    public static Route about() {
+        return new Route(ABOUT);
+    }
+
+    public static Route articleDetail() {
+        return new Route(ARTICLE_DETAIL);
+    }
+
+    public static Route toArticleDetail() {
+        return new Route(ARTICLE_DETAIL);
+    }
+
+    public static Route toArticleList() {
+        return new Route(ARTICLE_LIST);
+    }
+
+    public static Route cardActivatePage() {
+        return new Route(CARD_ACTIVATE);
+    }
+
+    public static Route toCardActivate() {
+        return new Route(CARD_ACTIVATE);
+    }
+
+    public static Route memberCardActivation() {
+        return new Route(CARD_ACTIVATE);
+    }
+
+    public static Route cardRechargePage() {
+        return new Route(CARD_RECHARGE);
+    }
+
+    public static Route toRecharge() {
+        return new Route(CARD_RECHARGE);
+    }
+
+    public static Route rightsCardRechargePage() {
+        return new Route(CARD_RECHARGE);
+    }
+
+    public static Route memberCard() {
+        return new Route(CARD_RECHARGE);
+    }
+
+    public static Route toRechargeResult() {
+        return new Route(CARD_RECHARGE_SUCCESS);
+    }
+
+    public static Route cinemaListPage() {
+        return new Route(CARD_CINEMA_LIST);
+    }
+
+    public static Route toApplyCard() {
+        return new Route(CARD_APPLY);
+    }
+
+    public static Route applyCardPage() {
+        return new Route(CARD_APPLY);
+    }
+
+    public static Route applyPage() {
+        return new Route(CARD_APPLY);
+    }
+
+    public static Route applyFromPage() {
+        return new Route(CARD_APPLY);
+    }
+
+    public static Route toMemberCardApply() {
+        return new Route(CARD_APPLY);
+    }
+
+    public static Route toBindCard() {
+        return new Route(CARD_BIND);
+    }
+
+    public static Route bindMemberCard() {
+        return new Route(CARD_BIND);
+    }
+
+    public static Route toCardDetail() {
+        return new Route(CARD_DETAIL);
+    }
+
+    public static Route toMemberCardDetail() {
+        return new Route(CARD_DETAIL);
+    }
+
+    public static Route memberCardPage() {
+        return new Route(CARD_DETAIL);
+    }
+
+    public static Route toDiscoveryCard() {
+        return new Route(CARD_LIST);
+    }
+
+    public static Route toMemberCardList() {
+        return new Route(CARD_LIST);
+    }
+
+    public static Route modifyCardPasswordPage() {
+        return new Route(CARD_PASSWORD);
+    }
+
+    public static Route toSetCardPassword() {
+        return new Route(CARD_PASSWORD);
+    }
+
+    public static Route toMemberCardPay() {
+        return new Route(CARD_CONFIRM_ORDER);
+    }
+
+    public static Route payment() {
+        return new Route(CARD_PAY);
+    }
+
+    public static Route cinemaPage() {
+        return new Route(SELECT_CINEMA);
+    }
+
+    public static Route cinemaSelect() {
+        return new Route(SELECT_CINEMA);
+    }
+
+    public static Route selectCinema() {
+        return new Route(SELECT_CINEMA);
+    }
+
+    public static Route toCinemaSelect() {
+        return new Route(SELECT_CINEMA);
+    }
+
+    public static Route toSelectCinema() {
+        return new Route(SELECT_CINEMA);
+    }
+
+    public static Route city() {
+        return new Route(SELECT_CITY);
+    }
+
+    public static Route cityPage() {
+        return new Route(SELECT_CITY);
+    }
+
+    public static Route toCitySelect() {
+        return new Route(SELECT_CITY);
+    }
+
+    public static Route toSelectCity() {
+        return new Route(SELECT_CITY);
+    }
+
+    public static Route confirmOrderPage() {
+        return new Route(CONFIRM_ORDER);
+    }
+
+    public static Route goodsOrderPage() {
+        return new Route(CONFIRM_GOODS_ORDER);
+    }
+
+    public static Route countryZonePage() {
+        return new Route(COUNTRY_ZONE);
+    }
+
+    public static Route couponScan() {
+        return new Route(COUPON_SCAN);
+    }
+
+    public static Route open() {
+        return new Route(COUPON_DETAIL);
+    }
+
+    public static Route getCouponNavigator() {
+        return new Route(COUPON_ADD);
+    }
+
+    public static Route email() {
+        return new Route(MODIFY_EMAIL);
+    }
+
+    public static Route userName() {
+        return new Route(MODIFY_USERNAME);
+    }
+
+    public static Route feedbackResult() {
+        return new Route(FEEDBACK_RESULT);
+    }
+
+    public static Route toFilmDetail() {
+        return new Route(FILM_DETAIL);
+    }
+
+    public static Route filmSchedule() {
+        return new Route(FILM_SCHEDULE);
+    }
+
+    public static Route toSchedule() {
+        return new Route(FILM_SCHEDULE);
+    }
+
+    public static Route toSchedulePage() {
+        return new Route(FILM_SCHEDULE);
+    }
+
+    public static Route toPage() {
+        return new Route(FILM_SCHEDULE);
+    }
+
+    public static Route getCommentNavigator() {
+        return new Route(FILM_COMMENT);
+    }
+
+    public static Route getAccountNavigator() {
+        return new Route(ACCOUNT);
+    }
+
+    public static Route getWebNavigator() {
+        return new Route(WEB);
+    }
+
+    public static Route memberCardWebPage() {
+        return new Route(WEB);
+    }
+
+    public static Route web() {
+        return new Route(WEB);
+    }
+
+    public static Route growth() {
+        return new Route(GROWTH_RULE);
+    }
+
+    public static Route home() {
+        return new Route(MAIN);
+    }
+
+    public static Route mainPage() {
+        return new Route(MAIN);
+    }
+
+    public static Route toMain() {
+        return new Route(MAIN);
+    }
+
+    public static Route toMainPage() {
+        return new Route(MAIN);
+    }
+
+    public static Route toHomePage() {
+        return new Route(MAIN);
+    }
+
+    public static Route returnTo() {
+        return new Route(MAIN);
+    }
+
+    public static Route toLogin() {
+        return new Route(LOGIN);
+    }
+
+    public static Route returnPage() {
+        return new Route(LOGIN);
+    }
+
+    public static Route interfacePage() {
+        return new Route(ENVIRONMENT);
+    }
+
+    public static Route media() {
+        return new Route(MEDIA_SELECT);
+    }
+
+    public static Route orderDetail() {
+        return new Route(ORDER_DETAIL);
+    }
+
+    public static Route toOrderDetail() {
+        return new Route(ORDER_DETAIL);
+    }
+
+    public static Route paySuccess() {
+        return new Route(PAY_SUCCESS);
+    }
+
+    public static Route perfectInfoPage() {
+        return new Route(PERFECT_INFO);
+    }
+
+    public static Route toPerfectInfo() {
+        return new Route(PERFECT_INFO);
+    }
+
+    public static Route toPerfectCardInfo() {
+        return new Route(PERFECT_INFO);
+    }
+
+    public static Route personalInfo() {
+        return new Route(PERFECT_INFO);
+    }
+
+    public static Route personal() {
+        return new Route(PERSONAL_INFO);
+    }
+
+    public static Route profile() {
+        return new Route(PERSONAL_INFO);
+    }
+
+    public static Route pointExchange() {
+        return new Route(POINTS_GOOD_DETAIL);
+    }
+
+    public static Route pointsMall() {
+        return new Route(POINTS_HOME);
+    }
+
+    public static Route builder() {
+        return new Route(POINTS_ORDER_STATUS);
+    }
+
+    public static Route rights() {
+        return new Route(LEVEL_RIGHTS);
+    }
+
+    public static Route create() {
+        return new Route(LEVEL_PAY);
+    }
+
+    public static Route select() {
+        return new Route(SELECT_OPTION);
+    }
+
+    public static Route selectItemPage() {
+        return new Route(SELECT_ITEM);
+    }
+
+    public static Route selectPage() {
+        return new Route(SELECT_ITEM);
+    }
+
+    public static Route selectSeatPage() {
+        return new Route(SEAT);
+    }
+
+    public static Route toSeatSelection() {
+        return new Route(SEAT);
+    }
+
+    public static Route settings() {
+        return new Route(SETTINGS);
+    }
+
+    public static Route smsRegisterPage() {
+        return new Route(SMS_REGISTER);
+    }
+
+    public static Route registerPage() {
+        return new Route(REGISTER);
+    }
+
+    public static Route termsPage() {
+        return new Route(PROTOCOL);
+    }
+
+    public static Route toCinemaDetail() {
+        return new Route(CINEMA_DETAIL);
+    }
+
+    public static Route toCinemaInfo() {
+        return new Route(CINEMA_INFO);
+    }
+
+    public static Route toCinemaMap() {
+        return new Route(CINEMA_MAP);
+    }
+
+    public static Route toGoods() {
+        return new Route(GOODS);
+    }
+
+    public static Route toLevelOrderDetail() {
+        return new Route(LEVEL_ORDER_DETAIL);
+    }
+
+    public static Route toLevelPaySuccess() {
+        return new Route(LEVEL_PAY_SUCCESS);
+    }
+
+    public static Route toNearby() {
+        return new Route(NEARBY);
+    }
+
+    public static Route toPoiDetail() {
+        return new Route(NEARBY_DETAIL);
+    }
+
+    public static Route toPhotoAlbum() {
+        return new Route(PHOTO_ALBUM);
+    }
+
+    public static Route toPhotoPreview() {
+        return new Route(PHOTO_PREVIEW);
+    }
+
+    public static Route verifyQualification() {
+        return new Route(VERIFY_UNION_PAY);
     }
 }

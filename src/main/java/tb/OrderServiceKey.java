@@ -1,6 +1,7 @@
 package tb;
 
 import android.app.Activity;
+
 import com.alibaba.fastjson.TypeReference;
 import com.quanonix.ticket.biz.model.BaseMo;
 import com.quanonix.ticket.biz.model.CardLevelGoodsMo;
@@ -9,6 +10,7 @@ import com.quanonix.ticket.biz.model.CouponMo;
 import com.quanonix.ticket.biz.model.OnlineCouponMo;
 import com.quanonix.ticket.biz.model.OrderListMo;
 import com.quanonix.ticket.biz.model.OrderMo;
+import com.quanonix.ticket.biz.model.OrderResultMo;
 import com.quanonix.ticket.biz.model.PayInfoMo;
 import com.quanonix.ticket.biz.model.PreferCouponInfo;
 import com.quanonix.ticket.biz.model.PrivilegeMo;
@@ -23,13 +25,13 @@ import com.quanonix.ticket.biz.requestMo.PayInfoRequest;
 import com.quanonix.ticket.biz.requestMo.PayOrderRequest2;
 import com.quanonix.ticket.biz.requestMo.PreferCouponRequest;
 import com.quanonix.ticket.biz.requestMo.RefundRequest;
-import com.quanonix.ticket.common.pay.model.BasePayMo;
-import com.quanonix.ticket.biz.model.OrderResultMo;
 import com.quanonix.ticket.biz.requestMo.SelectOption;
+import com.quanonix.ticket.common.pay.PayManager;
+import com.quanonix.ticket.common.pay.model.BasePayMo;
 import com.quanonix.ticket.common.pay.model.MemberCardPayRequest;
 import com.quanonix.ticket.common.shawshank.BaseRequest;
-import com.quanonix.ticket.common.pay.PayManager;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
+
 import java.util.List;
 
 /** Sends the PayService calls to the backend. */

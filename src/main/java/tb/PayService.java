@@ -1,6 +1,7 @@
 package tb;
 
 import android.app.Activity;
+
 import com.quanonix.ticket.biz.model.BaseMo;
 import com.quanonix.ticket.biz.model.CardLevelGoodsMo;
 import com.quanonix.ticket.biz.model.CardLevelOrderDetailMo;
@@ -22,9 +23,10 @@ import com.quanonix.ticket.biz.requestMo.PayInfoRequest;
 import com.quanonix.ticket.biz.requestMo.PayOrderRequest2;
 import com.quanonix.ticket.biz.requestMo.PreferCouponRequest;
 import com.quanonix.ticket.biz.requestMo.RefundRequest;
-import com.quanonix.ticket.common.pay.model.BasePayMo;
 import com.quanonix.ticket.biz.requestMo.SelectOption;
+import com.quanonix.ticket.common.pay.model.BasePayMo;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
+
 import java.util.List;
 
 /** The backend calls for orders, payment, pay info and coupons. */

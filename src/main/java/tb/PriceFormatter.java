@@ -19,9 +19,9 @@ public class PriceFormatter {
         return formatFen(fen);
     }
 
-    /** The amount less a deduction, after a prefix (the type is not shown). */
-    public String formatPrice(long fen, long deduction, String prefix, int type) {
-        return (prefix == null ? "" : prefix) + formatPrice(fen - deduction);
+    /** An amount in fen given as text, less a deduction, after a prefix (the order type is not shown). */
+    public String formatPrice(String fen, long deduction, String prefix, int type) {
+        return (prefix == null ? "" : prefix) + formatPrice(Math.max(parseAmount(fen), 0) - deduction);
     }
 
     public String format(long fen) {
@@ -35,6 +35,10 @@ public class PriceFormatter {
         } catch (RuntimeException e) {
             return fen;
         }
+    }
+
+    public String formatPrice(String fen) {
+        return formatFenText(fen);
     }
 
     public String format(String fen) {

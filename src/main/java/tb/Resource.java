@@ -70,6 +70,10 @@ public class Resource<T> {
         itemLayouts.putAll(layouts);
     }
 
+    public boolean hasItemLayouts() {
+        return itemLayouts != null;
+    }
+
     public void setItems(List<? extends T> newItems) {
         if (newItems != items) {
             items.clear();

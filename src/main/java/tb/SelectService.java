@@ -15,9 +15,9 @@ import com.quanonix.ticket.biz.request.BindOnlineCouponRequest;
 import com.quanonix.ticket.biz.requestMo.ModifyPasswordRequestMo;
 import com.quanonix.ticket.biz.requestMo.PersonalInfoRequest;
 import com.quanonix.ticket.biz.requestMo.ResetPasswordRequest;
-import com.quanonix.ticket.biz.requestMo.SelectUpdateRequest;
 import com.quanonix.ticket.common.login.model.AccountMo;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
+
 import java.util.List;
 
 /** The backend calls for the account: info, level, points, coupons, messages, passwords. */
@@ -47,8 +47,6 @@ public interface SelectService {
     void modifyPassword(int tag, ModifyPasswordRequestMo request, MtopResultListener<BaseMo> listener);
 
     void resetPassword(int tag, ResetPasswordRequest request, MtopResultListener<BaseMo> listener);
-
-    void update(int tag, SelectUpdateRequest request, MtopResultListener<BaseMo> listener);
 
     void updatePersonalInfo(int tag, PersonalInfoRequest request, MtopResultListener<BaseMo> listener);
 

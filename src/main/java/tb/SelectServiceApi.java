@@ -16,9 +16,9 @@ import com.quanonix.ticket.biz.request.BindOnlineCouponRequest;
 import com.quanonix.ticket.biz.requestMo.ModifyPasswordRequestMo;
 import com.quanonix.ticket.biz.requestMo.PersonalInfoRequest;
 import com.quanonix.ticket.biz.requestMo.ResetPasswordRequest;
-import com.quanonix.ticket.biz.requestMo.SelectUpdateRequest;
 import com.quanonix.ticket.common.login.model.AccountMo;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
+
 import java.util.List;
 
 /** Sends the SelectService calls to the backend. */
@@ -89,11 +89,6 @@ public class SelectServiceApi extends ShawshankBaseService implements SelectServ
 
     @Override
     public void resetPassword(int tag, ResetPasswordRequest request, MtopResultListener<BaseMo> listener) {
-        send(tag, request, BaseMo.class, listener);
-    }
-
-    @Override
-    public void update(int tag, SelectUpdateRequest request, MtopResultListener<BaseMo> listener) {
         send(tag, request, BaseMo.class, listener);
     }
 

@@ -23,7 +23,7 @@ public abstract class ShawshankBaseService {
 
     /** Sends a request: its API_NAME, VERSION, NEED_LOGIN and fields, with more fields given as name, value … */
     public <T> void send(int tag, Object request, Type resultType, MtopResultListener<T> listener, Object... more) {
-        JSONObject fields = request instanceof Params ? ((Params) request).fields : (JSONObject) JSON.toJSON(request);
+        JSONObject fields = request instanceof Params ? ((Params) request).fields : fields(request);
         for (int i = 0; i + 1 < more.length; i += 2) {
             fields.put((String) more[i], more[i + 1]);
         }
@@ -69,6 +69,22 @@ public abstract class ShawshankBaseService {
                 }
             }
         });
+    }
+
+    /** A request's public fields (but API_NAME, VERSION and NEED_LOGIN) by name. */
+    private static JSONObject fields(Object request) {
+        JSONObject fields = new JSONObject();
+        try {
+            for (Field f : request.getClass().getFields()) {
+                if (!Modifier.isStatic(f.getModifiers()) && !fields.containsKey(f.getName())
+                        && !f.getName().matches("API_NAME|VERSION|NEED_LOGIN")) {
+                    fields.put(f.getName(), JSON.toJSON(f.get(request)));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return fields;
     }
 
     /** A request's own value of a field that a subclass may declare again (the nearest declaration wins). */

@@ -1,4 +1,735 @@
 package tb;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.quanonix.mvvm.adapter.ListBindingAdapter;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.vModel.AdVo;
+import com.quanonix.ticket.app.presenter.vModel.CinemaSpecialOfferListVo;
+import com.quanonix.ticket.app.presenter.vModel.CinemaSpecialOfferVo;
+import com.quanonix.ticket.app.presenter.vModel.ConfirmDialogData;
+import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
+import com.quanonix.ticket.app.presenter.vModel.OrderGoodVO;
+import com.quanonix.ticket.app.presenter.vm.WeexBaseVM;
+import com.quanonix.ticket.app.ui.widget.CommentListView;
+import com.quanonix.ticket.app.ui.widget.DividerLinearLayout;
+import com.quanonix.ticket.app.ui.widget.MarkView;
+import com.quanonix.ticket.app.ui.widget.PlusMinusView;
+import com.quanonix.ticket.app.ui.widget.TagCloudView;
+import com.quanonix.ticket.common.skin.SkinSelectorModule;
+import com.quanonix.ticket.common.util.ImageLoadUtil;
+import com.quanonix.ticket.common.util.StringUtil;
+import com.quanonix.ticket.common.widget.banner.BannerView;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The binding adapters that the layouts call: skins, images, codes, states, and the messages,
+ * dialogs and loading indicators that a page's view-model publishes on its root view. Each look is
+ * written once; the other names the layouts use lead to it.
+ */
 public class ViewBindingAdapters {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    // Skins.
+
+    /** The module's background for each state; a null module leaves the layout's own. */
+    public static void setSkinBackgroundSelector(View view, SkinSelectorModule module) {
+        if (module != null) {
+            view.setBackground(module.toDrawable());
+        }
+    }
+
+    /** The module's text colour for each state; a null module leaves the layout's own. */
+    public static void setSkinTextColorSelector(TextView view, SkinSelectorModule module) {
+        if (module != null) {
+            view.setTextColor(module.toColorStateList());
+        }
+    }
+
+    // Images.
+
+    /** An image from a url, with the placeholder while it loads and the error image when there is none. */
+    public static void loadImage(ImageView view, String url, Drawable placeholder, Drawable error) {
+        if (StringUtil.isEmpty(url)) {
+            view.setImageDrawable(error != null ? error : placeholder);
+            return;
+        }
+        view.setImageDrawable(placeholder);
+        ImageLoadUtil.getInstance().getRequestManager().load(url).into(view);
+    }
+
+    public static void loadImage(ImageView view, String url) {
+        loadImage(view, url, null, null);
+    }
+
+    /** A background from a colour ("#rrggbb") or an image url. */
+    public static void setBackgroundUrl(final View view, final String value) {
+        if (StringUtil.isEmpty(value)) {
+            return;
+        }
+        if (value.startsWith("#")) {
+            view.setBackgroundColor(Color.parseColor(value));
+            return;
+        }
+        new Thread(() -> {
+            try (InputStream in = new URL(value).openStream()) {
+                final Bitmap bitmap = BitmapFactory.decodeStream(in);
+                if (bitmap != null) {
+                    MAIN.post(() -> view.setBackground(new BitmapDrawable(view.getResources(), bitmap)));
+                }
+            } catch (Exception e) {
+                // the layout's background stays
+            }
+        }).start();
+    }
+
+    /** Both images of a tab: the first when the tab is not selected, the second when it is. */
+    public static void setImagePaths(ImageView view, String normalUrl, String selectedUrl) {
+        loadImage(view, view.isSelected() && !StringUtil.isEmpty(selectedUrl) ? selectedUrl : normalUrl);
+    }
+
+    public static void setImageResource(ImageView view, int resId) {
+        if (resId == 0) {
+            view.setImageDrawable(null);
+        } else {
+            view.setImageResource(resId);
+        }
+    }
+
+    public static void bindImage(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+
+    /** The code as a QR code the size of the view (or 400 pixels before it is laid out). */
+    public static void setCodeImage(ImageView view, String code) {
+        if (StringUtil.isEmpty(code)) {
+            view.setImageDrawable(null);
+            return;
+        }
+        int size = view.getWidth() > 0 ? view.getWidth() : 400;
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, size, size);
+            int[] pixels = new int[size * size];
+            for (int y = 0; y < size; y++) {
+                for (int x = 0; x < size; x++) {
+                    pixels[y * size + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+                }
+            }
+            view.setImageBitmap(Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888));
+        } catch (WriterException e) {
+            view.setImageDrawable(null);
+        }
+    }
+
+    /** A used or expired code shows faded. */
+    public static void setImageFlag(ImageView view, boolean inactive) {
+        view.setAlpha(inactive ? 0.3f : 1f);
+    }
+
+    /** A used or expired code shows struck through. */
+    public static void setTextFlag(TextView view, boolean inactive) {
+        int flags = view.getPaintFlags();
+        view.setPaintFlags(inactive ? flags | Paint.STRIKE_THRU_TEXT_FLAG : flags & ~Paint.STRIKE_THRU_TEXT_FLAG);
+    }
+
+    /** The coupon's close and share icons show only for a coupon with a code. */
+    public static void binderCloseIcon(View view, String couponCode) {
+        view.setVisibility(StringUtil.isEmpty(couponCode) ? View.GONE : View.VISIBLE);
+    }
+
+    public static void binderShareIcon(View view, String couponCode) {
+        binderCloseIcon(view, couponCode);
+    }
+
+    // Colours of member cards: the card's colour, a layer suffix and the padding around the layer.
+
+    public static void setBackgroundByColor(View view, String color, int padding, String layer) {
+        setGradientBackground(view, color, padding, layer, false);
+    }
+
+    /** The card colour, lighter for each deeper layer ("_1" full, "_2" two thirds, "_3" one third), rounded when asked. */
+    public static void setGradientBackground(View view, String color, int padding, String layer, boolean rounded) {
+        if (StringUtil.isEmpty(color)) {
+            return;
+        }
+        int base = Color.parseColor(color.startsWith("#") ? color : "#" + color);
+        int depth = layer == null || layer.length() < 2 ? 1 : layer.charAt(layer.length() - 1) - '0';
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(Color.argb(255 * (4 - Math.max(1, Math.min(depth, 3))) / 3, Color.red(base), Color.green(base), Color.blue(base)));
+        if (rounded) {
+            drawable.setCornerRadius(padding);
+        }
+        view.setBackground(drawable);
+        view.setPadding(padding, 0, padding, 0);
+    }
+
+    public static void setMemberCardStyle(View view, MemberCardVo card) {
+        if (card != null) {
+            setGradientBackground(view, card.getCardColor(), 0, "_1", true);
+        }
+    }
+
+    // States.
+
+    public static void setSelected(View view, boolean selected) {
+        view.setSelected(selected);
+    }
+
+    public static void setEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public static void setVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static void setIconColor(TextView view, int color) {
+        view.setTextColor(color);
+    }
+
+    public static void setViewWidth(View view, float width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null) {
+            params.width = (int) width;
+            view.setLayoutParams(params);
+        }
+    }
+
+    public static void setSpannedText(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    /** A film's name followed by its version tag ("IMAX 3D"), the tag only when shown. */
+    public static void setTitleMark(TextView view, int lines, String title, String version, boolean showVersion) {
+        view.setMaxLines(Math.max(lines, 1));
+        view.setText(showVersion && !StringUtil.isEmpty(version) ? title + " " + version : title);
+    }
+
+    public static void setTitleAndVersion(TextView view, int lines, String title, String version) {
+        setTitleMark(view, lines, title, version, true);
+    }
+
+    public static void setMarkTag(MarkView view, String tag) {
+        view.setMarkText2(tag);
+    }
+
+    public static void setMarkShortTag(MarkView view, String tag) {
+        view.setMarkText1(tag);
+    }
+
+    public static void setHallTypeTags(TagCloudView view, List<String> tags) {
+        view.setTags(tags == null ? new ArrayList<String>() : tags);
+    }
+
+    public static void setSpecialOfferList(TagCloudView view, CinemaSpecialOfferListVo offers) {
+        List<String> tags = new ArrayList<>();
+        if (offers != null && offers.getOffers() != null) {
+            for (CinemaSpecialOfferVo offer : offers.getOffers()) {
+                tags.add(offer.getTag());
+            }
+        }
+        view.setTags(tags);
+    }
+
+    /** A package good draws a divider under it. */
+    public static void setDividerGood(DividerLinearLayout view, OrderGoodVO good) {
+        view.setDividerBottom(good != null && good.isPackageType());
+    }
+
+    // Input.
+
+    public static void addTextWatcher(EditText view, TextWatcher watcher) {
+        if (watcher != null) {
+            view.addTextChangedListener(watcher);
+        }
+    }
+
+    /** At most that many characters; 0 lifts the limit. */
+    public static void setMaxLength(EditText view, int maxLength) {
+        view.setFilters(maxLength > 0 ? new InputFilter[]{new InputFilter.LengthFilter(maxLength)} : new InputFilter[0]);
+    }
+
+    // Lists and refreshing.
+
+    public static void setRefreshing(View view, boolean refreshing) {
+        if (view instanceof SwipeRefreshLayout) {
+            ((SwipeRefreshLayout) view).setRefreshing(refreshing);
+        } else if (view instanceof CommentListView && !refreshing) {
+            ((CommentListView) view).stopLoadMore();
+        }
+    }
+
+    public static void setLoadMoreEnabled(CommentListView view, boolean enabled) {
+        view.setPullLoadEnable(enabled);
+    }
+
+    public static void setLoadMoreListener(CommentListView view, CommentListView.CommentListViewListener listener) {
+        view.setCommentListViewListener(listener);
+    }
+
+    public static void setListSelectedIndex(ListView view, int index) {
+        ListBindingAdapter.setSelectedIndex(view, index);
+    }
+
+    public static void setPlusMinusCount(PlusMinusView view, int count) {
+        view.setCount(count);
+    }
+
+    public static void setOnAddClickListener(PlusMinusView view, View.OnClickListener listener) {
+        view.setOnAddClickListener(listener);
+    }
+
+    public static void setOnSubClickListener(PlusMinusView view, View.OnClickListener listener) {
+        view.setOnSubClickListener(listener);
+    }
+
+    public static void bindBanners(BannerView view, List<AdVo> banners, BannerView.OnPageClickListener listener) {
+        ArrayList<String> images = new ArrayList<>();
+        if (banners != null) {
+            for (AdVo banner : banners) {
+                images.add(banner.getImg());
+            }
+        }
+        view.setImages(images);
+        view.setOnPageClickListener(listener);
+    }
+
+    /** The weex page at the url renders into the container. */
+    public static void bindWeexContainer(ViewGroup container, WeexBaseVM vm, String subtitle, String url) {
+        if (vm != null && !StringUtil.isEmpty(url)) {
+            vm.setContainer(container);
+            vm.renderUrl(url);
+        }
+    }
+
+    // What a page publishes on its root view: a message, a dialog, a loading indicator.
+
+    /** A short message; an empty one shows nothing. */
+    public static void showToast(View view, String message) {
+        if (!StringUtil.isEmpty(message)) {
+            Toast.makeText(view.getContext(), message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** A confirm dialog (ConfirmDialogData) that shows once for each value; other values close it. */
+    public static void showDialog(View view, Object value) {
+        Object shown = view.getTag(R.id.core_dialog_data);
+        if (shown == value) {
+            return;
+        }
+        view.setTag(R.id.core_dialog_data, value);
+        Dialog old = (Dialog) view.getTag(R.id.core_dialog);
+        if (old != null) {
+            old.dismiss();
+        }
+        Activity activity = ButtonStateHelper.activityOf(view.getContext());
+        if (!(value instanceof ConfirmDialogData) || activity == null || activity.isFinishing()) {
+            view.setTag(R.id.core_dialog, null);
+            return;
+        }
+        final ConfirmDialogData data = (ConfirmDialogData) value;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setMessage(data.content).setCancelable(data.cancelable)
+                .setNegativeButton(data.leftText, (dialog, which) -> {
+                    if (data.callBack != null) {
+                        data.callBack.onClickLeft();
+                    }
+                });
+        if (data.rightText != null) {
+            builder.setPositiveButton(data.rightText, (dialog, which) -> {
+                if (data.callBack != null) {
+                    data.callBack.onClickRight();
+                }
+            });
+        }
+        view.setTag(R.id.core_dialog, builder.show());
+    }
+
+    /** A loading indicator with its text while loading is true. */
+    public static void showLoading(View view, boolean loading, String text) {
+        ProgressDialog dialog = (ProgressDialog) view.getTag(R.id.core_loading);
+        Activity activity = ButtonStateHelper.activityOf(view.getContext());
+        if (loading && activity != null && !activity.isFinishing()) {
+            if (dialog == null) {
+                dialog = new ProgressDialog(activity);
+                dialog.setCancelable(false);
+                view.setTag(R.id.core_loading, dialog);
+            }
+            dialog.setMessage(text);
+            dialog.show();
+        } else if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+
+    // The other names the layouts use.
+
+    public static void applySkin(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void applySkinSelector(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void bindButtonSkin(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void bindSkinSelector(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void loadBackground(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setBackground(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setBackgroundSelector(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setButtonSelectorModule(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setButtonSkin(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setBtNextSkin(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setCheckBoxBackground(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setFilmTypeSelectorModule(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setSelectorModule(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setSkin(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setSkinBackground(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setSkinBtnBuyColorSelector(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setSkinBtnDefaultSelector(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setSkinSelector(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setSkinTint(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void skinStyleChange(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void tabBackground(View view, SkinSelectorModule module) {
+        setSkinBackgroundSelector(view, module);
+    }
+
+    public static void setCheckBoxTextColor(TextView view, SkinSelectorModule module) {
+        setSkinTextColorSelector(view, module);
+    }
+
+    public static void setSkinColorSelector(TextView view, SkinSelectorModule module) {
+        setSkinTextColorSelector(view, module);
+    }
+
+    public static void setSkinTextColor(TextView view, SkinSelectorModule module) {
+        setSkinTextColorSelector(view, module);
+    }
+
+    public static void setTextColorSelector(TextView view, SkinSelectorModule module) {
+        setSkinTextColorSelector(view, module);
+    }
+
+    public static void bindBackground(View view, String value) {
+        setBackgroundUrl(view, value);
+    }
+
+    public static void setBackground(View view, String value) {
+        setBackgroundUrl(view, value);
+    }
+
+    public static void loadBackgroundImage(View view, String value) {
+        setBackgroundUrl(view, value);
+    }
+
+    public static void loadCardLogo(ImageView view, String url, Drawable placeholder, Drawable error) {
+        loadImage(view, url, placeholder, error);
+    }
+
+    public static void loadCircleImage(ImageView view, String url, Drawable placeholder, Drawable error) {
+        loadImage(view, url, placeholder, error);
+    }
+
+    public static void loadImageBitmap(ImageView view, String url, Drawable placeholder, Drawable error) {
+        loadImage(view, url, placeholder, error);
+    }
+
+    public static void loadImageWithPlaceholder(ImageView view, String url, Drawable placeholder, Drawable error) {
+        loadImage(view, url, placeholder, error);
+    }
+
+    public static void setImageUrl(ImageView view, String url) {
+        loadImage(view, url);
+    }
+
+    public static void setIconRes(ImageView view, int resId) {
+        setImageResource(view, resId);
+    }
+
+    public static void setIconResource(ImageView view, int resId) {
+        setImageResource(view, resId);
+    }
+
+    public static void setImageRes(ImageView view, int resId) {
+        setImageResource(view, resId);
+    }
+
+    public static void setLevelIcon(ImageView view, int resId) {
+        setImageResource(view, resId);
+    }
+
+    public static void setStatusIcon(ImageView view, int resId) {
+        setImageResource(view, resId);
+    }
+
+    public static void setAltCodeImage(ImageView view, String code) {
+        setCodeImage(view, code);
+    }
+
+    public static void setSecondaryCodeImage(ImageView view, String code) {
+        setCodeImage(view, code);
+    }
+
+    public static void bindSelected(View view, boolean selected) {
+        setSelected(view, selected);
+    }
+
+    public static void setIconSelected(View view, boolean selected) {
+        setSelected(view, selected);
+    }
+
+    public static void setSelectedState(View view, boolean selected) {
+        setSelected(view, selected);
+    }
+
+    public static void setZanState(View view, boolean selected) {
+        setSelected(view, selected);
+    }
+
+    public static void selectedAmount(View view, boolean selected) {
+        setSelected(view, selected);
+    }
+
+    public static void bindEnabled(View view, boolean enabled) {
+        setEnabled(view, enabled);
+    }
+
+    public static void setButtonEnabled(View view, boolean enabled) {
+        setEnabled(view, enabled);
+    }
+
+    public static void setInputEnabled(View view, boolean enabled) {
+        setEnabled(view, enabled);
+    }
+
+    public static void bindVisibility(View view, int visibility) {
+        setVisibility(view, visibility);
+    }
+
+    public static void setViewVisibility(View view, int visibility) {
+        setVisibility(view, visibility);
+    }
+
+    public static void setPriceLabel(TextView view, CharSequence text) {
+        setSpannedText(view, text);
+    }
+
+    public static void setRatingText(TextView view, CharSequence text) {
+        setSpannedText(view, text);
+    }
+
+    public static void setExpandableText(TextView view, CharSequence text) {
+        setSpannedText(view, text);
+    }
+
+    public static void setSpannyText(TextView view, CharSequence text) {
+        setSpannedText(view, text);
+    }
+
+    public static void setCardBackground(View view, String color, int padding, String layer) {
+        setBackgroundByColor(view, color, padding, layer);
+    }
+
+    public static void bindRefreshing(View view, boolean refreshing) {
+        setRefreshing(view, refreshing);
+    }
+
+    public static void setPullEnabled(CommentListView view, boolean enabled) {
+        setLoadMoreEnabled(view, enabled);
+    }
+
+    public static void setOnCommentListener(CommentListView view, CommentListView.CommentListViewListener listener) {
+        setLoadMoreListener(view, listener);
+    }
+
+    public static void setCheckedPosition(ListView view, int index) {
+        setListSelectedIndex(view, index);
+    }
+
+    public static void setSelectionIndex(ListView view, int index) {
+        setListSelectedIndex(view, index);
+    }
+
+    public static void setSelectionCount(PlusMinusView view, int count) {
+        setPlusMinusCount(view, count);
+    }
+
+    public static void setIncreaseListener(PlusMinusView view, View.OnClickListener listener) {
+        setOnAddClickListener(view, listener);
+    }
+
+    public static void setDecreaseListener(PlusMinusView view, View.OnClickListener listener) {
+        setOnSubClickListener(view, listener);
+    }
+
+    public static void bindToastMessage(View view, String message) {
+        showToast(view, message);
+    }
+
+    public static void setMessage(View view, String message) {
+        showToast(view, message);
+    }
+
+    public static void setErrorMessage(View view, String message) {
+        showToast(view, message);
+    }
+
+    public static void showErrorMessage(View view, String message) {
+        showToast(view, message);
+    }
+
+    public static void bindErrorMessage(View view, String message) {
+        showToast(view, message);
+    }
+
+    public static void setHint(View view, String message) {
+        showToast(view, message);
+    }
+
+    public static void setText(View view, String message) {
+        showToast(view, message);
+    }
+
+    public static void bindDialog(View view, Object value) {
+        showDialog(view, value);
+    }
+
+    public static void bindDialogState(View view, Object value) {
+        showDialog(view, value);
+    }
+
+    public static void bindPopup(View view, Object value) {
+        showDialog(view, value);
+    }
+
+    public static void setData(View view, Object value) {
+        showDialog(view, value);
+    }
+
+    public static void bindItems(View view, Object value) {
+        showDialog(view, value);
+    }
+
+    public static void tabIndex(View view, Object value) {
+        showDialog(view, value);
+    }
+
+    public static void bindLoading(View view, boolean loading, String text) {
+        showLoading(view, loading, text);
+    }
+
+    public static void setLoadingState(View view, boolean loading, String text) {
+        showLoading(view, loading, text);
+    }
+
+    public static void setLoadingText(View view, boolean loading, String text) {
+        showLoading(view, loading, text);
+    }
+
+    public static void setStatus(View view, boolean loading, String text) {
+        showLoading(view, loading, text);
+    }
+
+    public static void setTitle(View view, boolean loading, String text) {
+        showLoading(view, loading, text);
+    }
+
+    public static void bindFooter(View view, boolean loading, String text) {
+        showLoading(view, loading, text);
+    }
+
+    public static void setCinemaName(View view, boolean loading, String text) {
+        showLoading(view, loading, text);
+    }
+
+    public static void bindLoadingState(View view, boolean loading, String text, boolean cancelable) {
+        showLoading(view, loading, text);
+    }
 }

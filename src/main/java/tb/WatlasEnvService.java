@@ -1,19 +1,13 @@
 package tb;
 
-import com.norrerel.watlas.base.WatlasMgr;
-import com.norrerel.watlas.base.service.network.EnvMode;
 import com.norrerel.watlas.service.core.IWatlasService;
 
 /**
- * Which server environment the container runs against.
+ * The container's environment service, registered under "watlas_env".
  */
 public class WatlasEnvService implements IWatlasService {
     @Override
     public String getServiceName() {
         return "watlas_env";
-    }
-
-    public EnvMode getEnvMode() {
-        return WatlasMgr.config().getEnvMode();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.databinding.DataBindingUtil (data-binding runtime, an AAR): working
 // replacement. Inflates or takes a layout's views and creates its binding through the app's
 // generated mapper (com.quanonix.ticket.DataBinderMapperImpl, loaded by name as the generated
-// androidx.databinding.DataBinderMapperImpl would add it) and the mappers it depends on.
+// androidx.databinding.DataBinderMapperImpl would add it) and the mappers it depends on; while the
+// staged build leaves that mapper out, through the binding class its layout's name gives.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -15,22 +16,18 @@ import java.util.List;
 public class DataBindingUtil {
     private static final String APP_MAPPER = "com.quanonix.ticket.DataBinderMapperImpl";
     private static List<DataBinderMapper> sMappers;
-    private static DataBindingComponent sDefaultBindingComponent = null;
 
     private DataBindingUtil() {
     }
 
-    public static void setDefaultComponent(DataBindingComponent bindingComponent) {
-        sDefaultBindingComponent = bindingComponent;
-    }
-
+    /** The app sets no default component. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultBindingComponent;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultBindingComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
@@ -45,7 +42,7 @@ public class DataBindingUtil {
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        return setContentView(activity, layoutId, sDefaultBindingComponent);
+        return setContentView(activity, layoutId, null);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId,
@@ -53,32 +50,6 @@ public class DataBindingUtil {
         activity.setContentView(layoutId);
         ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bindToAddedViews(bindingComponent, contentView, 0, layoutId);
-    }
-
-    /** Binds a view inflated from a data-bound layout, found by its root tag. */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, sDefaultBindingComponent);
-    }
-
-    public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent bindingComponent) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = 0;
-        for (DataBinderMapper mapper : mappers()) {
-            if (layoutId == 0) {
-                layoutId = mapper.getLayoutId((String) tagObj);
-            }
-        }
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
-        }
-        return bind(bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
@@ -94,7 +65,26 @@ public class DataBindingUtil {
                 return (T) binding;
             }
         }
-        return null;
+        return mappers().isEmpty() ? bindByLayoutName(bindingComponent, root, layoutId) : null;
+    }
+
+    /**
+     * While the app's mapper is left out of the staged build, finds the binding class as the mapper
+     * names it: layout include_foo gives com.quanonix.ticket.databinding.IncludeFooBindingImpl.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T bindByLayoutName(DataBindingComponent component, View root,
+            int layoutId) {
+        StringBuilder name = new StringBuilder("com.quanonix.ticket.databinding.");
+        for (String part : root.getResources().getResourceEntryName(layoutId).split("_")) {
+            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+        }
+        try {
+            return (T) Class.forName(name + "BindingImpl").getConstructor(DataBindingComponent.class, View.class)
+                    .newInstance(component, root);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no binding class " + name + "BindingImpl", e);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -121,12 +111,14 @@ public class DataBindingUtil {
         return bind(component, children, layoutId);
     }
 
-    /** The app's mapper and, once each, every mapper it depends on. */
+    /** The app's mapper and, once each, every mapper it depends on (none while the app's is not built). */
     private static synchronized List<DataBinderMapper> mappers() {
         if (sMappers == null) {
             sMappers = new ArrayList<>();
             try {
                 addMapper((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
+            } catch (ClassNotFoundException e) {
+                // not built yet: bindByLayoutName stands in for it
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("no data binding mapper " + APP_MAPPER, e);
             }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.databinding.ViewDataBinding (data-binding runtime, an AAR): working
 // replacement. Finds a layout's views by the tags and ids the generated binding names (mapBindings),
 // binds included layouts, observes Observable fields, lists and maps, and on a change posts a
-// rebind to the main looper that runs executeBindings (held back until a lifecycle owner starts).
+// rebind to the main looper that runs executeBindings.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -10,8 +10,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
@@ -41,7 +39,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mIsExecutingPendingBindings;
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
-    private LifecycleEventObserver mOnStartListener;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mBindingComponent = bindingComponent;
@@ -71,38 +68,12 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
-            return;
-        }
-        if (mLifecycleOwner != null) {
-            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
-        }
         mLifecycleOwner = lifecycleOwner;
-        if (lifecycleOwner != null) {
-            if (mOnStartListener == null) {
-                mOnStartListener = (owner, event) -> {
-                    if (event == Lifecycle.Event.ON_START) {
-                        executePendingBindings();
-                    }
-                };
-            }
-            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
-        }
     }
 
     protected void setRootTag(View view) {
         sRootBindings.put(view, this);
-    }
-
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            sRootBindings.put(view, this);
-        }
     }
 
     static ViewDataBinding getBinding(View view) {
@@ -118,10 +89,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
-            return;
-        }
-        if (mLifecycleOwner != null
-                && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return;
         }
         synchronized (this) {
@@ -187,7 +154,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    protected boolean unregisterFrom(int localFieldId) {
+    private boolean unregisterFrom(int localFieldId) {
         Object observed = mObserved[localFieldId];
         Object observer = mObservers[localFieldId];
         mObserved[localFieldId] = null;
@@ -203,7 +170,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Observes the object weakly, so an observable that outlives the screen does not hold its binding. */
-    protected void registerTo(int localFieldId, Object observable) {
+    private void registerTo(int localFieldId, Object observable) {
         final WeakReference<ViewDataBinding> binding = new WeakReference<>(this);
         final int id = localFieldId;
         Object observer;

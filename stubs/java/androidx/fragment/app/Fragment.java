@@ -18,7 +18,6 @@ public class Fragment {
     FragmentManager mChildFragmentManager;
     int mContainerId;
     ViewGroup mContainer;
-    String mTag;
     boolean mAdded, mDetached, mHidden;
     private Bundle mArguments;
     View mView;

@@ -35,15 +35,6 @@ public class FragmentManager {
         return Collections.unmodifiableList(new ArrayList<>(mAdded));
     }
 
-    public Fragment findFragmentByTag(String tag) {
-        for (Fragment f : mAdded) {
-            if (tag != null && tag.equals(f.mTag)) {
-                return f;
-            }
-        }
-        return null;
-    }
-
     /** Runs every committed transaction now, in commit order; true if there was any. */
     public boolean executePendingTransactions() {
         mHandler.removeCallbacks(mExecCommit);
@@ -64,16 +55,13 @@ public class FragmentManager {
         return mParent != null ? mParent.getActivity() : mActivity;
     }
 
-    void add(Fragment f, ViewGroup container, int containerId, String tag) {
+    void add(Fragment f, ViewGroup container, int containerId) {
         if (mAdded.contains(f)) {
             throw new IllegalStateException("Fragment already added: " + f);
         }
         f.mFragmentManager = this;
         f.mContainer = container;
         f.mContainerId = containerId;
-        if (tag != null) {
-            f.mTag = tag;
-        }
         f.mAdded = true;
         f.mDetached = false;
         mAdded.add(f);

@@ -27,7 +27,7 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
         if (mFragmentManager.getFragments().contains(fragment)) {
             mCurTransaction.attach(fragment);
         } else {
-            mCurTransaction.add(container, fragment, "android:switcher:" + container.getId() + ":" + position);
+            mCurTransaction.add(container, fragment);
         }
         return fragment;
     }

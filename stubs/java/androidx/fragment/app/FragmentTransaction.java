@@ -18,29 +18,17 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction add(int containerViewId, Fragment fragment) {
-        return add(containerViewId, fragment, null);
-    }
-
-    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
-        mOps.add(() -> mManager.add(fragment, null, containerViewId, tag));
+        mOps.add(() -> mManager.add(fragment, null, containerViewId));
         return this;
     }
 
-    public FragmentTransaction add(Fragment fragment, String tag) {
-        return add(0, fragment, tag);
-    }
-
     /** Adds into a given container view (used by FragmentPagerAdapter for its pager). */
-    FragmentTransaction add(ViewGroup container, Fragment fragment, String tag) {
-        mOps.add(() -> mManager.add(fragment, container, container.getId(), tag));
+    FragmentTransaction add(ViewGroup container, Fragment fragment) {
+        mOps.add(() -> mManager.add(fragment, container, container.getId()));
         return this;
     }
 
     public FragmentTransaction replace(int containerViewId, Fragment fragment) {
-        return replace(containerViewId, fragment, null);
-    }
-
-    public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
         mOps.add(() -> {
             for (Fragment old : mManager.getFragments()) {
                 if (old.mContainerId == containerViewId && old != fragment) {
@@ -48,7 +36,7 @@ public class FragmentTransaction {
                 }
             }
         });
-        return add(containerViewId, fragment, tag);
+        return add(containerViewId, fragment);
     }
 
     public FragmentTransaction remove(Fragment fragment) {

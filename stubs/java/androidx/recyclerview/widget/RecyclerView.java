@@ -1,12 +1,14 @@
 // Stands in for androidx.recyclerview.widget.RecyclerView (an AAR no registry here serves). Working
 // replacement: lays out one view per adapter item, in a line along its LinearLayoutManager's
-// orientation (vertical without one), with each ItemDecoration's offsets as margins, and rebuilds or
-// rebinds them when the adapter is notified. It recycles nothing.
+// orientation (vertical without one), with each ItemDecoration's offsets as margins, scrolls them by
+// dragging, and rebuilds or rebinds them when the adapter is notified. It recycles nothing.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -22,6 +24,8 @@ public class RecyclerView extends LinearLayout {
     private final List<ItemDecoration> mItemDecorations = new ArrayList<>();
     private final List<OnScrollListener> mScrollListeners = new ArrayList<>();
     private final List<ViewHolder> mHolders = new ArrayList<>();
+    private float mLastTouch;
+    private int mPendingPosition = NO_POSITION;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -69,16 +73,67 @@ public class RecyclerView extends LinearLayout {
         mScrollListeners.add(listener);
     }
 
-    /** Scrolls this view's content so that the item at {@code position} starts at its edge. */
+    /** Scrolls this view's content so that the item at {@code position} starts at its edge, as far as the content goes. */
     public void scrollToPosition(int position) {
+        if (!isLaidOut() || isLayoutRequested()) {
+            mPendingPosition = position;
+            requestLayout();
+        } else {
+            scrollToLaidOutPosition(position);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (mPendingPosition != NO_POSITION) {
+            scrollToLaidOutPosition(mPendingPosition);
+            mPendingPosition = NO_POSITION;
+        }
+    }
+
+    private void scrollToLaidOutPosition(int position) {
         if (position >= 0 && position < getChildCount()) {
             View child = getChildAt(position);
-            if (getOrientation() == HORIZONTAL) {
-                scrollTo(child.getLeft(), 0);
-            } else {
-                scrollTo(0, child.getTop());
-            }
+            scrollContentTo(getOrientation() == HORIZONTAL ? child.getLeft() : child.getTop());
         }
+    }
+
+    private void scrollContentTo(int offset) {
+        int max = Math.max(0, (getOrientation() == HORIZONTAL ? computeHorizontalScrollRange() - getWidth()
+                : computeVerticalScrollRange() - getHeight()));
+        offset = Math.max(0, Math.min(offset, max));
+        scrollTo(getOrientation() == HORIZONTAL ? offset : 0, getOrientation() == HORIZONTAL ? 0 : offset);
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return getChildCount() == 0 ? 0 : getChildAt(getChildCount() - 1).getBottom();
+    }
+
+    @Override
+    protected int computeHorizontalScrollRange() {
+        return getChildCount() == 0 ? 0 : getChildAt(getChildCount() - 1).getRight();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        float pos = getOrientation() == HORIZONTAL ? ev.getX() : ev.getY();
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mLastTouch = pos;
+        }
+        return ev.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(pos - mLastTouch) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        float pos = getOrientation() == HORIZONTAL ? ev.getX() : ev.getY();
+        if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            scrollContentTo((int) ((getOrientation() == HORIZONTAL ? getScrollX() : getScrollY()) + mLastTouch - pos));
+        }
+        mLastTouch = pos;
+        return true;
     }
 
     public void smoothScrollToPosition(int position) {

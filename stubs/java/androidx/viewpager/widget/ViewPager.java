@@ -1,11 +1,14 @@
 // Stands in for androidx.viewpager.widget.ViewPager (an AAR no registry here serves). Working
 // replacement: shows the current page of its PagerAdapter, filling the pager, switches page on
-// setCurrentItem and tells its page-change listeners. It keeps no off-screen pages and has no swipe.
+// setCurrentItem or a horizontal swipe of a quarter of its width, and tells its page-change listeners.
+// It keeps no off-screen pages.
 package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -18,6 +21,7 @@ public class ViewPager extends FrameLayout {
     private int mOffscreenPageLimit = 1;
     private final List<OnPageChangeListener> mListeners = new ArrayList<>();
     private OnPageChangeListener mOnPageChangeListener;
+    private float mDownX;
     private final DataSetObserver mObserver = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -89,8 +93,23 @@ public class ViewPager extends FrameLayout {
         mListeners.add(listener);
     }
 
-    public void removeOnPageChangeListener(OnPageChangeListener listener) {
-        mListeners.remove(listener);
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mDownX = ev.getX();
+        }
+        return ev.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(ev.getX() - mDownX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mDownX = ev.getX();
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(ev.getX() - mDownX) > getWidth() / 4f) {
+            setCurrentItem(mCurItem + (ev.getX() < mDownX ? 1 : -1));
+        }
+        return mAdapter != null;
     }
 
     /** Destroys the shown page (if any) and, for item >= 0, instantiates that one. */

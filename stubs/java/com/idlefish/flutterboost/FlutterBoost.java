@@ -22,10 +22,6 @@ public class FlutterBoost {
         this.platform = platform;
     }
 
-    public Platform platform() {
-        return platform;
-    }
-
     public interface BoostLifecycleListener {
         void onEngineCreated();
 

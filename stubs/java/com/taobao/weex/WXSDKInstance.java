@@ -14,7 +14,6 @@ import java.util.Map;
 public class WXSDKInstance {
     private final Context context;
     private IWXRenderListener renderListener;
-    private String bundleUrl;
     private boolean destroyed;
 
     public WXSDKInstance(Context context) {
@@ -30,13 +29,8 @@ public class WXSDKInstance {
         return context;
     }
 
-    public String getBundleUrl() {
-        return bundleUrl;
-    }
-
     /** Renders the page at a url. */
     public void for__4(String pageName, String url, Map<String, Object> options, String jsonInitData, WXRenderStrategy strategy) {
-        bundleUrl = url;
         render();
     }
 

@@ -51,6 +51,12 @@ public class BaseVMModel extends BaseObservable implements BaseVM {
     public void onPause() {
     }
 
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 

@@ -17,10 +17,6 @@ public class WVCallBackContext {
         this.token = token;
     }
 
-    public IWVWebView getWebview() {
-        return webView;
-    }
-
     public void success() {
         success(new WVResult());
     }

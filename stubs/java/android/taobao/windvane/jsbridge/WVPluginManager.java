@@ -18,10 +18,6 @@ public class WVPluginManager {
         plugins.put(name, pluginClass);
     }
 
-    public static Class<? extends WVApiPlugin> getPluginClass(String name) {
-        return plugins.get(name);
-    }
-
     /**
      * @return false, after answering the callback with an error, when no plugin takes the call
      */

@@ -19,6 +19,4 @@ public interface IWVWebView {
     void putPlugin(String name, WVApiPlugin plugin);
 
     void evaluateJavascript(String script, ValueCallback<String> callback);
-
-    void loadUrl(String url);
 }

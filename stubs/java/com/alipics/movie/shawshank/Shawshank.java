@@ -40,6 +40,7 @@ public class Shawshank {
     public static void send(int tag, String api, String version, boolean needLogin, JSONObject fields,
                             final Type resultType, final Listener listener) {
         final Backend.Reply reply = Backend.call(api, version, needLogin, XState.getSessionId(), fields);
+        final String json = JSON.toJSONString(reply.data);
         if (reply.session != null) {
             XState.setSessionId(reply.session.isEmpty() ? null : reply.session);
         }
@@ -56,7 +57,6 @@ public class Shawshank {
                 if (reply.code != 0) {
                     listener.onFail(reply.code == Backend.NOT_LOGIN ? FAIL_SESSION : FAIL_SERVER, reply.code, reply.msg);
                 } else {
-                    String json = JSON.toJSONString(reply.data);
                     listener.onSuccess(resultType == null ? null : JSON.parseObject(json, resultType));
                 }
             }

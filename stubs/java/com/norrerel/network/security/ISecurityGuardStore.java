@@ -1,6 +1,6 @@
 package com.norrerel.network.security;
 
-/** Stand-in for the network layer's key store hook (working replacement): answers a key's value. */
+/** Stand-in for the network layer's key store hook (plain stand-in): the app hands in how to look a key up. */
 public interface ISecurityGuardStore {
     String getStringInSG(String key);
 }

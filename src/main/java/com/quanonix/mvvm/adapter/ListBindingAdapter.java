@@ -1,5 +1,6 @@
 package com.quanonix.mvvm.adapter;
 
+import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
+import com.quanonix.ticket.log.AppLogger;
 
 import java.util.Map;
 
@@ -38,6 +40,10 @@ public class ListBindingAdapter {
             resource.setItemLayouts((Map<String, Integer>) layouts);
         }
         int layout = itemLayout(view);
+        if (layout == 0 && !resource.hasItemLayouts()) {
+            AppLogger.error("No item layout yet for the list " + view);
+            return;
+        }
         Object skin = view.getTag(R.id.core_list_skin);
         if (view instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) view;
@@ -83,9 +89,32 @@ public class ListBindingAdapter {
         }
     }
 
+    /**
+     * The item layout that the binding set, or else the one that the app's values name for this
+     * list: a string "items_<id name>" for a list with an id, or "items_<layout>_binding_<n>" for
+     * the list tagged binding_n in that layout, whose value is the item layout's name.
+     */
     private static int itemLayout(View view) {
         Object layout = view.getTag(R.id.core_list_layout);
-        return layout instanceof Integer ? (Integer) layout : 0;
+        if (layout instanceof Integer) {
+            return (Integer) layout;
+        }
+        Resources res = view.getResources();
+        String key = null;
+        if (view.getId() > 0) {
+            key = res.getResourceEntryName(view.getId());
+        } else if (view.getTag() instanceof String) {
+            for (View parent = view; parent != null; parent = parent.getParent() instanceof View ? (View) parent.getParent() : null) {
+                Object tag = parent.getTag();
+                if (tag instanceof String && ((String) tag).startsWith("layout/")) {
+                    String name = ((String) tag).substring(7, ((String) tag).lastIndexOf('_'));
+                    key = name + "_" + view.getTag();
+                    break;
+                }
+            }
+        }
+        int nameId = key == null ? 0 : res.getIdentifier("items_" + key, "string", view.getContext().getPackageName());
+        return nameId == 0 ? 0 : res.getIdentifier(res.getString(nameId), "layout", view.getContext().getPackageName());
     }
 
     private static void rebind(View view) {
@@ -95,10 +124,20 @@ public class ListBindingAdapter {
         }
     }
 
-    /** Sets the layout each item is inflated from, and rebinds the list with it. */
+    /** Sets the layout each item is inflated from, and rebinds the list with it; a value that is no layout only redraws. */
     public static void setItemLayout(View view, int layoutId) {
-        view.setTag(R.id.core_list_layout, layoutId);
+        if (isLayout(view, layoutId)) {
+            view.setTag(R.id.core_list_layout, layoutId);
+        }
         rebind(view);
+    }
+
+    private static boolean isLayout(View view, int id) {
+        try {
+            return id != 0 && "layout".equals(view.getResources().getResourceTypeName(id));
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return false;
+        }
     }
 
     /** Layouts by item class name, for lists of several item classes. */
@@ -107,12 +146,10 @@ public class ListBindingAdapter {
         rebind(view);
     }
 
+    /** The skin handed to every item; the number beside it is a layout only when it names one. */
     public static void bindSkin(View view, Integer layoutId, Skin skin) {
         view.setTag(R.id.core_list_skin, skin);
-        if (layoutId != null) {
-            view.setTag(R.id.core_list_layout, layoutId);
-        }
-        rebind(view);
+        setItemLayout(view, layoutId == null ? 0 : layoutId);
     }
 
     /** Redraws the items, e.g. when a count, version or state that the items show has changed. */

@@ -33,31 +33,31 @@ public abstract class ActivityActivityDetailBinding extends ViewDataBinding {
   public final LinearLayout contentLayout;
 
   @Bindable
-  protected Skin skin;
+  protected Skin mSkin;
 
   @Bindable
-  protected String title;
+  protected String mTitle;
 
   /**
    * Click handlers arrive as variables rather than view model methods; each may be null.
    */
   @Bindable
-  protected View.OnClickListener shareClickListener;
+  protected View.OnClickListener mShareClickListener;
 
   @Bindable
-  protected View.OnClickListener buyClickListener;
+  protected View.OnClickListener mBuyClickListener;
 
   @Bindable
-  protected View.OnClickListener backClickListener;
+  protected View.OnClickListener mBackClickListener;
 
   @Bindable
-  protected ActivityViewDetailVo activityDetailVo;
+  protected ActivityViewDetailVo mActivityDetailVo;
 
   @Bindable
   protected DrawActivityInfoVo drawActivityInfoVo;
 
   @Bindable
-  protected RefreshVM refreshVM;
+  protected RefreshVM mRefreshVM;
 
   /**
    * areaView and contentLayout are final, fixed at construction and never reassigned.
@@ -73,42 +73,42 @@ public abstract class ActivityActivityDetailBinding extends ViewDataBinding {
 
   @Nullable
   public Skin getSkin() {
-    return skin;
+    return mSkin;
   }
 
   public abstract void setTitle(@Nullable String title);
 
   @Nullable
   public String getTitle() {
-    return title;
+    return mTitle;
   }
 
   public abstract void setShareClickListener(@Nullable View.OnClickListener shareClickListener);
 
   @Nullable
   public View.OnClickListener getShareClickListener() {
-    return shareClickListener;
+    return mShareClickListener;
   }
 
   public abstract void setBuyClickListener(@Nullable View.OnClickListener buyClickListener);
 
   @Nullable
   public View.OnClickListener getBuyClickListener() {
-    return buyClickListener;
+    return mBuyClickListener;
   }
 
   public abstract void setBackClickListener(@Nullable View.OnClickListener backClickListener);
 
   @Nullable
   public View.OnClickListener getBackClickListener() {
-    return backClickListener;
+    return mBackClickListener;
   }
 
   public abstract void setActivityDetailVo(@Nullable ActivityViewDetailVo activityDetailVo);
 
   @Nullable
   public ActivityViewDetailVo getActivityDetailVo() {
-    return activityDetailVo;
+    return mActivityDetailVo;
   }
 
   public abstract void setDrawActivityInfoVo(@Nullable DrawActivityInfoVo drawActivityInfoVo);
@@ -122,7 +122,7 @@ public abstract class ActivityActivityDetailBinding extends ViewDataBinding {
 
   @Nullable
   public RefreshVM getRefreshVM() {
-    return refreshVM;
+    return mRefreshVM;
   }
 
   @NonNull

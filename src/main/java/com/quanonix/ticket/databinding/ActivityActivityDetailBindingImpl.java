@@ -209,7 +209,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
     }
     @Override
     public void setDrawActivityInfoVo(@Nullable com.quanonix.ticket.app.presenter.vModel.DrawActivityInfoVo DrawActivityInfoVo) {
-        this.mDrawActivityInfoVo = DrawActivityInfoVo;
+        this.drawActivityInfoVo = DrawActivityInfoVo;
     }
 
     /**

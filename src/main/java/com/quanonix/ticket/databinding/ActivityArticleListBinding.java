@@ -21,14 +21,14 @@ import com.quanonix.ticket.app.presenter.vm.AArticleListVM;
  */
 public abstract class ActivityArticleListBinding extends ViewDataBinding {
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
     @Bindable
-    protected AArticleListVM vm;
+    protected AArticleListVM mVm;
     /**
      * Boxed so it can be null; getPosition returns null until a value is set.
      */
     @Bindable
-    protected Integer position;
+    protected Integer mPosition;
 
     /**
      * The local field count comes from the generated subclass and sizes its observable slots.
@@ -46,7 +46,7 @@ public abstract class ActivityArticleListBinding extends ViewDataBinding {
 
     @Nullable
     public Skin getSkin() {
-        return skin;
+        return mSkin;
     }
 
     public abstract void setVm(@Nullable AArticleListVM vm);
@@ -55,12 +55,12 @@ public abstract class ActivityArticleListBinding extends ViewDataBinding {
 
     @Nullable
     public Integer getPosition() {
-        return position;
+        return mPosition;
     }
 
     @Nullable
     public AArticleListVM getVm() {
-        return vm;
+        return mVm;
     }
 
     @NonNull

@@ -65,8 +65,8 @@ public class ActivityBindingPhoneBindingImpl extends ActivityBindingPhoneBinding
             );
         // Clearing the tag removes the marker used to find this view while mapping, which frees
         // the tag.
-        this.button2.setTag(null);
-        this.button3.setTag(null);
+        this.bindButton.setTag(null);
+        this.sendCodeButton.setTag(null);
         this.include = (IncludeHeaderBackBinding) bindings[3];
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -189,8 +189,8 @@ public class ActivityBindingPhoneBindingImpl extends ActivityBindingPhoneBinding
                 skinBtNextSelectorModuleObject = skin.getSkinBtNextSelectorModule();
             }
 
-            ViewBindingAdapters.applySkin(this.button2, skinBtNextSelectorModuleObject);
-            ViewBindingAdapters.applySkin(this.button3, skinCircleCornerObtainVerificationCodeModuleObject);
+            ViewBindingAdapters.applySkin(this.bindButton, skinBtNextSelectorModuleObject);
+            ViewBindingAdapters.applySkin(this.sendCodeButton, skinCircleCornerObtainVerificationCodeModuleObject);
             this.include.setSkin(skin);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -69,17 +69,17 @@ public class ActivityCardLevelOrderDetailBindingImpl extends ActivityCardLevelOr
             );
         // The layout tags each bound view so mapBindings can find it. Once the views are mapped,
         // the tags are cleared.
-        this.levelNameView.setTag(null);
-        this.priceView.setTag(null);
-        this.expireView.setTag(null);
-        this.payEnabledLayout.setTag(null);
-        this.infoLayout.setTag(null);
-        this.nextButton.setTag(null);
-        this.payButton.setTag(null);
-        this.dateView.setTag(null);
-        this.amountView.setTag(null);
-        this.orderNoView.setTag(null);
-        this.payLayout.setTag(null);
+        this.aloflTvAddMember.setTag(null);
+        this.aloflTvBackAmount.setTag(null);
+        this.aloflTvFirmDesc.setTag(null);
+        this.aloflTvLlFirmDesc.setTag(null);
+        this.aloflTvLlpaid.setTag(null);
+        this.aoflTvCancel.setTag(null);
+        this.aoflTvPay.setTag(null);
+        this.aoflTvTicketDate.setTag(null);
+        this.aoflTvTicketFee.setTag(null);
+        this.aoflTvTicketNo.setTag(null);
+        this.footerView.setTag(null);
         setRootTag(root);
         // Source ids 1 and 2 select the branch taken in _internalCallbackOnClick.
         mCallback1 = new com.quanonix.ticket.generated.callback.OnClickListener(this, 1);
@@ -96,7 +96,7 @@ public class ActivityCardLevelOrderDetailBindingImpl extends ActivityCardLevelOr
                 mDirtyFlags = 0x100L;
         }
         // The included header keeps its own dirty flags, so it must be invalidated separately.
-        headerBack.invalidateAll();
+        includeHeader.invalidateAll();
         requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ActivityCardLevelOrderDetailBindingImpl extends ActivityCardLevelOr
             }
         }
         // Pending work in the included header counts as pending for this binding too.
-        if (headerBack.hasPendingBindings()) {
+        if (includeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -169,7 +169,7 @@ public class ActivityCardLevelOrderDetailBindingImpl extends ActivityCardLevelOr
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        headerBack.setLifecycleOwner(lifecycleOwner);
+        includeHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -383,11 +383,11 @@ public class ActivityCardLevelOrderDetailBindingImpl extends ActivityCardLevelOr
         // A null view model or observable leaves the flag false, which makes the layout GONE.
         if ((dirtyFlags & 0x121L) != 0) {
 
-            this.infoLayout.setVisibility(vmWaitingLevelBooleanVisibleViewGONE);
+            this.aloflTvLlpaid.setVisibility(vmWaitingLevelBooleanVisibleViewGONE);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
-            this.payEnabledLayout.setVisibility(vmPayEnabledBooleanVisibleViewGONEViewVISIBLE);
+            this.aloflTvLlFirmDesc.setVisibility(vmPayEnabledBooleanVisibleViewGONEViewVISIBLE);
         }
         // 0x180 means the skin changed or a full rebind is due. A null skin passes a null selector
         // module.
@@ -401,36 +401,36 @@ public class ActivityCardLevelOrderDetailBindingImpl extends ActivityCardLevelOr
         // The callbacks are final, so the listeners only need setting on a full rebind.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            this.nextButton.setOnClickListener(mCallback2);
-            this.payButton.setOnClickListener(mCallback1);
+            this.aoflTvCancel.setOnClickListener(mCallback2);
+            this.aoflTvPay.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ViewBindingAdapters.bindSkinSelector(this.nextButton, skinBtNextSkinSelectorModule);
-            this.headerBack.setSkin(skin);
+            ViewBindingAdapters.bindSkinSelector(this.aoflTvCancel, skinBtNextSkinSelectorModule);
+            this.includeHeader.setSkin(skin);
         }
         // The header receives the same view model whenever it is replaced (0x1).
         if ((dirtyFlags & 0x101L) != 0) {
 
-            this.headerBack.setVm(vm);
+            this.includeHeader.setVm(vm);
         }
         if ((dirtyFlags & 0x10bL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelNameView, orderDetailOrderId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, orderDetailPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expireView, orderDetailCreateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, orderDetailWarningInfo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, orderDetailLevelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoView, orderDetailOrderTimeInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aloflTvAddMember, orderDetailOrderId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aloflTvBackAmount, orderDetailPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aloflTvFirmDesc, orderDetailCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aoflTvTicketDate, orderDetailWarningInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aoflTvTicketFee, orderDetailLevelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aoflTvTicketNo, orderDetailOrderTimeInfo);
         }
         // 0x140 means orderNo changed or a full rebind is due. The value goes to the header text.
         if ((dirtyFlags & 0x140L) != 0) {
 
-            this.headerBack.setText(orderNo);
+            this.includeHeader.setText(orderNo);
         }
         // Runs the header's pending bindings in this same pass, so header and body update
         // together.
-        executeBindingsOn(headerBack);
+        executeBindingsOn(includeHeader);
     }
     /**
      * Source id 1 comes from payButton and 2 from nextButton. With no view model set, the click

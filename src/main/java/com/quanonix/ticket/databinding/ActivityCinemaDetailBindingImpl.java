@@ -80,7 +80,7 @@ public class ActivityCinemaDetailBindingImpl extends ActivityCinemaDetailBinding
             );
         // Tagged views only need their tags while they are being found. Clearing the tags
         // afterwards leaves each view's tag free.
-        this.layoutCinemaInfo.setTag(null);
+        this.linearLayout3.setTag(null);
         this.mContainedBinding = (com.quanonix.ticket.databinding.IncludeMvvmHeaderWidthRightTextBinding) bindings[3];
         setContainedBinding(this.mContainedBinding);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

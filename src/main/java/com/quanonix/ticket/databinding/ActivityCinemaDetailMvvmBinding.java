@@ -75,7 +75,7 @@ public abstract class ActivityCinemaDetailMvvmBinding extends ViewDataBinding {
   public final HallTypeView viewHallType;
 
   @Bindable
-  protected CinemaDetailVM mViewModel;
+  protected CinemaDetailVM viewModel;
 
   @Bindable
   protected Skin mSkin;
@@ -124,7 +124,7 @@ public abstract class ActivityCinemaDetailMvvmBinding extends ViewDataBinding {
 
   @Nullable
   public CinemaDetailVM getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setSkin(@Nullable Skin skin);

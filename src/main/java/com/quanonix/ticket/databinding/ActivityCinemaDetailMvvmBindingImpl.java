@@ -227,7 +227,7 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
 
     @Override
     public void setColorResId(@Nullable Integer colorResId) {
-        this.colorResId = colorResId;
+        this.mColorResId = mColorResId;
         synchronized (this) {
             this.dirtyFlags |= 8192;
         }
@@ -237,7 +237,7 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
 
     @Override
     public void setSkin(@Nullable Skin skin) {
-        this.skin = skin;
+        this.mSkin = mSkin;
         synchronized (this) {
             this.dirtyFlags |= 16384;
         }
@@ -247,7 +247,7 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
 
     @Override
     public void setIconResId(@Nullable Integer iconResId) {
-        this.iconResId = iconResId;
+        this.mIconResId = mIconResId;
         synchronized (this) {
             this.dirtyFlags |= 32768;
         }
@@ -438,9 +438,9 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
             this.dirtyFlags = 0L;
         }
         CinemaDetailVM viewModel = this.viewModel;
-        Integer colorResId = this.colorResId;
-        Skin skin = this.skin;
-        Integer iconResId = this.iconResId;
+        Integer colorResId = this.mColorResId;
+        Skin skin = this.mSkin;
+        Integer iconResId = this.mIconResId;
         int layoutVisibility;
         CommonHeaderContract.View headerView;
         String addressText;

@@ -36,10 +36,10 @@ public abstract class ActivityCommentReplyBinding extends ViewDataBinding {
    * Changed only through setViewModel. Assigning the field directly does not trigger a rebind.
    */
   @Bindable
-  protected FilmCommentReplyVM viewModel;
+  protected FilmCommentReplyVM mViewModel;
 
   @Bindable
-  protected Skin skin;
+  protected Skin mSkin;
 
   /**
    * The three views must come from this layout; _localFieldCount is the number of observable
@@ -57,14 +57,14 @@ public abstract class ActivityCommentReplyBinding extends ViewDataBinding {
 
   @Nullable
   public FilmCommentReplyVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setSkin(@Nullable Skin skin);
 
   @Nullable
   public Skin getSkin() {
-    return skin;
+    return mSkin;
   }
 
   /**

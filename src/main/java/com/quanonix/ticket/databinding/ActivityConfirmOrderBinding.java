@@ -181,7 +181,7 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
     protected ConfirmOrderVM vm;
 
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
 
     @Bindable
     protected String pageTitle;
@@ -310,7 +310,7 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
 
     @Nullable
     public Skin getSkin() {
-        return skin;
+        return mSkin;
     }
 
     @Nullable

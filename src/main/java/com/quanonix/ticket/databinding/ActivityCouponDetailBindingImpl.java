@@ -241,8 +241,8 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
                 mDirtyFlags = 0x100L;
         }
         // Included bindings keep their own flags and must be invalidated separately.
-        header.invalidateAll();
-        couponItem.invalidateAll();
+        headerBinding.invalidateAll();
+        couponItemBinding.invalidateAll();
         mboundView18.invalidateAll();
         mboundView19.invalidateAll();
         mboundView20.invalidateAll();
@@ -259,10 +259,10 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
                 return true;
             }
         }
-        if (header.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (couponItem.hasPendingBindings()) {
+        if (couponItemBinding.hasPendingBindings()) {
             return true;
         }
         if (mboundView18.hasPendingBindings()) {
@@ -333,8 +333,8 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
-        couponItem.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
+        couponItemBinding.setLifecycleOwner(lifecycleOwner);
         mboundView18.setLifecycleOwner(lifecycleOwner);
         mboundView19.setLifecycleOwner(lifecycleOwner);
         mboundView20.setLifecycleOwner(lifecycleOwner);
@@ -617,8 +617,8 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         // Only runs on a full rebind. Listeners and resource titles do not depend on any variable.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            this.header.setLeftClickListener(mCallback48);
-            this.header.setRightClickListener(mCallback49);
+            this.headerBinding.setLeftClickListener(mCallback48);
+            this.headerBinding.setRightClickListener(mCallback49);
             this.mboundView21.setTitle(getRoot().getResources().getString(R.string.can_use_dimension));
             this.mboundView22.setTitle(getRoot().getResources().getString(R.string.can_use_hall));
             this.mboundView23.setTitle(getRoot().getResources().getString(R.string.can_use_showtime));
@@ -632,31 +632,31 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.header.setSkin(skin);
+            this.headerBinding.setSkin(skin);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            this.header.setHeaderView(viewModelHeaderView);
+            this.headerBinding.setHeaderView(viewModelHeaderView);
         }
         // One coupon change updates the coupon card, both header icons, all content rows and their
         // visibilities together.
         if ((dirtyFlags & 0x111L) != 0) {
 
-            this.couponItem.setCouponItem(viewModelOnlineCouponEnd);
+            this.couponItemBinding.setCouponVo(viewModelOnlineCouponEnd);
             ViewBindingAdapters.binderCloseIcon(this.closeIcon, viewModelOnlineCouponEndCouponCode);
             ViewBindingAdapters.binderShareIcon(this.shareIcon, viewModelOnlineCouponEndCouponCode);
             ViewBindingAdapters.setSpannyText(this.mboundView10, viewModelOnlineCouponEndSuitFilmNamesSpanny);
             this.mboundView11.setVisibility(viewModelOnlineCouponEndHasSuitFilmVersionsViewVISIBLEViewGONE);
-            this.mboundView21.setContent(viewModelOnlineCouponEndSuitFilmVersions);
+            this.mboundView21.setSubtitle(viewModelOnlineCouponEndSuitFilmVersions);
             this.mboundView12.setVisibility(viewModelOnlineCouponEndHasSuitHallTagsViewVISIBLEViewGONE);
-            this.mboundView22.setContent(viewModelOnlineCouponEndSuitHallTags);
-            this.mboundView23.setContent(viewModelOnlineCouponEndSuitTime);
+            this.mboundView22.setSubtitle(viewModelOnlineCouponEndSuitHallTags);
+            this.mboundView23.setSubtitle(viewModelOnlineCouponEndSuitTime);
             this.mboundView14.setVisibility(viewModelOnlineCouponEndHasPolicyDescViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.mboundView15, viewModelOnlineCouponEndPolicyDesc);
             this.mboundView3.setVisibility(viewModelOnlineCouponEndIsOnlyOnlineUseViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelOnlineCouponEndCouponCode);
-            this.mboundView18.setContent(viewModelOnlineCouponEndCouponTypeName);
-            this.mboundView19.setContent(viewModelOnlineCouponEndUseTypeDesc);
+            this.mboundView18.setSubtitle(viewModelOnlineCouponEndCouponTypeName);
+            this.mboundView19.setSubtitle(viewModelOnlineCouponEndUseTypeDesc);
             this.mboundView8.setVisibility(viewModelOnlineCouponEndHasSuitCinemasViewVISIBLEViewGONE);
             this.mboundView9.setVisibility(viewModelOnlineCouponEndHasSuitFilmNamesViewVISIBLEViewGONE);
         }
@@ -671,8 +671,8 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         }
         // Included bindings run after this layout has pushed its values into them, so they draw
         // the new values in the same pass.
-        executeBindingsOn(header);
-        executeBindingsOn(couponItem);
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(couponItemBinding);
         executeBindingsOn(mboundView18);
         executeBindingsOn(mboundView19);
         executeBindingsOn(mboundView20);

@@ -156,7 +156,7 @@ public class ActivityCouponSupportGoodsListBindingImpl extends ActivityCouponSup
         com.quanonix.ticket.app.base.Skin skin = mSkin;
         // 0xa = title (0x2) | full invalidation (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-                this.mHeaderBinding.setTitle(title);
+                this.mHeaderBinding.setText(title);
         }
         if ((dirtyFlags & 0x9L) != 0) {
                 this.mHeaderBinding.setClickListener(clickListener);

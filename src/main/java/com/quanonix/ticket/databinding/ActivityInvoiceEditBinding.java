@@ -58,10 +58,10 @@ public abstract class ActivityInvoiceEditBinding extends ViewDataBinding {
     public final Button saveButton;
 
     @Bindable
-    protected String title;
+    protected String mTitle;
 
     @Bindable
-    protected InvoiceEditVM viewModel;
+    protected InvoiceEditVM mViewModel;
 
     @NonNull
     public final IncludeMvvmHeaderBackBinding headerBinding;
@@ -134,14 +134,14 @@ public abstract class ActivityInvoiceEditBinding extends ViewDataBinding {
 
     @Nullable
     public String getTitle() {
-        return title;
+        return mTitle;
     }
 
     public abstract void setViewModel(@Nullable InvoiceEditVM viewModel);
 
     @Nullable
     public InvoiceEditVM getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -280,12 +280,12 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding i
         this.mboundView14.setTag(null);
         this.mboundView5 = (android.view.View) bindings[5];
         this.mboundView5.setTag(null);
-        this.moicaCheckIcon.setTag(null);
-        this.mobileCheckIcon.setTag(null);
+        this.addIcon.setTag(null);
+        this.closeIcon.setTag(null);
         this.personalRadio.setTag(null);
         this.companyRadio.setTag(null);
-        this.rNoInvoice.setTag(null);
-        this.rTaxFree.setTag(null);
+        this.noInvoiceRadio.setTag(null);
+        this.electronicRadio.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new OnClickListener(this, 6);
@@ -635,10 +635,10 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding i
 
                         // Only the exact strings "MOBILE" and "MOICA" select an icon. A null or
                         // any other account type leaves both icons round and in the normal color.
-                        mobileCheckIconText = accountTypeMobile ? this.mobileCheckIcon.getResources().getString(R.string.iconf_wancheng) : this.mobileCheckIcon.getResources().getString(R.string.iconf_round);
-                        mobileCheckIconColor = accountTypeMobile ? getColorFromResource(this.mobileCheckIcon, R.color.icon_check_status_select) : getColorFromResource(this.mobileCheckIcon, R.color.icon_check_status_normal);
-                        moicaCheckIconText = accountTypeMoica ? this.moicaCheckIcon.getResources().getString(R.string.iconf_wancheng) : this.moicaCheckIcon.getResources().getString(R.string.iconf_round);
-                        moicaCheckIconColor = accountTypeMoica ? getColorFromResource(this.moicaCheckIcon, R.color.icon_check_status_select) : getColorFromResource(this.moicaCheckIcon, R.color.icon_check_status_normal);
+                        mobileCheckIconText = accountTypeMobile ? this.closeIcon.getResources().getString(R.string.iconf_wancheng) : this.closeIcon.getResources().getString(R.string.iconf_round);
+                        mobileCheckIconColor = accountTypeMobile ? getColorFromResource(this.closeIcon, R.color.icon_check_status_select) : getColorFromResource(this.closeIcon, R.color.icon_check_status_normal);
+                        moicaCheckIconText = accountTypeMoica ? this.addIcon.getResources().getString(R.string.iconf_wancheng) : this.addIcon.getResources().getString(R.string.iconf_round);
+                        moicaCheckIconColor = accountTypeMoica ? getColorFromResource(this.addIcon, R.color.icon_check_status_select) : getColorFromResource(this.addIcon, R.color.icon_check_status_normal);
                 }
                 if ((dirtyFlags & 0x821L) != 0) {
                         if (viewModel != null) {
@@ -766,8 +766,8 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding i
             this.mboundView14.setOnClickListener(mCallback2);
             this.personalRadio.setOnClickListener(mCallback6);
             this.companyRadio.setOnClickListener(mCallback4);
-            this.rNoInvoice.setOnClickListener(mCallback1);
-            this.rTaxFree.setOnClickListener(mCallback3);
+            this.noInvoiceRadio.setOnClickListener(mCallback1);
+            this.electronicRadio.setOnClickListener(mCallback3);
         }
         // taxNumberInput shows loveCode, and nameChangedListener writes it back. The two together
         // form a two-way binding.
@@ -789,8 +789,8 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding i
             this.mboundView5.setVisibility(invoiceTypeEmpty ? android.view.View.GONE : android.view.View.VISIBLE);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.personalRadio, invoiceTypePersonal);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.companyRadio, invoiceTypeCompany);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rNoInvoice, invoiceTypeEmpty);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rTaxFree, invoiceTypeGift);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.noInvoiceRadio, invoiceTypeEmpty);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.electronicRadio, invoiceTypeGift);
         }
         if ((dirtyFlags & 0x805L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saveText, viewModelInvoiceTipsGet);
@@ -804,10 +804,10 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding i
             this.headerBinding.setVm(viewModel);
         }
         if ((dirtyFlags & 0x811L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moicaCheckIcon, moicaCheckIconText);
-            this.moicaCheckIcon.setTextColor(moicaCheckIconColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileCheckIcon, mobileCheckIconText);
-            this.mobileCheckIcon.setTextColor(mobileCheckIconColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addIcon, moicaCheckIconText);
+            this.addIcon.setTextColor(moicaCheckIconColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeIcon, mobileCheckIconText);
+            this.closeIcon.setTextColor(mobileCheckIconColor);
         }
         // Runs last so that the header binds the text and view model just passed to it in this
         // same pass.

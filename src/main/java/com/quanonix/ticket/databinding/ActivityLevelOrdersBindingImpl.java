@@ -64,7 +64,7 @@ public class ActivityLevelOrdersBindingImpl extends ActivityLevelOrdersBinding i
         this.mboundView0.setTag(null);
         this.mboundView21 = (com.quanonix.ticket.databinding.IncludeMvvmFaillRefreshBinding) bindings[3];
         setContainedBinding(this.mboundView21);
-        this.orders.setTag(null);
+        this.ordersListView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.quanonix.ticket.generated.callback.OnItemClickListener(this, 3);
@@ -236,7 +236,7 @@ public class ActivityLevelOrdersBindingImpl extends ActivityLevelOrdersBinding i
 
             this.mboundView2.setLeftClickListener(mCallback2);
             this.mboundView21.setRetryListener(mCallback3);
-            this.orders.setOnItemClickListener(mCallback4);
+            this.ordersListView.setOnItemClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

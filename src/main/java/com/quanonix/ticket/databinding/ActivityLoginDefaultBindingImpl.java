@@ -96,7 +96,7 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
         @Override
         public void onChange() {
             // Inverse of userLoginVM.account
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editTextPhone);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
             // localize variables for thread safety
             // userLoginVM != null
             boolean userLoginVMJavaLangObjectNull = false;
@@ -139,7 +139,7 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
         @Override
         public void onChange() {
             // Inverse of userLoginVM.phone
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editTextPassword);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEdit);
             // localize variables for thread safety
             // userLoginVM != null
             boolean userLoginVMJavaLangObjectNull = false;
@@ -176,7 +176,7 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
         @Override
         public void onChange() {
             // Inverse of userLoginVM.verifyCode
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editTextVerifyCode);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(captchaEdit);
             // localize variables for thread safety
             // userLoginVM != null
             boolean userLoginVMJavaLangObjectNull = false;
@@ -275,11 +275,11 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
             );
         // Clears the layout tags that mapBindings used to locate each view, so the tags are not
         // read as app data later.
-        this.buttonLogin.setTag(null);
-        this.buttonRegister.setTag(null);
-        this.editTextPhone.setTag(null);
-        this.editTextPassword.setTag(null);
-        this.editTextVerifyCode.setTag(null);
+        this.loginButton.setTag(null);
+        this.registerButton.setTag(null);
+        this.phoneEdit.setTag(null);
+        this.passwordEdit.setTag(null);
+        this.captchaEdit.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.Button) bindings[1];
@@ -328,7 +328,7 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
                 mDirtyFlags = 0x4000L;
         }
         // The included header has its own dirty state, so it must be invalidated separately.
-        this.mboundView16.invalidateAll();
+        this.includeHeader.invalidateAll();
         requestRebind();
     }
 
@@ -341,7 +341,7 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
                 return true;
             }
         }
-        if (this.mboundView16.hasPendingBindings()) {
+        if (this.includeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -394,7 +394,7 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
         // Forwards the owner to the included header so lifecycle-aware values there are observed
         // as well.
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView16.setLifecycleOwner(lifecycleOwner);
+        this.includeHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -631,7 +631,7 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
                 captchaVisibility = loginModeCaptcha ? View.VISIBLE : View.GONE;
                 // The login button reads btn_login_register in captcha mode and btn_login
                 // otherwise.
-                buttonLoginText = loginModeCaptcha ? buttonLogin.getResources().getString(R.string.btn_login_register) : buttonLogin.getResources().getString(R.string.btn_login);
+                buttonLoginText = loginModeCaptcha ? loginButton.getResources().getString(R.string.btn_login_register) : loginButton.getResources().getString(R.string.btn_login);
             }
             if ((dirtyFlags & 0x4005L) != 0) {
                 // read userLoginVM.maxInputLength
@@ -736,13 +736,13 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
         // rebind. Each watcher passes null for the before, on and after callbacks and reports only
         // through its inverse listener.
         if ((dirtyFlags & 0x4000L) != 0) {
-            this.mboundView16.setLeftClickListener(mCallback48);
-            this.mboundView16.setRightClickListener(mCallback49);
-            this.buttonLogin.setOnClickListener(mCallback56);
-            this.buttonRegister.setOnClickListener(mCallback47);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextPhone, null, null, null, phoneInputListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextPassword, null, null, null, captchaInputListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextVerifyCode, null, null, null, accountInputListener);
+            this.includeHeader.setLeftClickListener(mCallback48);
+            this.includeHeader.setRightClickListener(mCallback49);
+            this.loginButton.setOnClickListener(mCallback56);
+            this.registerButton.setOnClickListener(mCallback47);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, captchaInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.captchaEdit, null, null, null, accountInputListener);
             this.mboundView1.setOnClickListener(mCallback46);
             this.mboundView12.setOnClickListener(mCallback53);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, codeInputListener);
@@ -752,17 +752,17 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
         }
         // The included header receives the same Skin instance as this layout.
         if ((dirtyFlags & 0x6000L) != 0) {
-            this.mboundView16.setSkin(skin);
-            ViewBindingAdapters.setSkinSelector(this.buttonLogin, skinBtNextSelectorModule);
+            this.includeHeader.setSkin(skin);
+            ViewBindingAdapters.setSkinSelector(this.loginButton, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
-            this.mboundView16.setHeaderView(userLoginVMHeaderView);
+            this.includeHeader.setHeaderView(userLoginVMHeaderView);
         }
         // Mode-dependent state is applied as a group: buttonRegister is enabled only in mobile
         // mode, and the slot 1 button only in captcha mode.
         if ((dirtyFlags & 0x4003L) != 0) {
-            TextViewBindingAdapter.setText(this.buttonLogin, buttonLoginText);
-            ViewBindingAdapters.setEnabled(this.buttonRegister, loginModeMobile);
+            TextViewBindingAdapter.setText(this.loginButton, buttonLoginText);
+            ViewBindingAdapters.setEnabled(this.registerButton, loginModeMobile);
             ViewBindingAdapters.setEnabled(this.mboundView1, loginModeCaptcha);
             this.mboundView10.setVisibility(captchaVisibility);
             this.mboundView13.setVisibility(mobileVisibility);
@@ -773,26 +773,26 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
             this.mboundView9.setVisibility(captchaVisibility);
         }
         if ((dirtyFlags & 0x4021L) != 0) {
-            this.buttonRegister.setVisibility(agreedVisibility);
+            this.registerButton.setVisibility(agreedVisibility);
         }
         // setInputType exists only from API 3, so the call is guarded by the build SDK level.
         if ((dirtyFlags & 0x4041L) != 0 && getBuildSdkInt() >= 3) {
-            this.editTextPhone.setInputType(codeType);
+            this.phoneEdit.setInputType(codeType);
         }
         if ((dirtyFlags & 0x4005L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.editTextPhone, maxInputLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.phoneEdit, maxInputLength);
         }
         // editTextPhone shows account, and the watcher from phoneInputListener writes back into
         // the same field.
         if ((dirtyFlags & 0x4801L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextPhone, account);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, account);
         }
         // editTextPassword shows phone, matching what captchaInputListener writes.
         if ((dirtyFlags & 0x4011L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextPassword, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, phone);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextVerifyCode, verifyCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captchaEdit, verifyCode);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, sendCodeText);
@@ -806,7 +806,7 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
             this.mboundView8.setText(passwordIcon);
         }
         // Runs last so the header's own pass sees the skin and header view set above in this pass.
-        executeBindingsOn(mboundView16);
+        executeBindingsOn(includeHeader);
     }
     // Listener Stub Implementations
     @Override

@@ -95,7 +95,7 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
         // Each known id routes to its typed setter. Any other id returns false and changes
         // nothing.
         if (131 == variableId) {
-            setViewModel((com.quanonix.ticket.app.presenter.vm.UserLoginVM) variable);
+            setVm((com.quanonix.ticket.app.presenter.vm.UserLoginVM) variable);
         }
         else if (224 == variableId) {
             setPhoneText((java.lang.String) variable);
@@ -113,11 +113,11 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.quanonix.ticket.app.presenter.vm.UserLoginVM ViewModel) {
+    public void setVm(@Nullable com.quanonix.ticket.app.presenter.vm.UserLoginVM ViewModel) {
         // The observable is registered as field 0 before it is stored, so its later whole-object
         // changes set flag 0x1.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.mVm = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -222,7 +222,7 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
             mDirtyFlags = 0;
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxVmHintVmGet = null;
-        com.quanonix.ticket.app.presenter.vm.UserLoginVM vm = mViewModel;
+        com.quanonix.ticket.app.presenter.vm.UserLoginVM vm = mVm;
         java.lang.String phoneText = mPhoneText;
         androidx.databinding.ObservableField<java.lang.String> vmHintVm = null;
         java.lang.String vmPasswordVmGet = null;
@@ -321,7 +321,7 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm
-        com.quanonix.ticket.app.presenter.vm.UserLoginVM vm = mViewModel;
+        com.quanonix.ticket.app.presenter.vm.UserLoginVM vm = mVm;
 
 
 
@@ -350,7 +350,7 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            com.quanonix.ticket.app.presenter.vm.UserLoginVM vm = mViewModel;
+            com.quanonix.ticket.app.presenter.vm.UserLoginVM vm = mVm;
 
 
 
@@ -382,7 +382,7 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
             // vm.hintVm != null
             boolean vmHintVmJavaLangObjectNull = false;
             // vm
-            com.quanonix.ticket.app.presenter.vm.UserLoginVM vm = mViewModel;
+            com.quanonix.ticket.app.presenter.vm.UserLoginVM vm = mVm;
             // vm.hintVm
             androidx.databinding.ObservableField<java.lang.String> vmHintVm = null;
             // vm != null

@@ -144,7 +144,7 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
         }
         // The header is invalidated too, because its bindings run inside this binding's pass
         // through executeBindingsOn.
-        headerBinding.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
         }
         // Pending header work counts as pending here, since it only runs during this binding's
         // pass.
-        if (headerBinding.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -198,7 +198,7 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
     @Override
     public void setHint(@Nullable String Hint) {
         // The hint is kept in mPhoneNumber and later passed to the header's setTitle.
-        this.mPhoneNumber = Hint;
+        this.mHint = Hint;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -230,7 +230,7 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        headerBinding.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -310,7 +310,7 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
         String viewModelPhoneGet = null;
         ObservableField<String> viewModelPhone = null;
         UserLoginVM viewModel = mViewModel;
-        String hint = mPhoneNumber;
+        String hint = mHint;
         String title = mTitle;
         Skin skin = mSkin;
         boolean skinJavaLangObjectNull = false;
@@ -410,7 +410,7 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
         if ((dirtyFlags & 0xc0L) != 0) {
             ViewBindingAdapters.tabBackground(this.loginButton, skinSkinBtNextSelectorModule);
             this.tipTextView.setTextColor(tipTextColor);
-            this.headerBinding.setSkin(skin);
+            this.header.setSkin(skin);
             this.helpTextView.setTextColor(helpTextColor);
         }
         if ((dirtyFlags & 0x89L) != 0) {
@@ -422,17 +422,17 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
             TextViewBindingAdapter.setText(this.passwordInput, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            this.headerBinding.setButtonText(title);
+            this.header.setButtonText(title);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            this.headerBinding.setTitle(hint);
+            this.header.setTitle(hint);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            this.headerBinding.setVm(viewModel);
+            this.header.setVm(viewModel);
         }
         // Runs the header's pending bindings inside this pass, so the header and the page update
         // together.
-        executeBindingsOn(headerBinding);
+        executeBindingsOn(header);
     }
 
     /**

@@ -33,7 +33,7 @@ public abstract class ActivityMemberCardAddBinding extends ViewDataBinding {
     @Bindable
     protected MemberCardAddVM memberCardAddVm;
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
 
     protected ActivityMemberCardAddBinding(DataBindingComponent _bindingComponent, View _root, 
         int _localFieldCount, IncludeHeaderCommonMvvm2Binding headerBinding, EditText numberInput,
@@ -48,7 +48,7 @@ public abstract class ActivityMemberCardAddBinding extends ViewDataBinding {
         this.submitText = submitText;
     }
 
-    public abstract void setMemberCardAddVm(@Nullable MemberCardAddVM memberCardAddVm);
+    public abstract void setVm(@Nullable MemberCardAddVM memberCardAddVm);
     @Nullable
     public MemberCardAddVM getMemberCardAddVm() {
         return memberCardAddVm;
@@ -57,7 +57,7 @@ public abstract class ActivityMemberCardAddBinding extends ViewDataBinding {
     public abstract void setSkin(@Nullable Skin skin);
     @Nullable
     public Skin getSkin() {
-        return skin;
+        return mSkin;
     }
 
     /**

@@ -43,7 +43,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
             // writes the edited text back into vm.cardNumber
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(numberInput);
             // localize variables for thread safety
-            com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = mVm;
+            com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = memberCardAddVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.cardNumber
@@ -72,7 +72,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
             // writes the edited text back into vm.password
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // localize variables for thread safety
-            com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = mVm;
+            com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = memberCardAddVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.password
@@ -102,7 +102,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
             // vm.phone != null
             boolean vmPhoneJavaLangObjectNull = false;
             // vm
-            com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = mVm;
+            com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = memberCardAddVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.phone
@@ -127,7 +127,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
             // writes the edited text back into vm.verifyCode
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(verifyCodeInput);
             // localize variables for thread safety
-            com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = mVm;
+            com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = memberCardAddVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.verifyCode != null
@@ -156,7 +156,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
             // localize variables for thread safety
             // vm.sendCodeText != null
             boolean vmSendCodeTextJavaLangObjectNull = false;
-            com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = mVm;
+            com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = memberCardAddVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.sendCodeText
@@ -250,7 +250,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
                 mDirtyFlags = 0x2000L;
         }
         // The header is invalidated too, so both bind fully in the next pass.
-        mHeader.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -263,7 +263,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
                 return true;
             }
         }
-        if (mHeader.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -292,7 +292,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
         // Observes vm as local field 1 so a whole-vm notification marks it dirty. Passing null
         // drops the observation.
         updateRegistration(1, Vm);
-        this.mVm = Vm;
+        this.memberCardAddVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -315,7 +315,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included header observes with the same lifecycle.
-        mHeader.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -493,7 +493,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
         // icon text of the password toggle
         java.lang.String passwordToggleText = null;
         // vm
-        com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = mVm;
+        com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = memberCardAddVm;
         // vm.sendCodeText
         androidx.databinding.ObservableField<java.lang.String> vmSendCodeText = null;
         java.lang.String vmSendCodeTextGet = null;
@@ -704,7 +704,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
         // invalidateAll triggers, not on each field change.
         if ((dirtyFlags & 0x2000L) != 0) {
             // listeners
-            this.mHeader.setLeftClickListener(backClickCallback);
+            this.headerBinding.setLeftClickListener(backClickCallback);
             // Edits in numberInput flow back into vm.cardNumber through the inverse listener. The
             // resulting field change calls setText again, which leaves the view untouched when the
             // text is already equal, so the round trip does not loop or reset the cursor.
@@ -719,11 +719,11 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
             this.submitButton.setOnClickListener(submitClickCallback);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            this.mHeader.setSkin(skin);
+            this.headerBinding.setSkin(skin);
             ViewBindingAdapters.setButtonSkin(this.submitButton, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x2202L) != 0) {
-            this.mHeader.setHeaderView(vmHeaderView);
+            this.headerBinding.setHeaderView(vmHeaderView);
         }
         if ((dirtyFlags & 0x2012L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberInput, vmCardNumberGet);
@@ -760,14 +760,14 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
         }
         // Runs after the header's variables are set above, so the included header applies them in
         // this same pass.
-        executeBindingsOn(mHeader);
+        executeBindingsOn(headerBinding);
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // vm
-        com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = mVm;
+        com.quanonix.ticket.app.presenter.vm.MemberCardAddVM vm = memberCardAddVm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 

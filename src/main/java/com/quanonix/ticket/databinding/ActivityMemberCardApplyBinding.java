@@ -59,10 +59,10 @@ public abstract class ActivityMemberCardApplyBinding extends ViewDataBinding {
      * Read by getBindVm; null until a value is set.
      */
     @Bindable
-    protected MemberCardApplyBindVM bindVm;
+    protected MemberCardApplyBindVM mBindVm;
 
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
 
     protected ActivityMemberCardApplyBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
                                              IconfontTextView backIcon,
@@ -105,14 +105,14 @@ public abstract class ActivityMemberCardApplyBinding extends ViewDataBinding {
 
     @Nullable
     public MemberCardApplyBindVM getBindVm() {
-        return bindVm;
+        return mBindVm;
     }
 
     public abstract void setSkin(@Nullable Skin skin);
 
     @Nullable
     public Skin getSkin() {
-        return skin;
+        return mSkin;
     }
 
     @NonNull

@@ -61,7 +61,7 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
         public void onChange() {
             // Inverse of bindVm.confirmPassword.get()
             //         is bindVm.confirmPassword.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mrcaCnAccElfInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(firstInput);
             // localize variables for thread safety
             MemberCardApplyBindVM bindVm = mBindVm;
             if (bindVm != null) {
@@ -77,7 +77,7 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
         public void onChange() {
             // Inverse of bindVm.idCardNo.get()
             //         is bindVm.idCardNo.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mrcaCnBarCodeInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(secondInput);
             // localize variables for thread safety
             MemberCardApplyBindVM bindVm = mBindVm;
             if (bindVm != null) {
@@ -93,7 +93,7 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
         public void onChange() {
             // Inverse of bindVm.cardName.get()
             //         is bindVm.cardName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mrcaCnNameInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(thirdInput);
             // localize variables for thread safety
             MemberCardApplyBindVM bindVm = mBindVm;
             if (bindVm != null) {
@@ -109,7 +109,7 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
         public void onChange() {
             // Inverse of bindVm.cardPassword.get()
             //         is bindVm.cardPassword.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mrcaCnPassInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(fourthInput);
             // localize variables for thread safety
             MemberCardApplyBindVM bindVm = mBindVm;
             if (bindVm != null) {
@@ -125,7 +125,7 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
         public void onChange() {
             // Inverse of bindVm.cardMobile.get()
             //         is bindVm.cardMobile.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mrcaMobileNumInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(fifthInput);
             // localize variables for thread safety
             MemberCardApplyBindVM bindVm = mBindVm;
             if (bindVm != null) {
@@ -166,18 +166,18 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
         this.mboundView1.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.mcaFirstLabel.setTag(null);
-        this.mcaSecondLabel.setTag(null);
-        this.mcaThirdLabel.setTag(null);
-        this.mcaFourthLabel.setTag(null);
-        this.mrb1.setTag(null);
-        this.mrcaCnAccElfInput.setTag(null);
-        this.mrcaCnBarCodeInput.setTag(null);
-        this.mrcaCnNameInput.setTag(null);
-        this.mrcaCnPassInput.setTag(null);
-        this.mrcaMobileNumInput.setTag(null);
+        this.firstLabel.setTag(null);
+        this.secondLabel.setTag(null);
+        this.thirdLabel.setTag(null);
+        this.fourthLabel.setTag(null);
+        this.nextButton.setTag(null);
+        this.firstInput.setTag(null);
+        this.secondInput.setTag(null);
+        this.thirdInput.setTag(null);
+        this.fourthInput.setTag(null);
+        this.fifthInput.setTag(null);
         this.rootLayout.setTag(null);
-        this.rootLayout2.setTag(null);
+        this.footerLabel.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.quanonix.ticket.generated.callback.OnClickListener(this, 3);
@@ -194,7 +194,7 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
                 mDirtyFlags = 0x40000L;
         }
         // The included header keeps its own flags, so it must be invalidated separately.
-        includeHeader.invalidateAll();
+        headerInclude.invalidateAll();
             requestRebind();
     }
 
@@ -206,7 +206,7 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
             }
         }
         // Pending work in the included header counts as pending for this binding too.
-        if (includeHeader.hasPendingBindings()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -256,7 +256,7 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
         super.setLifecycleOwner(lifecycleOwner);
         // Pass the owner to the header as well, so its lifecycle-aware bindings follow the same
         // owner.
-        includeHeader.setLifecycleOwner(lifecycleOwner);
+        headerInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -673,56 +673,56 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
             this.mboundView4.setVisibility(bindVmDetailLoadedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x40205L) != 0) {
-            TextViewBindingAdapter.setText(this.mcaFirstLabel, validDate);
+            TextViewBindingAdapter.setText(this.firstLabel, validDate);
         }
         if ((dirtyFlags & 0x60205L) != 0) {
-            TextViewBindingAdapter.setText(this.mcaSecondLabel, formattedMinInAmt);
+            TextViewBindingAdapter.setText(this.secondLabel, formattedMinInAmt);
         }
         if ((dirtyFlags & 0x48205L) != 0) {
-            TextViewBindingAdapter.setText(this.mcaThirdLabel, formattedMembershipFee);
+            TextViewBindingAdapter.setText(this.thirdLabel, formattedMembershipFee);
         }
         if ((dirtyFlags & 0x50205L) != 0) {
-            TextViewBindingAdapter.setText(this.mcaFourthLabel, formattedCardCost);
+            TextViewBindingAdapter.setText(this.fourthLabel, formattedCardCost);
         }
         // Listeners and text watchers are attached only on a full invalidate (0x40000), so they
         // are set once rather than on every field change.
         if ((dirtyFlags & 0x40000L) != 0) {
-            this.mrb1.setOnClickListener(mCallback4);
+            this.nextButton.setOnClickListener(mCallback4);
             TextViewBindingAdapter.BeforeTextChanged beforeTextChanged = (TextViewBindingAdapter.BeforeTextChanged) null;
             TextViewBindingAdapter.OnTextChanged onTextChanged = (TextViewBindingAdapter.OnTextChanged) null;
             TextViewBindingAdapter.AfterTextChanged afterTextChanged = (TextViewBindingAdapter.AfterTextChanged) null;
-            TextViewBindingAdapter.setTextWatcher(this.mrcaCnAccElfInput, beforeTextChanged, onTextChanged, afterTextChanged, firstInputandroidTextAttrChanged);
-            this.includeHeader.setBackClickListener(mCallback3);
-            TextViewBindingAdapter.setTextWatcher(this.mrcaCnBarCodeInput, beforeTextChanged, onTextChanged, afterTextChanged, secondInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mrcaCnNameInput, beforeTextChanged, onTextChanged, afterTextChanged, thirdInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mrcaCnPassInput, beforeTextChanged, onTextChanged, afterTextChanged, fourthInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mrcaMobileNumInput, beforeTextChanged, onTextChanged, afterTextChanged, fifthInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, beforeTextChanged, onTextChanged, afterTextChanged, firstInputandroidTextAttrChanged);
+            this.headerInclude.setLeftClickListener(mCallback3);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, beforeTextChanged, onTextChanged, afterTextChanged, secondInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, beforeTextChanged, onTextChanged, afterTextChanged, thirdInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, beforeTextChanged, onTextChanged, afterTextChanged, fourthInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.fifthInput, beforeTextChanged, onTextChanged, afterTextChanged, fifthInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x44000L) != 0) {
-            ViewBindingAdapters.setSkinSelector(this.mrb1, skinSkinBtNextSelectorModule);
-            this.includeHeader.setSkin(skin);
+            ViewBindingAdapters.setSkinSelector(this.nextButton, skinSkinBtNextSelectorModule);
+            this.headerInclude.setSkin(skin);
         }
         if ((dirtyFlags & 0x40801L) != 0) {
             // This writes the view-model value back into the same EditText that feeds
             // confirmPassword. TextViewBindingAdapter.setText leaves the view alone when the text
             // already matches, so an edit that round-trips through the observable does not move
             // the cursor or loop.
-            TextViewBindingAdapter.setText(this.mrcaCnAccElfInput, bindVmConfirmPasswordGet);
+            TextViewBindingAdapter.setText(this.firstInput, bindVmConfirmPasswordGet);
         }
         if ((dirtyFlags & 0x41001L) != 0) {
-            this.includeHeader.setHeaderView(bindVmHeaderView);
+            this.headerInclude.setHeaderView(bindVmHeaderView);
         }
         if ((dirtyFlags & 0x40003L) != 0) {
-            TextViewBindingAdapter.setText(this.mrcaCnBarCodeInput, bindVmIdCardNoGet);
+            TextViewBindingAdapter.setText(this.secondInput, bindVmIdCardNoGet);
         }
         if ((dirtyFlags & 0x40081L) != 0) {
-            TextViewBindingAdapter.setText(this.mrcaCnNameInput, bindVmCardNameGet);
+            TextViewBindingAdapter.setText(this.thirdInput, bindVmCardNameGet);
         }
         if ((dirtyFlags & 0x40101L) != 0) {
-            TextViewBindingAdapter.setText(this.mrcaCnPassInput, bindVmCardPasswordGet);
+            TextViewBindingAdapter.setText(this.fourthInput, bindVmCardPasswordGet);
         }
         if ((dirtyFlags & 0x42001L) != 0) {
-            TextViewBindingAdapter.setText(this.mrcaMobileNumInput, bindVmCardMobileGet);
+            TextViewBindingAdapter.setText(this.fifthInput, bindVmCardMobileGet);
         }
         if ((dirtyFlags & 0x40021L) != 0) {
             // The third argument sets whether rootLayout is clickable. While gradeEnabled is false
@@ -730,11 +730,11 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
             ViewBindingAdapter.setOnClick(this.rootLayout, mCallback5, bindVmGradeEnabledGet);
         }
         if ((dirtyFlags & 0x40401L) != 0) {
-            TextViewBindingAdapter.setText(this.rootLayout2, bindVmGradeDescGet);
+            TextViewBindingAdapter.setText(this.footerLabel, bindVmGradeDescGet);
         }
         // The header binds last so it picks up the skin, header view and back listener set above
         // in the same pass.
-        executeBindingsOn(includeHeader);
+        executeBindingsOn(headerInclude);
     }
     // Listener Stub Implementations
     @Override

@@ -25,13 +25,13 @@ public abstract class ActivityMemberCardListBinding extends ViewDataBinding {
   public final ListView listView;
 
   @Bindable
-  protected Skin skin;
+  protected Skin mSkin;
 
   @Bindable
-  protected Integer status;
+  protected Integer mStatus;
 
   @Bindable
-  protected AMemberCardListVM listVm;
+  protected AMemberCardListVM mListVm;
 
   protected ActivityMemberCardListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ListView listView) {
@@ -44,7 +44,7 @@ public abstract class ActivityMemberCardListBinding extends ViewDataBinding {
 
   @Nullable
   public Skin getSkin() {
-    return skin;
+    return mSkin;
   }
 
   /**
@@ -54,14 +54,14 @@ public abstract class ActivityMemberCardListBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getStatus() {
-    return status;
+    return mStatus;
   }
 
   public abstract void setListVm(@Nullable AMemberCardListVM listVm);
 
   @Nullable
   public AMemberCardListVM getListVm() {
-    return listVm;
+    return mListVm;
   }
 
   @NonNull

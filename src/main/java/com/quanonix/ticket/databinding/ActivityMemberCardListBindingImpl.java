@@ -69,7 +69,7 @@ public class ActivityMemberCardListBindingImpl extends ActivityMemberCardListBin
         super(bindingComponent, root, 10
             , (android.widget.ListView) bindings[3]
             );
-        this.lvCards.setTag(null);
+        this.listView.setTag(null);
         this.mcPersonalInfoLayout = (com.quanonix.ticket.databinding.IncludeMemberCardPersonalInfoBinding) bindings[5];
         // Contained bindings are rebound at the end of executeBindings, after this binding has set
         // their variables.
@@ -550,27 +550,27 @@ public class ActivityMemberCardListBindingImpl extends ActivityMemberCardListBin
         // otherwise.
         if ((dirtyFlags & 0x3201L) != 0) {
 
-            this.lvCards.setVisibility(listVmRefreshVMEmptyVisibleViewGONEViewVISIBLE);
+            this.listView.setVisibility(listVmRefreshVMEmptyVisibleViewGONEViewVISIBLE);
         }
         // A null status was unboxed to 0 above.
         if ((dirtyFlags & 0x2400L) != 0) {
 
-            ListBindingAdapter.bindStatus(this.lvCards, javaLangIntegerStatus);
+            ListBindingAdapter.bindStatus(this.listView, javaLangIntegerStatus);
         }
         if ((dirtyFlags & 0x2009L) != 0) {
 
-            ListBindingAdapter.bindResource(this.lvCards, listVmCardItemsGet);
+            ListBindingAdapter.bindResource(this.listView, listVmCardItemsGet);
         }
         if ((dirtyFlags & 0x2081L) != 0) {
 
-            ListBindingAdapter.bindExpandState(this.lvCards, javaLangIntegerExpandState);
+            ListBindingAdapter.bindExpandState(this.listView, javaLangIntegerExpandState);
         }
         // The click callbacks never change, so they are set only on a full rebind.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            this.viewHeader.setBackClickListener(backClickCallback);
+            this.viewHeader.setLeftClickListener(backClickCallback);
             this.viewHeader.setRightClickListener(rightClickCallback);
-            this.includeRefresh.setRefreshClickListener(refreshClickCallback);
+            this.includeRefresh.setRetryListener(refreshClickCallback);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
 
@@ -578,7 +578,7 @@ public class ActivityMemberCardListBindingImpl extends ActivityMemberCardListBin
         }
         if ((dirtyFlags & 0x2101L) != 0) {
 
-            this.viewHeader.setHeader(listVmHeader);
+            this.viewHeader.setHeaderView(listVmHeader);
         }
         if ((dirtyFlags & 0x2011L) != 0) {
 
@@ -600,11 +600,11 @@ public class ActivityMemberCardListBindingImpl extends ActivityMemberCardListBin
         if ((dirtyFlags & 0x2001L) != 0) {
 
             this.mcPersonalInfoLayout.setClickListener(listVmFooterClickListener);
-            this.mcPersonalInfoLayout.setPersonalInfoTip(listVmBuildPersonalInfoTip);
+            this.mcPersonalInfoLayout.setSpannedText(listVmBuildPersonalInfoTip);
         }
         if ((dirtyFlags & 0x2201L) != 0) {
 
-            this.includeRefresh.setRefreshVM(listVmRefreshVM);
+            this.includeRefresh.setViewModel(listVmRefreshVM);
         }
         // The included layouts run after their variables were set above, so they bind in the same
         // pass.

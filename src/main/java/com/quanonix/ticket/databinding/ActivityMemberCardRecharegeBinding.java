@@ -32,13 +32,13 @@ public abstract class ActivityMemberCardRecharegeBinding extends ViewDataBinding
     @NonNull
     public final IncludeHeaderCommonMvvm2Binding headerBinding;
     @Bindable
-    protected int displayMode;
+    protected int mDisplayMode;
     @Bindable
     protected android.view.View.OnClickListener clickListener;
     @Bindable
     protected AMemberCardRechargeVM viewModel;
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
     @Bindable
     protected String inputValue;
 
@@ -59,7 +59,7 @@ public abstract class ActivityMemberCardRecharegeBinding extends ViewDataBinding
 
     @Nullable
     public Skin getSkin() {
-        return this.skin;
+        return this.mSkin;
     }
 
     @Nullable
@@ -71,7 +71,7 @@ public abstract class ActivityMemberCardRecharegeBinding extends ViewDataBinding
 
     public abstract void setSkin(@Nullable Skin skin);
 
-    public abstract void setViewModel(@Nullable AMemberCardRechargeVM viewModel);
+    public abstract void setVm(@Nullable AMemberCardRechargeVM viewModel);
 
     @Nullable
     public android.view.View.OnClickListener getClickListener() {
@@ -86,7 +86,7 @@ public abstract class ActivityMemberCardRecharegeBinding extends ViewDataBinding
     }
 
     public int getDisplayMode() {
-        return this.displayMode;
+        return this.mDisplayMode;
     }
 
     /**

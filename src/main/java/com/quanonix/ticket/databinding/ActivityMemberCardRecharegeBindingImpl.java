@@ -157,7 +157,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
             // vm.amountInput != null
             boolean vmAmountInputJavaLangObjectNull = false;
             // vm
-            com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM vm = mVm;
+            com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM vm = viewModel;
             // vm.amountInput
             androidx.databinding.ObservableField<java.lang.String> vmAmountInput = null;
             // vm != null
@@ -196,7 +196,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
             // vm.giftDesc
             androidx.databinding.ObservableField<java.lang.String> vmGiftDesc = null;
             // vm
-            com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM vm = mVm;
+            com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM vm = viewModel;
             // vm != null
             boolean vmJavaLangObjectNull = false;
 
@@ -316,7 +316,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
         synchronized(this) {
                 mDirtyFlags = 0x80000L;
         }
-        header.invalidateAll();
+        headerBinding.invalidateAll();
         mboundView21.invalidateAll();
         mboundView22.invalidateAll();
         mboundView23.invalidateAll();
@@ -337,7 +337,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
                 return true;
             }
         }
-        if (header.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         if (mboundView21.hasPendingBindings()) {
@@ -401,7 +401,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
         // Registering before the field is assigned moves the listener from the previous view model
         // to this one. A null Vm just unregisters slot 0.
         updateRegistration(0, Vm);
-        this.mVm = Vm;
+        this.viewModel = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -414,7 +414,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
      */
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
     }
     /**
      * The value is stored without a dirty bit or a rebind, so setting it does not by itself update
@@ -422,7 +422,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
      */
     @Override
     public void setInputValue(@Nullable java.lang.String InputValue) {
-        this.mInputValue = InputValue;
+        this.inputValue = InputValue;
     }
     @Override
     public void setSkin(@Nullable com.quanonix.ticket.app.base.Skin Skin) {
@@ -449,7 +449,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
         mboundView21.setLifecycleOwner(lifecycleOwner);
         mboundView22.setLifecycleOwner(lifecycleOwner);
         mboundView23.setLifecycleOwner(lifecycleOwner);
@@ -662,7 +662,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AMemberCardRechargeVM vm = mVm;
+        AMemberCardRechargeVM vm = viewModel;
         Skin skin = mSkin;
         int displayMode = mDisplayMode;
         java.lang.String vmMemberCardGetCardName = null;
@@ -903,7 +903,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
         if ((dirtyFlags & 0x80000L) != 0) {
             this.amountInput.setOnClickListener(this.mCallback76);
             TextViewBindingAdapter.setTextWatcher(this.amountInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, amountInverseListener);
-            this.header.setLeftClickListener(this.mCallback74);
+            this.headerBinding.setLeftClickListener(this.mCallback74);
             this.mboundView11.setOnClickListener(this.mCallback75);
             // Preset buttons get fixed indexes 0 to 4. None of them uses 5, the value that enables
             // amountInput.
@@ -925,11 +925,11 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
             ViewBindingAdapters.setInputEnabled(this.amountInput, vmSelectedAmountIndexInt5);
         }
         if (skinDirty != 0) {
-            this.header.setSkin(skin);
+            this.headerBinding.setSkin(skin);
             ViewBindingAdapters.setButtonSkin(this.mboundView19, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x84001L) != 0) {
-            this.header.setHeaderView(vmHeaderView);
+            this.headerBinding.setHeaderView(vmHeaderView);
         }
         if ((dirtyFlags & 0x80083L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, vmMemberCardGetAfterRenewValidDateDesc);
@@ -950,7 +950,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
             this.mboundView24.setVm(vm);
             this.mboundView25.setVm(vm);
             this.mboundView26.setVm(vm);
-            this.mboundView27.setActivityInfo(vmActivityInfo);
+            this.mboundView27.setViewModel(vmActivityInfo);
             this.mboundView6.setVisibility(myCardVisibleInt);
             this.mboundView8.setVisibility(myCardNotCardVisibleInt);
         }
@@ -981,7 +981,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
 
         // Included bindings run after this binding has pushed its values into them, so they bind
         // with the vm, skin and texts set above.
-        executeBindingsOn(header);
+        executeBindingsOn(headerBinding);
         executeBindingsOn(mboundView21);
         executeBindingsOn(mboundView22);
         executeBindingsOn(mboundView23);
@@ -1001,7 +1001,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
                 // vm != null
                 boolean myVmNull = false;
                 // vm
-                com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM myVm = mVm;
+                com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM myVm = viewModel;
 
 
 
@@ -1017,7 +1017,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
                 // vm != null
                 boolean myVmNull1 = false;
                 // vm
-                com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM myVm1 = mVm;
+                com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM myVm1 = viewModel;
 
 
 
@@ -1033,7 +1033,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
                 // vm != null
                 boolean myVmNull2 = false;
                 // vm
-                com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM myVm2 = mVm;
+                com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM myVm2 = viewModel;
 
 
 
@@ -1049,7 +1049,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
                 // vm != null
                 boolean myVmNull3 = false;
                 // vm
-                com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM myVm3 = mVm;
+                com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM myVm3 = viewModel;
 
 
 
@@ -1065,7 +1065,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
                 // vm != null
                 boolean myVmNull4 = false;
                 // vm
-                com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM myVm4 = mVm;
+                com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM myVm4 = viewModel;
 
 
 
@@ -1081,7 +1081,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
                 // vm != null
                 boolean myVmNull5 = false;
                 // vm
-                com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM myVm5 = mVm;
+                com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM myVm5 = viewModel;
 
 
 

@@ -23,7 +23,7 @@ public abstract class ActivityMemberCardRechargeSuccessBinding extends ViewDataB
     @Bindable
     protected MemberCardRechargeSuccessVM viewModel;
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
 
     protected ActivityMemberCardRechargeSuccessBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -38,10 +38,10 @@ public abstract class ActivityMemberCardRechargeSuccessBinding extends ViewDataB
 
     @Nullable
     public Skin getSkin() {
-        return this.skin;
+        return this.mSkin;
     }
 
-    public abstract void setViewModel(@Nullable MemberCardRechargeSuccessVM viewModel);
+    public abstract void setVm(@Nullable MemberCardRechargeSuccessVM viewModel);
 
     @NonNull
     public static ActivityMemberCardRechargeSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

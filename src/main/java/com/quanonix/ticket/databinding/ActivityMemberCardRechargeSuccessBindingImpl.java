@@ -158,7 +158,7 @@ public class ActivityMemberCardRechargeSuccessBindingImpl extends ActivityMember
         // Observes the vm in slot 0 so that a change notified on it with field id 0 reaches
         // onChangeVm. A null vm leaves nothing observed in that slot.
         updateRegistration(0, Vm);
-        this.mVm = Vm;
+        this.viewModel = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -304,7 +304,7 @@ public class ActivityMemberCardRechargeSuccessBindingImpl extends ActivityMember
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.quanonix.ticket.app.presenter.vm.MemberCardRechargeSuccessVM vm = mVm;
+        com.quanonix.ticket.app.presenter.vm.MemberCardRechargeSuccessVM vm = viewModel;
         Skin skin = mSkin;
         int vmIconGet = 0;
         java.lang.String vmMessageGet = null;
@@ -484,8 +484,8 @@ public class ActivityMemberCardRechargeSuccessBindingImpl extends ActivityMember
         if ((dirtyFlags & 0x400L) != 0) {
             // Listeners and the status flag are set only on a full rebind. They do not depend on
             // vm, because the vm is read when a click happens.
-            this.mboundView7.setBackClickListener(mCallback14);
-            this.mboundView8.setShowStatus(true);
+            this.mboundView7.setLeftClickListener(mCallback14);
+            this.mboundView8.setVisible(true);
             this.text3.setOnClickListener(mCallback15);
             this.text4.setOnClickListener(mCallback16);
         }
@@ -495,17 +495,17 @@ public class ActivityMemberCardRechargeSuccessBindingImpl extends ActivityMember
             ViewBindingAdapters.setSkinSelector(this.text4, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            this.mboundView7.setHeader(vmHeader);
+            this.mboundView7.setHeaderView(vmHeader);
         }
         if ((dirtyFlags & 0x403L) != 0) {
-            this.mboundView8.setIcon(vmIconGet);
+            this.mboundView8.setIconRes(vmIconGet);
         }
         if ((dirtyFlags & 0x481L) != 0) {
-            this.mboundView8.setTitle(vmTitleGet);
+            this.mboundView8.setSubtitle(vmTitleGet);
         }
         if ((dirtyFlags & 0x421L) != 0) {
-            this.mboundView8.setColor(vmOrderStatusStatusTextColorId);
-            this.mboundView8.setTips(vmOrderStatusTips);
+            this.mboundView8.setTextColor(vmOrderStatusStatusTextColorId);
+            this.mboundView8.setRemark(vmOrderStatusTips);
         }
         if ((dirtyFlags & 0x405L) != 0) {
             TextViewBindingAdapter.setText(this.text1, vmMessageGet);
@@ -534,7 +534,7 @@ public class ActivityMemberCardRechargeSuccessBindingImpl extends ActivityMember
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // vm
-        com.quanonix.ticket.app.presenter.vm.MemberCardRechargeSuccessVM vm = mVm;
+        com.quanonix.ticket.app.presenter.vm.MemberCardRechargeSuccessVM vm = viewModel;
         // vm != null
         boolean vmJavaLangObjectNull = (vm) != (null);
         switch(sourceId) {

@@ -23,18 +23,18 @@ import com.quanonix.ticket.app.presenter.vm.MemberCardRenewVM;
 public abstract class ActivityMemberCardRenewBinding extends ViewDataBinding {
 
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
     @Bindable
     protected String title;
     @Bindable
     protected View.OnClickListener clickListener;
     @Bindable
-    protected MemberCardRenewVM viewModel;
+    protected MemberCardRenewVM mViewModel;
     /**
      * Held as a primitive, so it reads 0 until set and can never be null.
      */
     @Bindable
-    protected int position;
+    protected int mPosition;
 
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivityMemberCardRenewBinding extends ViewDataBinding {
 
     @Nullable
     public Skin getSkin() {
-        return skin;
+        return mSkin;
     }
 
     public abstract void setTitle(@Nullable String title);
@@ -82,13 +82,13 @@ public abstract class ActivityMemberCardRenewBinding extends ViewDataBinding {
 
     @Nullable
     public MemberCardRenewVM getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setPosition(int position);
 
     public int getPosition() {
-        return position;
+        return mPosition;
     }
 
     @NonNull

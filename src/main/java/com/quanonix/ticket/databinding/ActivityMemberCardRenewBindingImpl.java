@@ -159,7 +159,7 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
                 mDirtyFlags = 0x8000L;
         }
         // The includes keep their own flags, so they are invalidated too for a full redraw.
-        mHeaderBinding.invalidateAll();
+        headerBinding.invalidateAll();
         mMemberCardStatusBinding.invalidateAll();
         mWaitToPayBinding.invalidateAll();
         requestRebind();
@@ -173,7 +173,7 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
             }
         }
         // Pending work in any include counts, since executeBindings runs them.
-        if (mHeaderBinding.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         if (mMemberCardStatusBinding.hasPendingBindings()) {
@@ -222,11 +222,11 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
     }
     @Override
     public void setSkin(@Nullable com.quanonix.ticket.app.base.Skin Skin) {
@@ -250,7 +250,7 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mHeaderBinding.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
         mMemberCardStatusBinding.setLifecycleOwner(lifecycleOwner);
         mWaitToPayBinding.setLifecycleOwner(lifecycleOwner);
     }
@@ -583,7 +583,7 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
         if ((dirtyFlags & 0x8000L) != 0) {
             // set only on a full rebind
 
-            this.mHeaderBinding.setLeftClickListener(mCallback14);
+            this.headerBinding.setLeftClickListener(mCallback14);
             this.mboundView10.setOnClickListener(mCallback13);
             // The wait-to-pay include is set hidden on every full rebind; no other line in this
             // class changes its visibility.
@@ -592,12 +592,12 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
         }
         if ((dirtyFlags & 0xa000L) != 0) {
 
-            this.mHeaderBinding.setSkin(skin);
+            this.headerBinding.setSkin(skin);
             ViewBindingAdapters.setSkinSelector(this.mboundView10, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x8401L) != 0) {
 
-            this.mHeaderBinding.setHeaderView(viewModelHeaderView);
+            this.headerBinding.setHeaderView(viewModelHeaderView);
         }
         if ((dirtyFlags & 0x8041L) != 0) {
 
@@ -639,7 +639,7 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
                     ListBindingAdapter.refreshSelection(this.mboundView9, viewModelSelectionRefreshGet);
         }
         // The includes run last so they see the values pushed into them earlier in this same pass.
-        executeBindingsOn(mHeaderBinding);
+        executeBindingsOn(headerBinding);
         executeBindingsOn(mMemberCardStatusBinding);
         executeBindingsOn(mWaitToPayBinding);
     }

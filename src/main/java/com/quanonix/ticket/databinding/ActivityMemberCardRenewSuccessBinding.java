@@ -19,9 +19,9 @@ public abstract class ActivityMemberCardRenewSuccessBinding extends ViewDataBind
     // variables
 
     @Bindable
-    protected com.quanonix.ticket.app.presenter.vm.MemberCardRenewSuccessVM vm;
+    protected com.quanonix.ticket.app.presenter.vm.MemberCardRenewSuccessVM mVm;
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
 
     /**
      * localFieldCount is the number of observable slots the subclass registers.
@@ -31,11 +31,11 @@ public abstract class ActivityMemberCardRenewSuccessBinding extends ViewDataBind
     }
 
     @Nullable
-    public com.quanonix.ticket.app.presenter.vm.MemberCardRenewSuccessVM getVm(){ return vm;}
+    public com.quanonix.ticket.app.presenter.vm.MemberCardRenewSuccessVM getVm(){ return mVm;}
 
     public abstract void setVm(@Nullable com.quanonix.ticket.app.presenter.vm.MemberCardRenewSuccessVM newObj);
     @Nullable
-    public Skin getSkin(){ return skin;}
+    public Skin getSkin(){ return mSkin;}
 
     public abstract void setSkin(@Nullable Skin newObj);
 

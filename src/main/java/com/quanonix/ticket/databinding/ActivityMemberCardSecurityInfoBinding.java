@@ -44,7 +44,7 @@ public abstract class ActivityMemberCardSecurityInfoBinding extends ViewDataBind
   protected MemberCardSecurityInfoVM viewModel;
 
   @Bindable
-  protected Skin skin;
+  protected Skin mSkin;
 
   protected ActivityMemberCardSecurityInfoBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, EditText idInput, EditText nameInput, EditText phoneInput,
@@ -60,7 +60,7 @@ public abstract class ActivityMemberCardSecurityInfoBinding extends ViewDataBind
     setContainedBinding(this.headerBinding);
   }
 
-  public abstract void setViewModel(@Nullable MemberCardSecurityInfoVM viewModel);
+  public abstract void setVm(@Nullable MemberCardSecurityInfoVM viewModel);
 
   @Nullable
   public MemberCardSecurityInfoVM getViewModel() {
@@ -71,7 +71,7 @@ public abstract class ActivityMemberCardSecurityInfoBinding extends ViewDataBind
 
   @Nullable
   public Skin getSkin() {
-    return skin;
+    return mSkin;
   }
 
   @NonNull

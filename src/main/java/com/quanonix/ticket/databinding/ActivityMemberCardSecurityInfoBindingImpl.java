@@ -47,10 +47,10 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
         @Override
         public void onChange() {
             // push the edited text back into vm.idCardNo
-            String text = TextViewBindingAdapter.getTextString(etName);
+            String text = TextViewBindingAdapter.getTextString(idInput);
             // mVm is read once, so the null check and the write use the same instance. The two
             // listeners below work the same way.
-            MemberCardSecurityInfoVM vm = mVm;
+            MemberCardSecurityInfoVM vm = viewModel;
             // With no vm or no field, the edited text is dropped and never stored.
             if (vm != null) {
                 ObservableField<String> vmIdCardNo = vm.idCardNo;
@@ -64,8 +64,8 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
         @Override
         public void onChange() {
             // push the edited text back into vm.memberCardName
-            String text = TextViewBindingAdapter.getTextString(etSecondInput);
-            MemberCardSecurityInfoVM vm = mVm;
+            String text = TextViewBindingAdapter.getTextString(nameInput);
+            MemberCardSecurityInfoVM vm = viewModel;
             if (vm != null) {
                 ObservableField<String> vmMemberCardName = vm.memberCardName;
                 if (vmMemberCardName != null) {
@@ -78,8 +78,8 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
         @Override
         public void onChange() {
             // push the edited text back into vm.phoneNum
-            String text = TextViewBindingAdapter.getTextString(etThirdInput);
-            MemberCardSecurityInfoVM vm = mVm;
+            String text = TextViewBindingAdapter.getTextString(phoneInput);
+            MemberCardSecurityInfoVM vm = viewModel;
             if (vm != null) {
                 ObservableField<String> vmPhoneNum = vm.phoneNum;
                 if (vmPhoneNum != null) {
@@ -101,14 +101,14 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
             , (com.quanonix.ticket.databinding.IncludeHeaderCommonMvvm2Binding) bindings[6]
             );
         // mapBindings has already found these views, so their binding tags are cleared here.
-        this.etName.setTag(null);
-        this.etSecondInput.setTag(null);
-        this.etThirdInput.setTag(null);
+        this.idInput.setTag(null);
+        this.nameInput.setTag(null);
+        this.phoneInput.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.tvConfirm.setTag(null);
+        this.submitButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.quanonix.ticket.generated.callback.OnClickListener(this, 1);
@@ -124,7 +124,7 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
                 // executeBindings includes it.
                 mDirtyFlags = 0x100L;
         }
-        headerView.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
             }
         }
         // Unbound changes in the included header also count as pending.
-        if (headerView.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -165,7 +165,7 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
         // Slot 0 observes vm. Swapping vm moves the registration, so the old vm no longer triggers
         // rebinds.
         updateRegistration(0, Vm);
-        this.mVm = Vm;
+        this.viewModel = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -187,7 +187,7 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        headerView.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
         java.lang.String vmVerificationTipsGet = null;
         java.lang.String vmMemberCardNameGet = null;
         java.lang.String vmPhoneNumGet = null;
-        com.quanonix.ticket.app.presenter.vm.MemberCardSecurityInfoVM vm = mVm;
+        com.quanonix.ticket.app.presenter.vm.MemberCardSecurityInfoVM vm = viewModel;
         com.quanonix.ticket.app.presenter.vm.CommonHeaderView vmHeaderView = null;
         com.quanonix.ticket.common.skin.SkinSelectorModule skinBtNextBgSelectorModuleGetSkinGet = null;
 
@@ -374,25 +374,25 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
 
             // The adapter skips text equal to what is shown, so the echo from
             // etNametextAttrChanged does not loop back.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, vmIdCardNoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idInput, vmIdCardNoGet);
         }
         // Only a full invalidate gets here, which in practice means once after construction.
         // Watchers and click listeners are therefore not stacked on later passes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNametextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSecondInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSecondInputandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etThirdInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etThirdInputandroidTextAttrChanged);
-            this.tvConfirm.setOnClickListener(mCallback3);
-            this.headerView.setLeftClickListener(mCallback4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNametextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSecondInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etThirdInputandroidTextAttrChanged);
+            this.submitButton.setOnClickListener(mCallback3);
+            this.headerBinding.setLeftClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSecondInput, vmMemberCardNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, vmMemberCardNameGet);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etThirdInput, vmPhoneNumGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, vmPhoneNumGet);
         }
         if ((dirtyFlags & 0x109L) != 0) {
 
@@ -401,15 +401,15 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
         if ((dirtyFlags & 0x180L) != 0) {
 
             // A null skin passes a null selector module here.
-            tb.ViewBindingAdapters.setSkinSelector(this.tvConfirm, skinBtNextBgSelectorModuleGetSkinGet);
-            this.headerView.setSkin(skin);
+            tb.ViewBindingAdapters.setSkinSelector(this.submitButton, skinBtNextBgSelectorModuleGetSkinGet);
+            this.headerBinding.setSkin(skin);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            this.headerView.setHeaderView(vmHeaderView);
+            this.headerBinding.setHeaderView(vmHeaderView);
         }
         // The header's own bindings run after its skin and headerView have been set in this pass.
-        executeBindingsOn(headerView);
+        executeBindingsOn(headerBinding);
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -417,7 +417,7 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
             // Id 2 is the tvConfirm click.
             case 2: {
                 // vm
-                com.quanonix.ticket.app.presenter.vm.MemberCardSecurityInfoVM vm = mVm;
+                com.quanonix.ticket.app.presenter.vm.MemberCardSecurityInfoVM vm = viewModel;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
 
@@ -435,7 +435,7 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
             // Id 1 is the header's left button.
             case 1: {
                 // vm
-                com.quanonix.ticket.app.presenter.vm.MemberCardSecurityInfoVM vm = mVm;
+                com.quanonix.ticket.app.presenter.vm.MemberCardSecurityInfoVM vm = viewModel;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
 

@@ -67,16 +67,16 @@ public abstract class ActivityMineMemberCenterBinding extends ViewDataBinding {
   public final TextView footerView;
 
   @Bindable
-  protected MineMemberCenterVM viewModel;
+  protected MineMemberCenterVM mViewModel;
 
   /**
    * memberPoints and memberLevel are boxed, so null is a valid value distinct from 0.
    */
   @Bindable
-  protected Integer memberPoints;
+  protected Integer mMemberPoints;
 
   @Bindable
-  protected Integer memberLevel;
+  protected Integer mMemberLevel;
 
   protected ActivityMineMemberCenterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView pointsView, IconfontTextView iconView, TextView levelView, ImageView avatarView,
@@ -106,7 +106,7 @@ public abstract class ActivityMineMemberCenterBinding extends ViewDataBinding {
 
   @Nullable
   public MineMemberCenterVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -116,14 +116,14 @@ public abstract class ActivityMineMemberCenterBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getMemberPoints() {
-    return memberPoints;
+    return mMemberPoints;
   }
 
   public abstract void setMemberLevel(@Nullable Integer memberLevel);
 
   @Nullable
   public Integer getMemberLevel() {
-    return memberLevel;
+    return mMemberLevel;
   }
 
   @NonNull

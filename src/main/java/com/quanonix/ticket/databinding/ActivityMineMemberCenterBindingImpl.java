@@ -136,7 +136,7 @@ public class ActivityMineMemberCenterBindingImpl extends ActivityMineMemberCente
         // Registering the included binding ties its rebinding to this one; it is bound at the end
         // of executeBindings.
         setContainedBinding(this.failRefreshBinding);
-        this.titleView.setTag(null);
+        this.pointsView.setTag(null);
         setRootTag(root);
         // listeners
         levelPageCallback = new com.quanonix.ticket.generated.callback.OnClickListener(this, 5);
@@ -607,7 +607,7 @@ public class ActivityMineMemberCenterBindingImpl extends ActivityMineMemberCente
         }
         if ((dirtyFlags & 0x901L) != 0) {
             TextViewBindingAdapter.setText(this.arrowIcon, viewModelHeaderViewLeftLabel);
-            TextViewBindingAdapter.setText(this.titleView, viewModelHeaderViewTitle);
+            TextViewBindingAdapter.setText(this.pointsView, viewModelHeaderViewTitle);
         }
         // Passing null clears the included binding's view model when refreshVM or the view model
         // is missing.

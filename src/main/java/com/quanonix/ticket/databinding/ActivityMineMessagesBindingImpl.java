@@ -46,9 +46,9 @@ public class ActivityMineMessagesBindingImpl extends ActivityMineMessagesBinding
             , (android.widget.ListView) bindings[2]
             , (android.widget.RelativeLayout) bindings[0]
             );
-        this.mTipsText.setTag(null);
-        this.mListView.setTag(null);
-        this.mContentRelayout.setTag(null);
+        this.tipsView.setTag(null);
+        this.listView.setTag(null);
+        this.contentLayout.setTag(null);
         this.headerBackLayout = (com.quanonix.ticket.databinding.IncludeMvvmHeaderBackBinding) bindings[4];
         setContainedBinding(this.headerBackLayout);
         this.refresh = (com.quanonix.ticket.databinding.IncludeMvvmFaillRefreshBinding) bindings[5];
@@ -325,11 +325,11 @@ public class ActivityMineMessagesBindingImpl extends ActivityMineMessagesBinding
             }
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            this.mTipsText.setVisibility(vmIsEmpty_getViewMVISIBLEGone);
+            this.tipsView.setVisibility(vmIsEmpty_getViewMVISIBLEGone);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             // With a null vm, both the item binding and the list are passed as null.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mListView, vmItemBinding, null, vmMessages, null, 0, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.listView, vmItemBinding, null, vmMessages, null, 0, null, null);
             this.headerBackLayout.setVm(vm);
         }
         if ((dirtyFlags & 0x90L) != 0) {

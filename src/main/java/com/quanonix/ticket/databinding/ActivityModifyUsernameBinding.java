@@ -29,15 +29,15 @@ public abstract class ActivityModifyUsernameBinding extends ViewDataBinding {
      * Bindable values stay null until their setter is called. The getters return them unchanged.
      */
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
     @Bindable
-    protected String username;
+    protected String mUsername;
     @Bindable
-    protected View.OnClickListener clearClickListener;
+    protected View.OnClickListener mClearClickListener;
     @Bindable
-    protected View.OnClickListener saveClickListener;
+    protected View.OnClickListener mSaveClickListener;
     @Bindable
-    protected String hintText;
+    protected String mHintText;
 
     /**
      * Stores the located view. _localFieldCount is passed through unchanged.
@@ -49,7 +49,7 @@ public abstract class ActivityModifyUsernameBinding extends ViewDataBinding {
 
     @Nullable
     public Skin getSkin() {
-        return skin;
+        return mSkin;
     }
 
     /**
@@ -61,19 +61,19 @@ public abstract class ActivityModifyUsernameBinding extends ViewDataBinding {
 
     @Nullable
     public String getUsername() {
-        return username;
+        return mUsername;
     }
 
     @Nullable
     public View.OnClickListener getClearClickListener() {
-        return clearClickListener;
+        return mClearClickListener;
     }
 
     public abstract void setUsername(@Nullable String username);
 
     @Nullable
     public View.OnClickListener getSaveClickListener() {
-        return saveClickListener;
+        return mSaveClickListener;
     }
 
     public abstract void setClearClickListener(@Nullable View.OnClickListener clearClickListener);
@@ -82,7 +82,7 @@ public abstract class ActivityModifyUsernameBinding extends ViewDataBinding {
 
     @Nullable
     public String getHintText() {
-        return hintText;
+        return mHintText;
     }
 
     /**

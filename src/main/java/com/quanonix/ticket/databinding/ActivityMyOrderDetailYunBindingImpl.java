@@ -145,11 +145,11 @@ public class ActivityMyOrderDetailYunBindingImpl extends ActivityMyOrderDetailYu
             , (com.quanonix.ticket.common.widget.TimerTextView) bindings[28]
             );
         // Clearing the tags removes the markers that mapBindings used to find these views.
-        this.amodmCancel.setTag(null);
-        this.amodmPay.setTag(null);
-        this.amodmCancelLl.setTag(null);
-        this.layoutConfirmCheck.setTag(null);
-        this.amodmRefund.setTag(null);
+        this.cancelButton.setTag(null);
+        this.payButton.setTag(null);
+        this.buttonLayout.setTag(null);
+        this.footerLayout.setTag(null);
+        this.submitButton.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView26 = (com.quanonix.ticket.databinding.IncludeMvvmFaillRefreshBinding) bindings[26];
@@ -219,7 +219,7 @@ public class ActivityMyOrderDetailYunBindingImpl extends ActivityMyOrderDetailYu
                 mDirtyFlags = 0x4000L;
         }
         // Children keep their own dirty state and must be invalidated separately.
-        headerLl.invalidateAll();
+        headerBinding.invalidateAll();
         mboundView18.invalidateAll();
         mboundView19.invalidateAll();
         mboundView20.invalidateAll();
@@ -243,7 +243,7 @@ public class ActivityMyOrderDetailYunBindingImpl extends ActivityMyOrderDetailYu
         }
         // Pending work in any child counts, because this binding's pass also executes the
         // children.
-        if (headerLl.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         if (mboundView18.hasPendingBindings()) {
@@ -326,7 +326,7 @@ public class ActivityMyOrderDetailYunBindingImpl extends ActivityMyOrderDetailYu
         // The owner is forwarded to every included binding so observers in them follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        headerLl.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
         mboundView18.setLifecycleOwner(lifecycleOwner);
         mboundView19.setLifecycleOwner(lifecycleOwner);
         mboundView20.setLifecycleOwner(lifecycleOwner);
@@ -887,34 +887,34 @@ public class ActivityMyOrderDetailYunBindingImpl extends ActivityMyOrderDetailYu
         // value, so they are set once.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            this.amodmCancel.setOnClickListener(mCallback7);
-            this.amodmPay.setOnClickListener(mCallback8);
-            this.amodmRefund.setOnClickListener(mCallback6);
-            this.headerLl.setLeftClickListener(mCallback1);
+            this.cancelButton.setOnClickListener(mCallback7);
+            this.payButton.setOnClickListener(mCallback8);
+            this.submitButton.setOnClickListener(mCallback6);
+            this.headerBinding.setLeftClickListener(mCallback1);
             this.mboundView26.setRetryListener(mCallback5);
             this.mboundView24.setClickListener(mCallback4);
-            this.mboundView22.setTipsClickListener(mCallback2);
-            this.mboundView22.setPhoneClickListener(mCallback3);
+            this.mboundView22.setPrimaryClickListener(mCallback2);
+            this.mboundView22.setSecondaryClickListener(mCallback3);
             // The member-card include always gets the fixed position -1.
             this.mboundView23.setPosition(-1);
         }
         if ((dirtyFlags & 0x4005L) != 0) {
 
-            this.amodmCancelLl.setVisibility(amodmCancelLlViewVISIBLEViewGONE);
+            this.buttonLayout.setVisibility(amodmCancelLlViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
 
-            this.layoutConfirmCheck.setVisibility(amodmPayViewVISIBLEViewGONE);
+            this.footerLayout.setVisibility(amodmPayViewVISIBLEViewGONE);
             this.mboundView14.setVisibility(amodmPayViewVISIBLEViewGONE);
         }
         // The skin reaches the header on a full rebind or when setSkin is called (bit 0x2000).
         if ((dirtyFlags & 0x6000L) != 0) {
 
-            this.headerLl.setSkin(skin);
+            this.headerBinding.setSkin(skin);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
 
-            this.headerLl.setHeaderView(orderDetailVmHeaderView);
+            this.headerBinding.setHeaderView(orderDetailVmHeaderView);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
 
@@ -932,12 +932,12 @@ public class ActivityMyOrderDetailYunBindingImpl extends ActivityMyOrderDetailYu
             TextViewBindingAdapter.setText(this.mboundView10, orderDetailName);
             this.mboundView24.setTitle(orderDetailTitle);
             this.mboundView24.setSubtitle(orderDetailSubtitle);
-            this.mboundView24.setShowLocation(orderDetailIsGoodsOrderNot);
+            this.mboundView24.setVisible(orderDetailIsGoodsOrderNot);
             this.mboundView5.setVisibility(orderDetailIsGoodsOrderViewGONEViewVISIBLE);
             this.mboundView19.setOrderInfo(orderDetailVmOrderDetailGet);
             this.mboundView20.setViewModel(orderDetailVmOrderDetailGet);
             this.mboundView7.setVisibility(orderDetailIsServiceLockedOrRefundableViewVISIBLEViewGONE);
-            this.mboundView22.setOrderInfo(orderDetailVmOrderDetailGet);
+            this.mboundView22.setViewModel(orderDetailVmOrderDetailGet);
             this.mboundView8.setVisibility(orderDetailIsGoodsOrderViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.mboundView9, orderDetailDescription);
         }
@@ -957,22 +957,22 @@ public class ActivityMyOrderDetailYunBindingImpl extends ActivityMyOrderDetailYu
             // mboundView4 shows or hides the whole main-status block, and setShowWarn receives the
             // same flag.
             this.mboundView4.setVisibility(orderDetailVmOrderStatusShowOrderStatusViewVISIBLEViewGONE);
-            this.mboundView18.setIcon(orderDetailVmOrderStatusStatusDrawableId);
-            this.mboundView18.setInfo(orderDetailVmOrderStatusStatusName);
-            this.mboundView18.setShowWarn(orderDetailVmOrderStatusShowOrderStatus);
-            this.mboundView18.setWarnColorId(orderDetailVmOrderStatusStatusTextColorId);
-            this.mboundView18.setWarn(orderDetailVmOrderStatusTips);
+            this.mboundView18.setIconRes(orderDetailVmOrderStatusStatusDrawableId);
+            this.mboundView18.setSubtitle(orderDetailVmOrderStatusStatusName);
+            this.mboundView18.setVisible(orderDetailVmOrderStatusShowOrderStatus);
+            this.mboundView18.setTextColor(orderDetailVmOrderStatusStatusTextColorId);
+            this.mboundView18.setRemark(orderDetailVmOrderStatusTips);
         }
         if ((dirtyFlags & 0x4011L) != 0) {
 
             // Same writes as the main status, but driven by subOrderStatus and aimed at the
             // include in slot 21.
             this.mboundView6.setVisibility(orderDetailVmSubOrderStatusShowOrderStatusViewVISIBLEViewGONE);
-            this.mboundView21.setIcon(orderDetailVmSubOrderStatusStatusDrawableId);
-            this.mboundView21.setInfo(orderDetailVmSubOrderStatusStatusName);
-            this.mboundView21.setShowWarn(orderDetailVmSubOrderStatusShowOrderStatus);
-            this.mboundView21.setWarnColorId(orderDetailVmSubOrderStatusStatusTextColorId);
-            this.mboundView21.setWarn(orderDetailVmSubOrderStatusTips);
+            this.mboundView21.setIconRes(orderDetailVmSubOrderStatusStatusDrawableId);
+            this.mboundView21.setSubtitle(orderDetailVmSubOrderStatusStatusName);
+            this.mboundView21.setVisible(orderDetailVmSubOrderStatusShowOrderStatus);
+            this.mboundView21.setTextColor(orderDetailVmSubOrderStatusStatusTextColorId);
+            this.mboundView21.setRemark(orderDetailVmSubOrderStatusTips);
         }
         if ((dirtyFlags & 0x4203L) != 0) {
 
@@ -980,7 +980,7 @@ public class ActivityMyOrderDetailYunBindingImpl extends ActivityMyOrderDetailYu
         }
         // Children run after their inputs have been set above, so they render the values from this
         // pass.
-        executeBindingsOn(headerLl);
+        executeBindingsOn(headerBinding);
         executeBindingsOn(mboundView18);
         executeBindingsOn(mboundView19);
         executeBindingsOn(mboundView20);

@@ -258,12 +258,12 @@ public class ActivityNearbyBindingImpl extends ActivityNearbyBinding implements 
             }
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            this.headerInclude.setVm(headerInclude);
+            this.headerInclude.setHeaderView(headerInclude);
         }
         // The listener fields are final, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.headerInclude.setLeftImageClickListener(mCallback13);
-            this.refreshInclude.setRetryClickListener(mCallback14);
+            this.headerInclude.setLeftClickListener(mCallback13);
+            this.refreshInclude.setRetryListener(mCallback14);
             this.commentListView.setOnItemClickListener(mCallback15);
         }
         // Skin reaches the header include only. The refresh include never receives it.
@@ -271,7 +271,7 @@ public class ActivityNearbyBindingImpl extends ActivityNearbyBinding implements 
             this.headerInclude.setSkin(skin);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            this.refreshInclude.setVm(refreshInclude);
+            this.refreshInclude.setViewModel(refreshInclude);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             ViewBindingAdapters.setLoadMoreEnabled(this.commentListView, vmHasMorePages);

@@ -278,12 +278,12 @@ public class ActivityNearbyDetailBindingImpl extends ActivityNearbyDetailBinding
             updateRegistration(1, headerCl);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            this.headerCl.setVm(headerCl);
+            this.headerCl.setHeaderView(headerCl);
         }
         // Final listeners are attached only on a full rebind. Ids 1 to 3 route to clickBack,
         // dialPhone and showCopyDialog.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.headerCl.setLeftImageClickListener(mCallback23);
+            this.headerCl.setLeftClickListener(mCallback23);
             this.mboundView8.setOnClickListener(mCallback24);
             this.mboundView9.setOnClickListener(mCallback25);
         }

@@ -287,7 +287,7 @@ public class ActivityNewArticleListBindingImpl extends ActivityNewArticleListBin
             this.headerLayout.setSkin(skin);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            this.refreshView.setRefreshVM(refreshViewVM);
+            this.refreshView.setViewModel(refreshViewVM);
         }
         // Includes bind after their variables are set, so they show this pass's values.
         executeBindingsOn(headerLayout);

@@ -171,7 +171,7 @@ public class ActivityNightGirdBindingImpl extends ActivityNightGirdBinding {
     // Example: setTitle sets 0x2. 0x2 & 0xa is nonzero while 0x2 & 0x9 and 0x2 & 0xc are zero, so
     // only the title is pushed.
     if ((dirtyFlags & 0xaL) != 0) {
-      this.headerLayout.setTitle(title);
+      this.headerLayout.setText(title);
     }
     if ((dirtyFlags & 0x9L) != 0) {
       this.headerLayout.setClickListener(clickListener);

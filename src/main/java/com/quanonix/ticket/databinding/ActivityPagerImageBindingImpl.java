@@ -175,7 +175,7 @@ public class ActivityPagerImageBindingImpl extends ActivityPagerImageBinding {
     // Example: setSkin sets 0x4. Only 0x4 & 0xc is nonzero, so title and click listener are not
     // pushed again.
     if ((dirtyFlags & 0xaL) != 0) {
-      this.headerLayout.setTitle(title);
+      this.headerLayout.setText(title);
     }
     if ((dirtyFlags & 0x9L) != 0) {
       this.headerLayout.setClickListener(clickListener);

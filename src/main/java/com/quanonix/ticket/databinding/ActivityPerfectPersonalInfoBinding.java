@@ -59,7 +59,7 @@ public abstract class ActivityPerfectPersonalInfoBinding extends ViewDataBinding
     /**
      * Null is accepted. Views fed from the model then fall back to their default values.
      */
-    public abstract void setViewModel(@Nullable MemberPerfectPersonalInfoVM mViewModel);
+    public abstract void setVm(@Nullable MemberPerfectPersonalInfoVM mViewModel);
 
     @NonNull
     public static ActivityPerfectPersonalInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

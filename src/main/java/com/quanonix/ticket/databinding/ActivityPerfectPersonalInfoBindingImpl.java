@@ -180,7 +180,7 @@ public class ActivityPerfectPersonalInfoBindingImpl extends ActivityPerfectPerso
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.LinearLayout) bindings[8];
         this.mboundView8.setTag(null);
-        this.submitLayout.setTag(null);
+        this.confirmButton.setTag(null);
         // Links the root view back to this binding so DataBindingUtil can look it up later.
         setRootTag(root);
         // listeners
@@ -711,7 +711,7 @@ public class ActivityPerfectPersonalInfoBindingImpl extends ActivityPerfectPerso
             // mboundView8 opens the birthday popup and submitLayout calls ensure, both through the
             // callback ids set in the constructor.
             this.mboundView8.setOnClickListener(mCallback16);
-            this.submitLayout.setOnClickListener(mCallback17);
+            this.confirmButton.setOnClickListener(mCallback17);
 
             this.headerBinding.setLeftClickListener(mCallback15);
         }

@@ -50,13 +50,13 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
     @NonNull
     public final TextView footerText;
     @Bindable
-    protected PersonalInfoVM viewModel;
+    protected PersonalInfoVM mViewModel;
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
     @Bindable
-    protected View.OnClickListener clickListener;
+    protected View.OnClickListener mClickListener;
     @Bindable
-    protected String pageTitle;
+    protected String mPageTitle;
 
     protected ActivityPersonalInfoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
         IncludeHeaderBackBinding headerBackBinding, View inputView, RelativeLayout rootLayout,
@@ -128,7 +128,7 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
      */
     @Nullable
     public PersonalInfoVM getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**
@@ -138,21 +138,21 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
 
     @Nullable
     public Skin getSkin() {
-        return skin;
+        return mSkin;
     }
 
     public abstract void setSkin(@Nullable Skin skin);
 
     @Nullable
     public View.OnClickListener getClickListener() {
-        return clickListener;
+        return mClickListener;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
     public String getPageTitle() {
-        return pageTitle;
+        return mPageTitle;
     }
 
     public abstract void setPageTitle(@Nullable String pageTitle);

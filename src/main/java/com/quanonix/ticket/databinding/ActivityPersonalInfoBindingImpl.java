@@ -169,7 +169,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
                 mDirtyFlags = 0x200L;
         }
         // Included rows keep their own flags and must be invalidated one by one.
-        headerBack.invalidateAll();
+        headerBackBinding.invalidateAll();
         mboundView10.invalidateAll();
         mboundView11.invalidateAll();
         mboundView12.invalidateAll();
@@ -187,7 +187,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
                 return true;
             }
         }
-        if (headerBack.hasPendingBindings()) {
+        if (headerBackBinding.hasPendingBindings()) {
             return true;
         }
         if (mboundView10.hasPendingBindings()) {
@@ -279,7 +279,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Included rows need the same owner to observe lifecycle-aware data.
-        headerBack.setLifecycleOwner(lifecycleOwner);
+        headerBackBinding.setLifecycleOwner(lifecycleOwner);
         mboundView10.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
         mboundView12.setLifecycleOwner(lifecycleOwner);
@@ -494,13 +494,13 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         // Each header property is pushed only when its own bit or a full rebind is set, e.g. 0x220
         // means pageTitle or full rebind.
         if ((dirtyFlags & 0x220L) != 0) {
-            this.headerBack.setTitle(pageTitle);
+            this.headerBackBinding.setText(pageTitle);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            this.headerBack.setClickListener(clickListener);
+            this.headerBackBinding.setClickListener(clickListener);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            this.headerBack.setSkin(skin);
+            this.headerBackBinding.setSkin(skin);
         }
         if ((dirtyFlags & 0x28eL) != 0) {
             ViewBindingAdapters.loadImage(this.avatarImage, viewModelAccountInfoGetHeadImgUrl);
@@ -509,16 +509,16 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         // on a full rebind. The mobile row is always read-only in t3 and gets no click listener.
         if ((dirtyFlags & 0x200L) != 0) {
             this.mboundView10.setTitle(getRoot().getResources().getString(R.string.user_name));
-            this.mboundView10.setTextColor(getColorFromResource(getRoot(), R.color.t2));
+            this.mboundView10.setCount(getColorFromResource(getRoot(), R.color.t2));
             this.mboundView10.setClickListener(mCallback2);
-            this.mboundView10.setEditable(true);
+            this.mboundView10.setEnabled(true);
             this.mboundView11.setTitle(getRoot().getResources().getString(R.string.login_password));
             this.mboundView11.setClickListener(mCallback3);
-            this.mboundView11.setTextColor(getColorFromResource(getRoot(), R.color.t1));
-            this.mboundView11.setEditable(true);
+            this.mboundView11.setCount(getColorFromResource(getRoot(), R.color.t1));
+            this.mboundView11.setEnabled(true);
             this.mboundView12.setTitle(getRoot().getResources().getString(R.string.mobile_number));
-            this.mboundView12.setTextColor(getColorFromResource(getRoot(), R.color.t3));
-            this.mboundView12.setEditable(false);
+            this.mboundView12.setCount(getColorFromResource(getRoot(), R.color.t3));
+            this.mboundView12.setEnabled(false);
             this.mboundView13.setTitle(getRoot().getResources().getString(R.string.name));
             this.mboundView13.setClickListener(mCallback4);
             this.mboundView14.setTitle(getRoot().getResources().getString(R.string.id_num));
@@ -535,14 +535,14 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         if ((dirtyFlags & 0x20eL) != 0) {
             this.mboundView12.setSubtitle(viewModelAccountInfoGetMobile);
             this.mboundView13.setSubtitle(viewModelAccountInfoGetRealNameValue);
-            this.mboundView13.setTextColor(realNameTextColor);
-            this.mboundView13.setEditable(realNameEditable);
+            this.mboundView13.setCount(realNameTextColor);
+            this.mboundView13.setEnabled(realNameEditable);
             this.mboundView14.setSubtitle(viewModelAccountInfoGetIdCardNoValue);
-            this.mboundView14.setTextColor(idCardNoTextColor);
-            this.mboundView14.setEditable(idCardNoEditable);
+            this.mboundView14.setCount(idCardNoTextColor);
+            this.mboundView14.setEnabled(idCardNoEditable);
             this.mboundView15.setSubtitle(viewModelAccountInfoGetBirthdayValue);
-            this.mboundView15.setTextColor(birthdayTextColor);
-            this.mboundView15.setEditable(birthdayEditable);
+            this.mboundView15.setCount(birthdayTextColor);
+            this.mboundView15.setEnabled(birthdayEditable);
             this.tagCloudView.setTags(tagCloudViewTags);
             TextViewBindingAdapter.setText(this.titleText, viewModelAccountInfoGetGender);
             TextViewBindingAdapter.setText(this.descriptionText, viewModelAccountInfoGetStateOfLife);
@@ -550,7 +550,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         }
         // Included rows are flushed after their variables are set, so they show the new values in
         // this same frame.
-        executeBindingsOn(headerBack);
+        executeBindingsOn(headerBackBinding);
         executeBindingsOn(mboundView10);
         executeBindingsOn(mboundView11);
         executeBindingsOn(mboundView12);

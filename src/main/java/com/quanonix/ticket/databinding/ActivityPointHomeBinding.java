@@ -25,10 +25,10 @@ public abstract class ActivityPointHomeBinding extends ViewDataBinding {
   public final BannerView bannerView;
 
   @Bindable
-  protected PointsHomeVM vm;
+  protected PointsHomeVM mVm;
 
   @Bindable
-  protected Skin skin;
+  protected Skin mSkin;
 
   protected ActivityPointHomeBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, BannerView bannerView) {
@@ -44,14 +44,14 @@ public abstract class ActivityPointHomeBinding extends ViewDataBinding {
 
   @Nullable
   public PointsHomeVM getVm() {
-    return vm;
+    return mVm;
   }
 
   public abstract void setSkin(@Nullable Skin skin);
 
   @Nullable
   public Skin getSkin() {
-    return skin;
+    return mSkin;
   }
 
   @NonNull

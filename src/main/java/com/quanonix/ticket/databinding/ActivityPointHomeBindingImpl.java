@@ -525,10 +525,10 @@ public class ActivityPointHomeBindingImpl extends ActivityPointHomeBinding imple
             this.rightIcon.setTextColor(rightIconColor);
         }
         if ((dirtyFlags & 0x411L) != 0) {
-            this.headerBinding.setHeader(vmHeader);
+            this.headerBinding.setHeaderView(vmHeader);
         }
         if ((dirtyFlags & 0x405L) != 0) {
-            this.failRefreshBinding.setVm(vmRefresh);
+            this.failRefreshBinding.setViewModel(vmRefresh);
         }
         if ((dirtyFlags & 0x403L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, cinemaNameGet);

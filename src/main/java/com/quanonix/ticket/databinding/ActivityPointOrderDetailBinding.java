@@ -19,7 +19,7 @@ import com.quanonix.ticket.app.presenter.vm.PointOrderDetailVM;
 public abstract class ActivityPointOrderDetailBinding extends ViewDataBinding {
 
     @Bindable
-    protected PointOrderDetailVM viewModel;
+    protected PointOrderDetailVM mViewModel;
 
     @NonNull
     public final IncludeHeaderCommonMvvm2Binding includeHeader;
@@ -34,7 +34,7 @@ public abstract class ActivityPointOrderDetailBinding extends ViewDataBinding {
     public final ImageView footerImage;
 
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
 
     /**
      * includeHeader and couponItem are attached as child bindings of this one. The two images are
@@ -59,14 +59,14 @@ public abstract class ActivityPointOrderDetailBinding extends ViewDataBinding {
 
     @Nullable
     public PointOrderDetailVM getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setSkin(@Nullable Skin skin);
 
     @Nullable
     public Skin getSkin() {
-        return skin;
+        return mSkin;
     }
 
     @NonNull

@@ -128,7 +128,7 @@ public class ActivityProblemFeedbackBindingImpl extends ActivityProblemFeedbackB
         this.contentEdit.setTag(null);
         this.remarkEdit = (EditText) bindings[6];
         this.remarkEdit.setTag(null);
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.radioFirst.setTag(null);
         this.radioFourth.setTag(null);
         this.radioSecond.setTag(null);

@@ -573,7 +573,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             // Listeners and text watchers are set only on the first pass (flag 0x400). They read
             // mViewModel when a click or edit happens, so swapping the view model needs no
             // rewiring.
-            this.headerBinding.setBackClickListener(mCallback10);
+            this.headerBinding.setLeftClickListener(mCallback10);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstInputWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, secondInputWatcher);
             this.nextButton.setOnClickListener(mCallback9);
@@ -589,7 +589,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
-            this.headerBinding.setHeader(viewModelHeader);
+            this.headerBinding.setHeaderView(viewModelHeader);
         }
         if ((dirtyFlags & 0x405L) != 0) {
 

@@ -174,7 +174,7 @@ public class ActivityScanBindingImpl extends ActivityScanBinding implements com.
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Wired once on the first pass; the click reads mViewModel when it happens.
-            this.headerBinding.setBackClickListener(mCallback13);
+            this.headerBinding.setLeftClickListener(mCallback13);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -182,7 +182,7 @@ public class ActivityScanBindingImpl extends ActivityScanBinding implements com.
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            this.headerBinding.setHeader(viewModelHeader);
+            this.headerBinding.setHeaderView(viewModelHeader);
         }
         executeBindingsOn(headerBinding);
     }

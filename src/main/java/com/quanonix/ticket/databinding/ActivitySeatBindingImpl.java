@@ -466,7 +466,7 @@ public class ActivitySeatBindingImpl extends ActivitySeatBinding {
         // for clickListener, and 0x600 for skin.
         if ((dirtyFlags & 0x440L) != 0) {
 
-            this.mboundView6.setStatusText(statusText);
+            this.mboundView6.setText(statusText);
         }
         if ((dirtyFlags & 0x420L) != 0) {
 

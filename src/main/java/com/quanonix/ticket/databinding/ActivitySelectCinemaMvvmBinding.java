@@ -28,9 +28,9 @@ public abstract class ActivitySelectCinemaMvvmBinding extends ViewDataBinding {
     public final ListView cinemaList;
 
     @Bindable
-    protected ASelectCinemaContract.View contractView;
+    protected ASelectCinemaContract.View mContractView;
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
 
     /**
      * The parameters come in the order cinemaList then mapView, the reverse of the field
@@ -45,12 +45,12 @@ public abstract class ActivitySelectCinemaMvvmBinding extends ViewDataBinding {
 
     @Nullable
     public ASelectCinemaContract.View getContractView() {
-        return contractView;
+        return mContractView;
     }
 
     @Nullable
     public Skin getSkin() {
-        return skin;
+        return mSkin;
     }
 
     @NonNull

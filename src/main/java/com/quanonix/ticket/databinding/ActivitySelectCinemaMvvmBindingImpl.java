@@ -318,13 +318,13 @@ public class ActivitySelectCinemaMvvmBindingImpl extends ActivitySelectCinemaMvv
             this.mapView.setVisibility(mapVisibility);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            this.includeHeaderCommon.setVM(includeHeaderCommonVM);
+            this.includeHeaderCommon.setHeaderView(includeHeaderCommonVM);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.includeHeaderCommon.setSkin(skin);
         }
         if ((dirtyFlags & 0x83L) != 0) {
-            this.maskView.setMaskViewModel(maskViewModel);
+            this.maskView.setViewModel(maskViewModel);
         }
         // Included layouts run after their variables are set here, in the same pass.
         executeBindingsOn(includeHeaderCommon);

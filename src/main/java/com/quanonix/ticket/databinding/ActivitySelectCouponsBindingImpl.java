@@ -57,6 +57,7 @@ public class ActivitySelectCouponsBindingImpl extends ActivitySelectCouponsBindi
     private final android.view.View.OnClickListener mCallback5;
     @Nullable
     private final android.view.View.OnClickListener mCallback6;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivitySelectCouponsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the view tree once and fills the 9 slots. Buttons are at 1, 2 and 5,

@@ -1460,19 +1460,19 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         // All of these come from one view-model read, so they are applied together under the
         // view-model bit.
         if ((dirtyFlags & 0x800000000002L) != 0) {
-            this.cinemaInfo.setCinemaClickListener(cinemaInfoClickListener);
-            this.cinemaInfo.setDialPhoneClickListener(dialPhoneClickListener);
-            this.mboundView01.setViewModel(viewModel);
-            this.mboundView30.setRetryClickListener(retryClickListener);
-            this.mboundView31.setLoginClickListener(loginClickListener);
+            this.cinemaInfo.setClickListener(cinemaInfoClickListener);
+            this.cinemaInfo.setDetailClickListener(dialPhoneClickListener);
+            this.mboundView01.setVm(viewModel);
+            this.mboundView30.setRetryListener(retryClickListener);
+            this.mboundView31.setClickHandler(loginClickListener);
             this.mboundView31.setViewModel(viewModel);
-            this.mboundView32.setBindClickListener(memberCardBindClickListener);
-            this.mboundView32.setApplyClickListener(memberCardApplyClickListener);
+            this.mboundView32.setConfirmClickListener(memberCardBindClickListener);
+            this.mboundView32.setCancelClickListener(memberCardApplyClickListener);
             this.mboundView32.setViewModel(viewModel);
             this.viewThrow.setVisibility(privilegeBottomVisibility);
         }
         if ((dirtyFlags & 0x80000000000aL) != 0) {
-            this.cinemaInfo.setLoading(loadingValue);
+            this.cinemaInfo.setShowList(loadingValue);
         }
         if ((dirtyFlags & 0x808000000000L) != 0) {
             this.cinemaInfo.setSkin(skin);
@@ -1481,13 +1481,13 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             ViewBindingAdapters.setSkinTextColor(this.mboundView24, skinBtnBuyColorSelectorModule);
         }
         if ((dirtyFlags & 0x800800000000L) != 0) {
-            this.cinemaInfo.setLongValue(longValueUnboxed);
+            this.cinemaInfo.setListPosition(longValueUnboxed);
         }
         if ((dirtyFlags & 0xa00000000002L) != 0) {
             this.asfsSecondFloor.setVisibility(privilegeOnTopVisibility);
         }
         if ((dirtyFlags & 0x800080000000L) != 0) {
-            this.mboundView01.setTitle(title);
+            this.mboundView01.setText(title);
         }
         // Dialog, status, toast and loading all target the root view. Each runs only when its own
         // field changes or on a full rebind, so unrelated changes do not pass an unchanged message
@@ -1513,7 +1513,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         // This runs only when the RefreshVM object is replaced, not when property 106 is notified,
         // because bit 0x400000000000 is not in the mask.
         if ((dirtyFlags & 0x800020100002L) != 0) {
-            this.mboundView30.setRefreshVm(refreshVm);
+            this.mboundView30.setViewModel(refreshVm);
         }
         if ((dirtyFlags & 0x800000800002L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView17, recommendCardMessageValue);
@@ -1543,10 +1543,10 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             this.mboundView24.setVisibility(nextDayButtonVisibility);
         }
         if ((dirtyFlags & 0x800000000202L) != 0) {
-            this.mboundView32.setMemberCardBindable(memberCardBindableValue);
+            this.mboundView32.setEnabled(memberCardBindableValue);
         }
         if ((dirtyFlags & 0x800000000082L) != 0) {
-            this.mboundView32.setShowApplyEntry(showApplyEntryValue);
+            this.mboundView32.setLoading(showApplyEntryValue);
         }
         if ((dirtyFlags & 0x802000000000L) != 0) {
             this.mboundView26.setOnClickListener(secondClickListener);

@@ -292,8 +292,8 @@ public class ActivitySelectOptionMvvmBindingImpl extends ActivitySelectOptionMvv
         }
         // The listeners are final, so they only need setting on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
-            this.includeHeader.setClickListener(backClickListener);
-            this.failRefreshBinding.setClickListener(toggleClickListener);
+            this.includeHeader.setLeftClickListener(backClickListener);
+            this.failRefreshBinding.setRetryListener(toggleClickListener);
         }
         // 0xa0 = full rebind or skin (0x20).
         if ((dirtyFlags & 0xa0L) != 0) {
@@ -309,7 +309,7 @@ public class ActivitySelectOptionMvvmBindingImpl extends ActivitySelectOptionMvv
             ListBindingAdapter.setResource(this.listViewOptions, cinemaListModuleGet);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            this.failRefreshBinding.setRefreshVM(refreshVM);
+            this.failRefreshBinding.setViewModel(refreshVM);
         }
         // The includes run after this binding has pushed values into them, so they bind the new
         // values in the same pass.

@@ -135,11 +135,11 @@ public class ActivitySelectPrivilegeBindingImpl extends ActivitySelectPrivilegeB
             );
         // The tags were used only to locate these views while mapping. Clearing them drops those
         // markers, and the root gets its own tag from setRootTag.
-        this.buttonEnsure.setTag(null);
-        this.listFood.setTag(null);
-        this.listGold.setTag(null);
-        this.listMemberCard.setTag(null);
-        this.listPrivilege.setTag(null);
+        this.confirmButton.setTag(null);
+        this.firstList.setTag(null);
+        this.secondList.setTag(null);
+        this.thirdList.setTag(null);
+        this.fourthList.setTag(null);
         this.headerInclude = (IncludeMvvmHeaderWidthRightTextBinding) bindings[22];
         setContainedBinding(this.headerInclude);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -1208,74 +1208,74 @@ public class ActivitySelectPrivilegeBindingImpl extends ActivitySelectPrivilegeB
         // mViewModel at click time, so a view model set later is used without attaching them
         // again.
         if ((dirtyFlags & 0x4000000000L) != 0L) {
-            this.buttonEnsure.setOnClickListener(mCallback64);
+            this.confirmButton.setOnClickListener(mCallback64);
             this.headerInclude.setBackClickListener(mCallback59);
             this.headerInclude.setTitleClickListener(mCallback60);
             this.mboundView15.setOnClickListener(mCallback62);
             this.mboundView5.setOnClickListener(mCallback61);
         }
         if (skinFlags != 0L) {
-            ViewBindingAdapters.setSkinSelector(this.buttonEnsure, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinSelector(this.confirmButton, skinBtNextSelectorModule);
             this.headerInclude.setSkin(skin);
             this.mboundView5.setTextColor(themeColor);
         }
         if (couponListFlags != 0L) {
-            this.listFood.setVisibility(couponListVisibility);
+            this.firstList.setVisibility(couponListVisibility);
         }
         if ((dirtyFlags & 0x4040000000L) != 0L) {
             // Each list takes its item layout from a different setter: listFood from type,
             // listGold from position, listMemberCard from status, listPrivilege from
             // selectedIndex.
-            ListBindingAdapter.setItemLayout(this.listFood, typeValue);
+            ListBindingAdapter.setItemLayout(this.firstList, typeValue);
         }
         if ((dirtyFlags & 0x4000000102L) != 0L) {
             // Items per list: listFood shows couponList, listGold shows memberCards,
             // listMemberCard shows onlineCouponList and listPrivilege shows privileges. A null
             // Resource is passed through unchanged.
-            ListBindingAdapter.setItems(this.listFood, viewModelCouponListGet);
+            ListBindingAdapter.setItems(this.firstList, viewModelCouponListGet);
         }
         if ((dirtyFlags & 0x4002000002L) != 0L) {
-            ListBindingAdapter.setRefreshFlag(this.listFood, viewModelRefreshFlagGet);
-            ListBindingAdapter.setRefreshFlag(this.listGold, viewModelRefreshFlagGet);
-            ListBindingAdapter.setRefreshFlag(this.listMemberCard, viewModelRefreshFlagGet);
-            ListBindingAdapter.setRefreshFlag(this.listPrivilege, viewModelRefreshFlagGet);
+            ListBindingAdapter.setRefreshFlag(this.firstList, viewModelRefreshFlagGet);
+            ListBindingAdapter.setRefreshFlag(this.secondList, viewModelRefreshFlagGet);
+            ListBindingAdapter.setRefreshFlag(this.thirdList, viewModelRefreshFlagGet);
+            ListBindingAdapter.setRefreshFlag(this.fourthList, viewModelRefreshFlagGet);
         }
         // 0x4a00000000 is full rebind, level (bit 35) or skin (bit 33). All four lists receive
         // level and skin together, and either may be null.
         if ((dirtyFlags & 0x4a00000000L) != 0L) {
-            ListBindingAdapter.bindSkin(this.listFood, level, skin);
-            ListBindingAdapter.bindSkin(this.listGold, level, skin);
-            ListBindingAdapter.bindSkin(this.listMemberCard, level, skin);
-            ListBindingAdapter.bindSkin(this.listPrivilege, level, skin);
+            ListBindingAdapter.bindSkin(this.firstList, level, skin);
+            ListBindingAdapter.bindSkin(this.secondList, level, skin);
+            ListBindingAdapter.bindSkin(this.thirdList, level, skin);
+            ListBindingAdapter.bindSkin(this.fourthList, level, skin);
         }
         if ((dirtyFlags & 0x4080000000L) != 0L) {
-            ListBindingAdapter.setItemLayout(this.listGold, positionValue);
+            ListBindingAdapter.setItemLayout(this.secondList, positionValue);
         }
         if ((dirtyFlags & 0x4000001002L) != 0L) {
-            ListBindingAdapter.setItems(this.listGold, viewModelMemberCardsGet);
+            ListBindingAdapter.setItems(this.secondList, viewModelMemberCardsGet);
         }
         if ((dirtyFlags & 0x4000200402L) != 0L) {
             // listMemberCard holds the online coupon list (see 1155), so its visibility follows
             // the online empty and loading flags.
-            this.listMemberCard.setVisibility(onlineCouponListVisibility);
+            this.thirdList.setVisibility(onlineCouponListVisibility);
         }
         if ((dirtyFlags & 0x4400000000L) != 0L) {
-            ListBindingAdapter.setItemLayout(this.listMemberCard, statusValue);
+            ListBindingAdapter.setItemLayout(this.thirdList, statusValue);
         }
         if ((dirtyFlags & 0x4000008002L) != 0L) {
-            ListBindingAdapter.setItems(this.listMemberCard, viewModelOnlineCouponListGet);
+            ListBindingAdapter.setItems(this.thirdList, viewModelOnlineCouponListGet);
         }
         if ((dirtyFlags & 0x4100000000L) != 0L) {
-            ListBindingAdapter.setItemLayout(this.listPrivilege, selectedIndexValue);
+            ListBindingAdapter.setItemLayout(this.fourthList, selectedIndexValue);
         }
         if ((dirtyFlags & 0x4000010002L) != 0L) {
-            ListBindingAdapter.setItems(this.listPrivilege, viewModelPrivilegesGet);
+            ListBindingAdapter.setItems(this.fourthList, viewModelPrivilegesGet);
         }
         if ((dirtyFlags & 0x4010000000L) != 0L) {
             this.headerInclude.setRightText(title);
         }
         if ((dirtyFlags & 0x4000800002L) != 0L) {
-            this.headerInclude.setLeftText(panelText);
+            this.headerInclude.setTitle(panelText);
         }
         if ((dirtyFlags & 0x4000040002L) != 0L) {
             PageBindingAdapters.setIconInfo(this.mboundView0, viewModelScheduleGet);

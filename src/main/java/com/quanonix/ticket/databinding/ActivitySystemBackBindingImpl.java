@@ -227,7 +227,7 @@ public class ActivitySystemBackBindingImpl extends ActivitySystemBackBinding imp
         if ((dirtyFlags & 0x8L) != 0) {
             // Set only on a full rebind; the callbacks read mVm at click time, so a new vm needs
             // no reattachment.
-            this.headerCommon.setOnLeftClickListener(mCallback4);
+            this.headerCommon.setLeftClickListener(mCallback4);
             this.nmsTicket.setOnClickListener(mCallback8);
             this.permissionSystem.setOnClickListener(mCallback7);
             this.permissionVM.setOnClickListener(mCallback9);

@@ -154,8 +154,8 @@ public class ActivityUserRegisterBindingImpl extends ActivityUserRegisterBinding
             );
         // The layout tags served only to locate these views and are cleared once the views are
         // held in fields.
-        this.btnObtainCode.setTag(null);
-        this.btnNext.setTag(null);
+        this.btnGetVerifyCode.setTag(null);
+        this.btnRegister.setTag(null);
         this.mboundView7 = (IncludeHeaderCommonMvvm2Binding) bindings[7];
         // Makes the header binding a child of this one, so its rebinds run as part of this
         // binding.
@@ -477,18 +477,18 @@ public class ActivityUserRegisterBindingImpl extends ActivityUserRegisterBinding
             skinSkinBtNextSelectorModule = skinObj.getSkinBtNextSelectorModule();
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ViewBindingAdapters.setSkinSelector(this.btnObtainCode, skinSkinCircleCornerObtainVerificationCodeModule);
-            ViewBindingAdapters.setSkinSelector(this.btnNext, skinSkinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinSelector(this.btnGetVerifyCode, skinSkinCircleCornerObtainVerificationCodeModule);
+            ViewBindingAdapters.setSkinSelector(this.btnRegister, skinSkinBtNextSelectorModule);
             this.mboundView7.setSkin(skinObj);
         }
         if ((dirtyFlags & 0x281L) != 0) {
-            TextViewBindingAdapter.setText(this.btnObtainCode, viewModelVerifyButtonTextGet);
+            TextViewBindingAdapter.setText(this.btnGetVerifyCode, viewModelVerifyButtonTextGet);
         }
         // Listeners and text watchers attach only on a full invalidation. They read mViewModel
         // when they fire, so a new view model needs no reattaching.
         if ((dirtyFlags & 0x200L) != 0) {
-            this.btnObtainCode.setOnClickListener(mInternalCallbackOnClick1);
-            this.btnNext.setOnClickListener(mInternalCallbackOnClick3);
+            this.btnGetVerifyCode.setOnClickListener(mInternalCallbackOnClick1);
+            this.btnRegister.setOnClickListener(mInternalCallbackOnClick3);
             this.mboundView7.setLeftClickListener(mInternalCallbackOnClick);
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneEditandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, verifyCodeandroidTextAttrChanged);

@@ -22,16 +22,16 @@ import com.quanonix.ticket.app.presenter.vm.MemberCardConfirmOrderVM;
 public abstract class ActivityYunMemberCardConfirmOrderBinding extends ViewDataBinding {
 
     @Bindable
-    protected MemberCardConfirmOrderVM vm;
+    protected MemberCardConfirmOrderVM mVm;
 
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
 
     /**
      * Boxed Integer, so it stays null until setCount is called.
      */
     @Bindable
-    protected Integer count;
+    protected Integer mCount;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
@@ -44,21 +44,21 @@ public abstract class ActivityYunMemberCardConfirmOrderBinding extends ViewDataB
 
     @Nullable
     public MemberCardConfirmOrderVM getVm() {
-        return vm;
+        return mVm;
     }
 
     public abstract void setSkin(@Nullable Skin skin);
 
     @Nullable
     public Skin getSkin() {
-        return skin;
+        return mSkin;
     }
 
     public abstract void setCount(@Nullable Integer count);
 
     @Nullable
     public Integer getCount() {
-        return count;
+        return mCount;
     }
 
     @NonNull

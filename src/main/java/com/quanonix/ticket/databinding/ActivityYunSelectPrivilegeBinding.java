@@ -90,5 +90,5 @@ public abstract class ActivityYunSelectPrivilegeBinding extends ViewDataBinding 
         return this.mViewModel;
     }
 
-    public abstract void setViewModel(@Nullable YunSelectPrivilegeVM yunSelectPrivilegeVM);
+    public abstract void setVm(@Nullable YunSelectPrivilegeVM yunSelectPrivilegeVM);
 }

@@ -60,7 +60,7 @@ public class ActivityYunSelectPrivilegeBindingImpl extends ActivityYunSelectPriv
         setContainedBinding(this.mboundView4);
         this.mboundView2 = (android.widget.Button) bindings[2];
         this.mboundView2.setTag(null);
-        this.rcyOpts.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.quanonix.ticket.generated.callback.OnClickListener(this, 3);
@@ -77,7 +77,7 @@ public class ActivityYunSelectPrivilegeBindingImpl extends ActivityYunSelectPriv
                 mDirtyFlags = 0x40L;
         }
         // Each include keeps its own flags, so a full invalidation has to be passed down to it.
-        mHeader.invalidateAll();
+        includeHeader.invalidateAll();
         mboundView4.invalidateAll();
         requestRebind();
     }
@@ -90,7 +90,7 @@ public class ActivityYunSelectPrivilegeBindingImpl extends ActivityYunSelectPriv
             }
         }
         // Pending work in either include also counts as pending here.
-        if (mHeader.hasPendingBindings()) {
+        if (includeHeader.hasPendingBindings()) {
             return true;
         }
         if (mboundView4.hasPendingBindings()) {
@@ -121,7 +121,7 @@ public class ActivityYunSelectPrivilegeBindingImpl extends ActivityYunSelectPriv
         // Moves the change listener in slot 0 from the previous vm to the new one before the field
         // is stored. A null vm leaves the slot unobserved.
         updateRegistration(0, Vm);
-        this.mVm = Vm;
+        this.mViewModel = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,7 +144,7 @@ public class ActivityYunSelectPrivilegeBindingImpl extends ActivityYunSelectPriv
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Both includes get the same owner, so their observation follows this screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        mHeader.setLifecycleOwner(lifecycleOwner);
+        includeHeader.setLifecycleOwner(lifecycleOwner);
         mboundView4.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -224,7 +224,7 @@ public class ActivityYunSelectPrivilegeBindingImpl extends ActivityYunSelectPriv
         int vmSelectedIndex = 0;
         androidx.databinding.ObservableInt vmSelectedIndexObservable = null;
         java.util.HashMap<java.lang.String,java.lang.Integer> vmViewTypes = null;
-        com.quanonix.ticket.app.presenter.vm.YunSelectPrivilegeVM vm = mVm;
+        com.quanonix.ticket.app.presenter.vm.YunSelectPrivilegeVM vm = mViewModel;
         tb.Resource<com.quanonix.ticket.app.presenter.vModel.PrivilegeVo> vmPrivilegeList = null;
         com.quanonix.ticket.app.presenter.vm.CommonHeaderView vmHeaderViewHeaderView = null;
         com.quanonix.ticket.app.presenter.vm.RefreshVM vmRefreshVM = null;
@@ -273,31 +273,31 @@ public class ActivityYunSelectPrivilegeBindingImpl extends ActivityYunSelectPriv
         // Listeners are attached only on a full rebind. They read mVm at click time, so replacing
         // the vm needs no reattachment.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.mHeader.setLeftOnclick(mCallback1);
-            this.mHeader.setRightOnclick(mCallback2);
+            this.includeHeader.setLeftClickListener(mCallback1);
+            this.includeHeader.setRightClickListener(mCallback2);
             this.mboundView2.setOnClickListener(mCallback3);
         }
         // 0x60 is skin (0x20) or a full rebind (0x40).
         if (((dirtyFlags & 0x60L)) != 0) {
-            this.mHeader.setSkin(skin);
+            this.includeHeader.setSkin(skin);
             tb.ViewBindingAdapters.setSkinSelector(this.mboundView2, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            this.mHeader.setHeaderView(vmHeaderViewHeaderView);
+            this.includeHeader.setHeaderView(vmHeaderViewHeaderView);
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            this.mboundView4.setVm(vmRefreshVM);
+            this.mboundView4.setViewModel(vmRefreshVM);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setViewTypes(this.rcyOpts, vmViewTypes);
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.rcyOpts, vmPrivilegeList);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setViewTypes(this.recyclerView, vmViewTypes);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.recyclerView, vmPrivilegeList);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setSelectedIndex(this.rcyOpts, vmSelectedIndex);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setSelectedIndex(this.recyclerView, vmSelectedIndex);
         }
         // The includes run their own pending bindings after their variables were set above, so
         // they update in the same pass.
-        executeBindingsOn(mHeader);
+        executeBindingsOn(includeHeader);
         executeBindingsOn(mboundView4);
     }
 
@@ -305,7 +305,7 @@ public class ActivityYunSelectPrivilegeBindingImpl extends ActivityYunSelectPriv
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean vmJavaLangObjectNull = false;
-        com.quanonix.ticket.app.presenter.vm.YunSelectPrivilegeVM vm = mVm;
+        com.quanonix.ticket.app.presenter.vm.YunSelectPrivilegeVM vm = mViewModel;
 
         switch(sourceId) {
             // When no vm is set, the click is ignored.

@@ -229,7 +229,7 @@ public class DiscoveryArticleDetailBindingImpl extends DiscoveryArticleDetailBin
         }
         // 0xa is title (0x2) plus full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            this.mboundView2.setTitle(title);
+            this.mboundView2.setText(title);
         }
         // 0x9 is clickListener (0x1) plus full refresh (0x8). The listener goes to the header,
         // while iconText always uses mCallback4.

@@ -96,7 +96,7 @@ public class DiscoveryCardIntroductionBindingImpl extends DiscoveryCardIntroduct
         this.mboundView3.setTag(null);
         this.includeStatus = (IncludeMemberCardStatusInfoBinding) bindings[8];
         setContainedBinding(this.includeStatus);
-        this.tvIntro.setTag(null);
+        this.descriptionView.setTag(null);
         // The four callback ids must match the cases in _internalCallbackOnClick: 1 is back, 2 the
         // cinema list, 3 the agreement dialog and 4 the membership application.
         setRootTag(root);
@@ -118,7 +118,7 @@ public class DiscoveryCardIntroductionBindingImpl extends DiscoveryCardIntroduct
         }
         // Included bindings keep their own dirty state, so they must be invalidated too or they
         // would keep stale values.
-        this.includedHeader.invalidateAll();
+        this.headerBinding.invalidateAll();
         this.recycleDiscoveryCardItem.invalidateAll();
         this.includeStatus.invalidateAll();
         this.memberCardCenter.invalidateAll();
@@ -133,7 +133,7 @@ public class DiscoveryCardIntroductionBindingImpl extends DiscoveryCardIntroduct
             }
         }
         // Pending work in any included binding also counts as pending here.
-        if (includedHeader.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         if (recycleDiscoveryCardItem.hasPendingBindings()) {
@@ -204,7 +204,7 @@ public class DiscoveryCardIntroductionBindingImpl extends DiscoveryCardIntroduct
         // Included bindings get the same owner, so their lifecycle-aware observers start and stop
         // together with this screen.
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedHeader.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
         this.recycleDiscoveryCardItem.setLifecycleOwner(lifecycleOwner);
         this.includeStatus.setLifecycleOwner(lifecycleOwner);
         this.memberCardCenter.setLifecycleOwner(lifecycleOwner);
@@ -468,7 +468,7 @@ public class DiscoveryCardIntroductionBindingImpl extends DiscoveryCardIntroduct
         // text never change afterward.
         if ((dirtyFlags & 0x400L) != 0) {
             this.actionButton.setOnClickListener(mCallback360);
-            this.includedHeader.setLeftClickListener(mCallback356);
+            this.headerBinding.setLeftClickListener(mCallback356);
             this.memberCardCenter.setCardClickListener(mCallback358);
             this.memberCardCenter.setDetailClickListener(mCallback357);
             this.recycleDiscoveryCardItem.setPosition(-1);
@@ -479,10 +479,10 @@ public class DiscoveryCardIntroductionBindingImpl extends DiscoveryCardIntroduct
         }
         // 0x500 means the skin changed or a full rebind is running.
         if ((dirtyFlags & 0x500L) != 0) {
-            this.includedHeader.setSkin(skin);
+            this.headerBinding.setSkin(skin);
         }
         if ((dirtyFlags & 0x482L) != 0) {
-            this.includedHeader.setHeaderView(viewModelHeaderView);
+            this.headerBinding.setHeaderView(viewModelHeaderView);
         }
         if ((dirtyFlags & 0x412L) != 0) {
             this.memberCardCenter.setIconResId(viewModelCardCountGet);
@@ -493,7 +493,7 @@ public class DiscoveryCardIntroductionBindingImpl extends DiscoveryCardIntroduct
         // 0x600 means count changed or a full rebind is running. This count goes only to the card
         // centre, while includeStatus keeps the fixed -1.
         if ((dirtyFlags & 0x600L) != 0) {
-            this.memberCardCenter.setCount(count);
+            this.memberCardCenter.setPointsBalance(count);
         }
         // The card, its intro text and the status block's visibility are all derived from the same
         // card value, so they update together.
@@ -501,7 +501,7 @@ public class DiscoveryCardIntroductionBindingImpl extends DiscoveryCardIntroduct
             this.memberCardCenter.setMemberCard(viewModelMemberCardGet);
             this.recycleDiscoveryCardItem.setMemberCard(viewModelMemberCardGet);
             this.mboundView3.setVisibility(viewModelMemberCardRightCardVisibility);
-            TextViewBindingAdapter.setText(this.tvIntro, viewModelMemberCardShowCreateAmt);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelMemberCardShowCreateAmt);
         }
         if ((dirtyFlags & 0x40aL) != 0) {
             this.memberCardCenter.setExpireText(viewModelCardProtocolNameGet);
@@ -511,7 +511,7 @@ public class DiscoveryCardIntroductionBindingImpl extends DiscoveryCardIntroduct
         }
         // The included bindings run after their variables are set above, so they render the new
         // values in this same pass.
-        executeBindingsOn(includedHeader);
+        executeBindingsOn(headerBinding);
         executeBindingsOn(recycleDiscoveryCardItem);
         executeBindingsOn(includeStatus);
         executeBindingsOn(memberCardCenter);

@@ -116,8 +116,8 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         this.recyclerViewTwo.setTag(null);
         this.recyclerViewThree.setTag(null);
         this.refreshLayout.setTag(null);
-        this.vSeparator1.setTag(null);
-        this.vSeparator2.setTag(null);
+        this.emptyView.setTag(null);
+        this.errorView.setTag(null);
         this.mboundView9 = (com.quanonix.ticket.databinding.IncludeHeaderDiscoveryBinding) bindings[9];
         setContainedBinding(this.mboundView9);
         this.mboundView13 = (com.quanonix.ticket.databinding.IncludeMvvmFaillRefreshBinding) bindings[13];
@@ -141,9 +141,9 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
                 mDirtyFlags = 0x200000L;
         }
         mboundView9.invalidateAll();
-        viewShowMoreFirst.invalidateAll();
-        viewShowMoreSecond.invalidateAll();
-        viewShowMoreThird.invalidateAll();
+        showMoreFirst.invalidateAll();
+        showMoreSecond.invalidateAll();
+        showMoreThird.invalidateAll();
         mboundView13.invalidateAll();
         requestRebind();
     }
@@ -159,13 +159,13 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         if (mboundView9.hasPendingBindings()) {
             return true;
         }
-        if (viewShowMoreFirst.hasPendingBindings()) {
+        if (showMoreFirst.hasPendingBindings()) {
             return true;
         }
-        if (viewShowMoreSecond.hasPendingBindings()) {
+        if (showMoreSecond.hasPendingBindings()) {
             return true;
         }
-        if (viewShowMoreThird.hasPendingBindings()) {
+        if (showMoreThird.hasPendingBindings()) {
             return true;
         }
         if (mboundView13.hasPendingBindings()) {
@@ -256,9 +256,9 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         // Every include gets the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         this.mboundView9.setLifecycleOwner(lifecycleOwner);
-        this.viewShowMoreFirst.setLifecycleOwner(lifecycleOwner);
-        this.viewShowMoreSecond.setLifecycleOwner(lifecycleOwner);
-        this.viewShowMoreThird.setLifecycleOwner(lifecycleOwner);
+        this.showMoreFirst.setLifecycleOwner(lifecycleOwner);
+        this.showMoreSecond.setLifecycleOwner(lifecycleOwner);
+        this.showMoreThird.setLifecycleOwner(lifecycleOwner);
         this.mboundView13.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -775,7 +775,7 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         // list.
         if ((dirtyFlags & 0x200101L) != 0) {
             this.recyclerView.setVisibility(articleListVisible);
-            this.vSeparator1.setVisibility(articleListVisible);
+            this.emptyView.setVisibility(articleListVisible);
         }
         if ((dirtyFlags & 0x210000L) != 0) {
             ListBindingAdapter.setCurrentPage(this.recyclerViewTwo, sectionIndexInt0);
@@ -785,7 +785,7 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         }
         if ((dirtyFlags & 0x200009L) != 0) {
             this.recyclerViewTwo.setVisibility(memberCardListVisible);
-            this.vSeparator2.setVisibility(memberCardListVisible);
+            this.errorView.setVisibility(memberCardListVisible);
         }
         if ((dirtyFlags & 0x240000L) != 0) {
             ListBindingAdapter.setCurrentPage(this.recyclerViewThree, pageIndexInt0);
@@ -801,9 +801,9 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         // mapping: first row is id 2 (articles), second is id 3 (member cards), third is id 4
         // (goods), header is id 1, and retry is id 5.
         if ((dirtyFlags & 0x200000L) != 0) {
-            this.viewShowMoreFirst.setClickListener(this.mCallback18);
-            this.viewShowMoreSecond.setClickListener(this.mCallback17);
-            this.viewShowMoreThird.setClickListener(this.mCallback13);
+            this.showMoreFirst.setListener(this.mCallback18);
+            this.showMoreSecond.setListener(this.mCallback17);
+            this.showMoreThird.setListener(this.mCallback13);
             this.mboundView9.setClickListener(this.mCallback12);
             this.mboundView13.setRetryListener(this.mCallback14);
         }
@@ -823,7 +823,7 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         // only the content-visibility path below and does not hand the refresh model to the
         // include again.
         if ((dirtyFlags & 0x208001L) != 0) {
-            this.mboundView13.setRefreshVM(viewModelRefreshVM);
+            this.mboundView13.setViewModel(viewModelRefreshVM);
         }
         if ((dirtyFlags & 0x308001L) != 0) {
             this.mboundView3.setVisibility(contentVisible);
@@ -834,9 +834,9 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         // Includes run last so the variables and listeners set on them above take effect in this
         // same pass.
         executeBindingsOn(mboundView9);
-        executeBindingsOn(viewShowMoreFirst);
-        executeBindingsOn(viewShowMoreSecond);
-        executeBindingsOn(viewShowMoreThird);
+        executeBindingsOn(showMoreFirst);
+        executeBindingsOn(showMoreSecond);
+        executeBindingsOn(showMoreThird);
         executeBindingsOn(mboundView13);
     }
     // callback impls

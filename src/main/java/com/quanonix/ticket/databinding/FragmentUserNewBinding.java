@@ -42,10 +42,10 @@ public abstract class FragmentUserNewBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @Bindable
-  protected UserCenterLoginVm loginVm;
+  protected UserCenterLoginVm mLoginVm;
 
   @Bindable
-  protected Skin skin;
+  protected Skin mSkin;
 
   /**
    * _localFieldCount is the number of observable slots the subclass may register for change
@@ -70,14 +70,14 @@ public abstract class FragmentUserNewBinding extends ViewDataBinding {
 
   @Nullable
   public UserCenterLoginVm getLoginVm() {
-    return loginVm;
+    return mLoginVm;
   }
 
   public abstract void setSkin(@Nullable Skin skin);
 
   @Nullable
   public Skin getSkin() {
-    return skin;
+    return mSkin;
   }
 
   @NonNull

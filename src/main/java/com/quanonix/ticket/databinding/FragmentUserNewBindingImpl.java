@@ -138,8 +138,8 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding implement
             );
         // Tags are cleared so the root's tag is the only binding marker left on these views.
         this.headerLayout.setTag(null);
-        this.whitePointsTitle.setTag(null);
-        this.whiteIcon3.setTag(null);
+        this.nameText.setTag(null);
+        this.avatarImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -188,7 +188,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding implement
         this.mboundView7.setTag(null);
         this.mboundView9 = (View) bindings[9];
         this.mboundView9.setTag(null);
-        this.whiteTitle4.setTag(null);
+        this.couponCountText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback9 = new OnClickListener(this, 9);
@@ -810,15 +810,15 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding implement
         // Level name, level icon, points, tips and coupon count all come from the extend VO read
         // at the 0x4c8 check.
         if ((dirtyFlags & 0x4c8L) != 0) {
-            TextViewBindingAdapter.setText(this.whitePointsTitle, accountExtendVoLevelName);
-            ViewBindingAdapters.setIconResource(this.whiteIcon3, accountExtendVoLevelIconRes);
+            TextViewBindingAdapter.setText(this.nameText, accountExtendVoLevelName);
+            ViewBindingAdapters.setIconResource(this.avatarImage, accountExtendVoLevelIconRes);
             TextViewBindingAdapter.setText(this.mboundView14, accountExtendVoPoint);
             TextViewBindingAdapter.setText(this.mboundView19, accountExtendVoCommentTipByGrowthName);
             this.mboundView21.setVisibility(accountExtendVoOpenCinemaNearByVisibility);
             this.mboundView22.setVisibility(accountExtendVoOpenCinemaNearByVisibility);
             TextViewBindingAdapter.setText(this.mboundView24, accountExtendVoLevelGrowthTipByGrowthName);
             this.mboundView25.setVisibility(accountExtendVoOpenStarCardVisibility);
-            TextViewBindingAdapter.setText(this.whiteTitle4, accountExtendVoCouponCount);
+            TextViewBindingAdapter.setText(this.couponCountText, accountExtendVoCouponCount);
         }
         // A null skin, or one without an image, passes a null URL to the background adapter.
         if ((dirtyFlags & 0x600L) != 0) {

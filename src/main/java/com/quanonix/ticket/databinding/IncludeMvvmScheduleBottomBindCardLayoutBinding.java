@@ -21,21 +21,21 @@ public abstract class IncludeMvvmScheduleBottomBindCardLayoutBinding extends Vie
     public final android.widget.TextView bottomText;
     // variables
     @Bindable
-    protected ASelectFilmScheduleVM viewModel;
+    protected ASelectFilmScheduleVM mViewModel;
     /**
      * Boxed Boolean, so null (never set) is distinct from false.
      */
     @Bindable
-    protected Boolean loading;
+    protected Boolean mLoading;
     @Bindable
-    protected android.view.View.OnClickListener confirmClickListener;
+    protected android.view.View.OnClickListener mConfirmClickListener;
     /**
      * Boxed Boolean, so null means unset rather than disabled.
      */
     @Bindable
-    protected Boolean enabled;
+    protected Boolean mEnabled;
     @Bindable
-    protected android.view.View.OnClickListener cancelClickListener;
+    protected android.view.View.OnClickListener mCancelClickListener;
 
 
     protected IncludeMvvmScheduleBottomBindCardLayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
@@ -50,27 +50,27 @@ public abstract class IncludeMvvmScheduleBottomBindCardLayoutBinding extends Vie
      */
     @Nullable
     public ASelectFilmScheduleVM getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     public abstract void setLoading(@Nullable Boolean Loading);
     @Nullable
     public Boolean getLoading() {
-        return loading;
+        return mLoading;
     }
     public abstract void setConfirmClickListener(@Nullable android.view.View.OnClickListener ConfirmClickListener);
     @Nullable
     public android.view.View.OnClickListener getConfirmClickListener() {
-        return confirmClickListener;
+        return mConfirmClickListener;
     }
     public abstract void setEnabled(@Nullable Boolean Enabled);
     @Nullable
     public Boolean getEnabled() {
-        return enabled;
+        return mEnabled;
     }
     public abstract void setCancelClickListener(@Nullable android.view.View.OnClickListener CancelClickListener);
     @Nullable
     public android.view.View.OnClickListener getCancelClickListener() {
-        return cancelClickListener;
+        return mCancelClickListener;
     }
 
     /**

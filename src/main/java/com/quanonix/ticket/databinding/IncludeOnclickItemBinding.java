@@ -26,7 +26,7 @@ public abstract class IncludeOnclickItemBinding extends ViewDataBinding {
     @Bindable
     protected java.lang.Boolean mEnabled;
     @Bindable
-    protected android.view.View.OnClickListener mClickListener;
+    protected android.view.View.OnClickListener clickListener;
     /**
      * A primitive int, so it starts at 0 and cannot be null, unlike the Boolean mEnabled.
      */
@@ -58,7 +58,7 @@ public abstract class IncludeOnclickItemBinding extends ViewDataBinding {
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener ClickListener);
     @Nullable
     public android.view.View.OnClickListener getClickListener() {
-        return mClickListener;
+        return clickListener;
     }
     /**
      * Takes a primitive, so passing a null Integer from a boxed source throws on unboxing.

@@ -46,7 +46,7 @@ public class IncludeOnclickItemBindingImpl extends IncludeOnclickItemBinding imp
         this.mboundView1.setTag(null);
         this.mboundView3 = (com.quanonix.ticket.common.widget.IconfontTextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.subtitleView.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback7 = new com.quanonix.ticket.generated.callback.OnClickListener(this, 1);
@@ -101,7 +101,7 @@ public class IncludeOnclickItemBindingImpl extends IncludeOnclickItemBinding imp
 
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class IncludeOnclickItemBindingImpl extends IncludeOnclickItemBinding imp
     }
     @Override
     public void setEnabled(@Nullable Boolean Enabled) {
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,7 +130,7 @@ public class IncludeOnclickItemBindingImpl extends IncludeOnclickItemBinding imp
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -139,7 +139,7 @@ public class IncludeOnclickItemBindingImpl extends IncludeOnclickItemBinding imp
     }
     @Override
     public void setCount(int Count) {
-        this.count = Count;
+        this.mCount = Count;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -161,11 +161,11 @@ public class IncludeOnclickItemBindingImpl extends IncludeOnclickItemBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String subtitle = this.subtitle;
-        java.lang.Boolean enabled = this.enabled;
+        java.lang.String subtitle = this.mSubtitle;
+        java.lang.Boolean enabled = this.mEnabled;
         android.view.View.OnClickListener clickListener = this.clickListener;
-        java.lang.String title = this.title;
-        int color = this.count;
+        java.lang.String title = this.mTitle;
+        int color = this.mCount;
         int boundView1VISIBLEBoundView3GONE = 0;
         int subtitleMboundView1VISIBLEMboundView1INVISIBLE = 0;
         boolean subtitleNull = false;
@@ -226,14 +226,14 @@ public class IncludeOnclickItemBindingImpl extends IncludeOnclickItemBinding imp
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
-            this.subtitleView.setVisibility(subtitleMboundView1VISIBLEMboundView1INVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, subtitle);
+            this.textView.setVisibility(subtitleMboundView1VISIBLEMboundView1INVISIBLE);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // The count value is used as the subtitle's ARGB text color. The default 0 gives fully
             // transparent text.
-            this.subtitleView.setTextColor(color);
+            this.textView.setTextColor(color);
         }
     }
     // callback impls

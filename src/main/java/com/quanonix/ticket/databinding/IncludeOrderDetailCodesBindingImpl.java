@@ -87,18 +87,18 @@ public class IncludeOrderDetailCodesBindingImpl extends IncludeOrderDetailCodesB
             );
         // Clears the tag used to locate each bound view during mapping, so it is not left on the
         // view.
-        this.iodcLl.setTag(null);
-        this.iodcTvGoodsCode.setTag(null);
-        this.iodcTvTicketCode.setTag(null);
-        this.iodcTvSecondaryBtn.setTag(null);
-        this.iodcTvPickupLabel.setTag(null);
-        this.iodcIvCode.setTag(null);
-        this.iodcIvCodeAlt.setTag(null);
-        this.iodcIvInactive.setTag(null);
-        this.iodcTvInfo.setTag(null);
-        this.iodcIvTicket.setTag(null);
-        this.iodcIvGoods.setTag(null);
-        this.iodcTvTitle.setTag(null);
+        this.container.setTag(null);
+        this.countView.setTag(null);
+        this.valueView.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.unitView.setTag(null);
+        this.imageFirst.setTag(null);
+        this.imageSecond.setTag(null);
+        this.imageThird.setTag(null);
+        this.subtitleView.setTag(null);
+        this.imageFourth.setTag(null);
+        this.imageFifth.setTag(null);
+        this.titleView.setTag(null);
         this.mboundView1 = (RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView11 = (TableLayout) bindings[11];
@@ -111,7 +111,7 @@ public class IncludeOrderDetailCodesBindingImpl extends IncludeOrderDetailCodesB
         this.mboundView14.setTag(null);
         this.mboundView6 = (RelativeLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.iodcTvPrimaryBtn.setTag(null);
+        this.primaryButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new OnClickListener(this, 1);
@@ -343,7 +343,7 @@ public class IncludeOrderDetailCodesBindingImpl extends IncludeOrderDetailCodesB
                 inactiveVisibility = ((viewModelCodeInactive) ? (View.VISIBLE) : (View.GONE));
                 // The label text comes from the label view's own resources. It switches between
                 // the pickup-number and pickup-code strings.
-                pickupLabel = iodcTvPickupLabel.getResources().getString((viewModelPickupByNum) ? (R.string.pickup_goods_num) : (R.string.pickup_goods_code));
+                pickupLabel = unitView.getResources().getString((viewModelPickupByNum) ? (R.string.pickup_goods_num) : (R.string.pickup_goods_code));
                 ticketIconVisibility = ((viewModelHasTicketIcon) ? (View.VISIBLE) : (View.GONE));
         }
         else {
@@ -506,27 +506,27 @@ public class IncludeOrderDetailCodesBindingImpl extends IncludeOrderDetailCodesB
         if (bindDirty != 0) {
             // Every view is written on any view model change or full rebind. A listener change
             // alone writes nothing.
-            this.iodcLl.setVisibility(rootVisibility);
-            TextViewBindingAdapter.setText(this.iodcTvGoodsCode, goodsCodeText);
-            this.iodcTvGoodsCode.setVisibility(goodsCodeVisibility);
-            ViewBindingAdapters.setTextFlag(this.iodcTvGoodsCode, viewModelCodeInactive);
-            TextViewBindingAdapter.setText(this.iodcTvTicketCode, viewModelTicketCode);
-            this.iodcTvTicketCode.setVisibility(ticketCodeVisibility);
-            ViewBindingAdapters.setTextFlag(this.iodcTvTicketCode, viewModelHasTicketIcon);
-            this.iodcTvSecondaryBtn.setVisibility(secondaryBtnVisibility);
-            TextViewBindingAdapter.setText(this.iodcTvPickupLabel, pickupLabel);
-            this.iodcIvCode.setVisibility(codeImageVisibility);
-            ViewBindingAdapters.setCodeImage(this.iodcIvCode, shownCode);
-            ViewBindingAdapters.setImageFlag(this.iodcIvCode, codeImageDimmed);
-            this.iodcIvCodeAlt.setVisibility(codeImageVisibility);
-            ViewBindingAdapters.setAltCodeImage(this.iodcIvCodeAlt, shownCode);
-            ViewBindingAdapters.setImageFlag(this.iodcIvCodeAlt, codeImageDimmed);
-            this.iodcIvInactive.setVisibility(inactiveVisibility);
-            TextViewBindingAdapter.setText(this.iodcTvInfo, viewModelInfoText);
-            this.iodcIvTicket.setVisibility(ticketIconVisibility);
-            this.iodcIvGoods.setVisibility(goodsIconVisibility);
-            TextViewBindingAdapter.setText(this.iodcTvTitle, viewModelTitle);
-            this.iodcTvTitle.setVisibility(titleVisibility);
+            this.container.setVisibility(rootVisibility);
+            TextViewBindingAdapter.setText(this.countView, goodsCodeText);
+            this.countView.setVisibility(goodsCodeVisibility);
+            ViewBindingAdapters.setTextFlag(this.countView, viewModelCodeInactive);
+            TextViewBindingAdapter.setText(this.valueView, viewModelTicketCode);
+            this.valueView.setVisibility(ticketCodeVisibility);
+            ViewBindingAdapters.setTextFlag(this.valueView, viewModelHasTicketIcon);
+            this.secondaryButton.setVisibility(secondaryBtnVisibility);
+            TextViewBindingAdapter.setText(this.unitView, pickupLabel);
+            this.imageFirst.setVisibility(codeImageVisibility);
+            ViewBindingAdapters.setCodeImage(this.imageFirst, shownCode);
+            ViewBindingAdapters.setImageFlag(this.imageFirst, codeImageDimmed);
+            this.imageSecond.setVisibility(codeImageVisibility);
+            ViewBindingAdapters.setAltCodeImage(this.imageSecond, shownCode);
+            ViewBindingAdapters.setImageFlag(this.imageSecond, codeImageDimmed);
+            this.imageThird.setVisibility(inactiveVisibility);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelInfoText);
+            this.imageFourth.setVisibility(ticketIconVisibility);
+            this.imageFifth.setVisibility(goodsIconVisibility);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
+            this.titleView.setVisibility(titleVisibility);
             // The ticket code container follows the ticket code visibility, and mboundView6
             // follows the goods code visibility.
             this.mboundView1.setVisibility(ticketCodeVisibility);
@@ -538,13 +538,13 @@ public class IncludeOrderDetailCodesBindingImpl extends IncludeOrderDetailCodesB
             TextViewBindingAdapter.setText(this.mboundView14, viewModelGoodsCode);
             ViewBindingAdapters.setTextFlag(this.mboundView14, viewModelCodeInactive);
             this.mboundView6.setVisibility(goodsCodeVisibility);
-            this.iodcTvPrimaryBtn.setVisibility(primaryBtnVisibility);
+            this.primaryButton.setVisibility(primaryBtnVisibility);
         }
         // Callbacks are attached only on a full rebind. They delegate to the current listener
         // fields, so replacing a listener needs no reattach.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.iodcTvSecondaryBtn.setOnClickListener(mCallback6);
-            this.iodcTvPrimaryBtn.setOnClickListener(mCallback5);
+            this.secondaryButton.setOnClickListener(mCallback6);
+            this.primaryButton.setOnClickListener(mCallback5);
         }
     }
     // callbacks

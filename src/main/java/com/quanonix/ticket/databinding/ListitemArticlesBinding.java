@@ -24,13 +24,13 @@ public abstract class ListitemArticlesBinding extends ViewDataBinding {
   protected ArticleVo mArticle;
 
   @Bindable
-  protected Integer mPosition;
+  protected Integer position;
 
   /**
    * The mvvm adapter's OnClickListener, whose onClick takes a position rather than a View.
    */
   @Bindable
-  protected OnClickListener mClickListener;
+  protected OnClickListener clickListener;
 
   protected ListitemArticlesBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -47,14 +47,14 @@ public abstract class ListitemArticlesBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getPosition() {
-    return mPosition;
+    return position;
   }
 
   public abstract void setClickListener(@Nullable OnClickListener clickListener);
 
   @Nullable
   public OnClickListener getClickListener() {
-    return mClickListener;
+    return clickListener;
   }
 
   @NonNull

@@ -121,7 +121,7 @@ public class ListitemArticlesBindingImpl extends ListitemArticlesBinding impleme
         // Registering in slot 0 makes change events from the new article set bit 0x1. The
         // previously registered article stops reporting.
         updateRegistration(0, Article);
-        this.article = Article;
+        this.mArticle = Article;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -160,7 +160,7 @@ public class ListitemArticlesBindingImpl extends ListitemArticlesBinding impleme
         }
         java.lang.Integer position = this.position;
         com.quanonix.mvvm.adapter.listener.OnClickListener clickListener = this.clickListener;
-        com.quanonix.ticket.app.presenter.vModel.ArticleVo article = this.article;
+        com.quanonix.ticket.app.presenter.vModel.ArticleVo article = this.mArticle;
 
         java.lang.String articleArticleName = null;
         java.lang.String articleImgUrl = null;

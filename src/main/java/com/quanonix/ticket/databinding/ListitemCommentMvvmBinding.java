@@ -46,7 +46,7 @@ public abstract class ListitemCommentMvvmBinding extends ViewDataBinding {
     public final android.widget.TextView ratingCountView;
     // variables
     @Bindable
-    protected com.quanonix.mvvm.adapter.listener.OnClickListener itemClickListener;
+    protected com.quanonix.mvvm.adapter.listener.OnClickListener likeListener;
     /**
      * Read through getSkin; setSkin decides how the skin reaches the views.
      */
@@ -62,7 +62,7 @@ public abstract class ListitemCommentMvvmBinding extends ViewDataBinding {
      * handlers.
      */
     @Bindable
-    protected com.quanonix.mvvm.adapter.listener.OnClickListener replyClickListener;
+    protected com.quanonix.mvvm.adapter.listener.OnClickListener replyListener;
     /**
      * A boxed Integer, so it stays null until setPosition is called.
      */
@@ -97,10 +97,10 @@ public abstract class ListitemCommentMvvmBinding extends ViewDataBinding {
         return position;
     }
     public @Nullable com.quanonix.mvvm.adapter.listener.OnClickListener getItemClickListener() {
-        return itemClickListener;
+        return likeListener;
     }
     public @Nullable com.quanonix.mvvm.adapter.listener.OnClickListener getReplyClickListener() {
-        return replyClickListener;
+        return replyListener;
     }
     public @Nullable com.quanonix.ticket.app.base.Skin getSkin() {
         return skin;

@@ -56,19 +56,19 @@ public abstract class ListitemFilmMvvmBinding extends ViewDataBinding {
    * the last value set, or the type's default if none was set yet.
    */
   @Bindable
-  protected FilmSimpleVo film;
+  protected FilmSimpleVo mFilm;
 
   @Bindable
-  protected OnClickListener clickListener;
+  protected OnClickListener mClickListener;
 
   @Bindable
-  protected int position;
+  protected int mPosition;
 
   @Bindable
-  protected OnClickListener longClickListener;
+  protected OnClickListener mLongClickListener;
 
   @Bindable
-  protected Skin skin;
+  protected Skin mSkin;
 
   /**
    * The view fields are fixed here and never change. _localFieldCount is passed on as is to
@@ -91,7 +91,7 @@ public abstract class ListitemFilmMvvmBinding extends ViewDataBinding {
 
   @Nullable
   public FilmSimpleVo getFilm() {
-    return film;
+    return mFilm;
   }
 
   public abstract void setPosition(int position);
@@ -99,12 +99,12 @@ public abstract class ListitemFilmMvvmBinding extends ViewDataBinding {
   public abstract void setClickListener(@Nullable OnClickListener clickListener);
 
   public int getPosition() {
-    return position;
+    return mPosition;
   }
 
   @Nullable
   public OnClickListener getClickListener() {
-    return clickListener;
+    return mClickListener;
   }
 
   public abstract void setSkin(@Nullable Skin skin);
@@ -113,14 +113,14 @@ public abstract class ListitemFilmMvvmBinding extends ViewDataBinding {
 
   @Nullable
   public OnClickListener getLongClickListener() {
-    return longClickListener;
+    return mLongClickListener;
   }
 
   public abstract void setLongClickListener(@Nullable OnClickListener longClickListener);
 
   @Nullable
   public Skin getSkin() {
-    return skin;
+    return mSkin;
   }
 
   /**

@@ -54,16 +54,16 @@ public abstract class ListitemFilmStampViewMvvmBinding extends ViewDataBinding {
   public final TitleMarkView titleMark;
 
   @Bindable
-  protected FilmSimpleVo film;
+  protected FilmSimpleVo mFilm;
 
   @Bindable
-  protected IFilmListAdapterCallBack callback;
+  protected IFilmListAdapterCallBack mCallback;
 
   @Bindable
   protected View.OnClickListener clickListener;
 
   @Bindable
-  protected Skin skin;
+  protected Skin mSkin;
 
   /**
    * Views must be passed in this parameter order. _localFieldCount is the number of observable
@@ -87,14 +87,14 @@ public abstract class ListitemFilmStampViewMvvmBinding extends ViewDataBinding {
 
   @Nullable
   public FilmSimpleVo getFilm() {
-    return film;
+    return mFilm;
   }
 
   public abstract void setFilm(@Nullable FilmSimpleVo film);
 
   @Nullable
   public IFilmListAdapterCallBack getCallback() {
-    return callback;
+    return mCallback;
   }
 
   public abstract void setCallback(@Nullable IFilmListAdapterCallBack callback);
@@ -108,7 +108,7 @@ public abstract class ListitemFilmStampViewMvvmBinding extends ViewDataBinding {
 
   @Nullable
   public Skin getSkin() {
-    return skin;
+    return mSkin;
   }
 
   public abstract void setSkin(@Nullable Skin skin);

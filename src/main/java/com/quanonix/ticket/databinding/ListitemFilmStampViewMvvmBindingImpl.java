@@ -185,7 +185,7 @@ public class ListitemFilmStampViewMvvmBindingImpl extends ListitemFilmStampViewM
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
     }
 
     @Override

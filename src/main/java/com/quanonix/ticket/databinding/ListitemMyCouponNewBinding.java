@@ -32,16 +32,16 @@ public abstract class ListitemMyCouponNewBinding extends ViewDataBinding {
   public final IconfontTextView selectIcon;
 
   @Bindable
-  protected OnlineCouponVo couponVo;
+  protected OnlineCouponVo mCouponVo;
 
   @Bindable
-  protected OnClickListener listener;
+  protected OnClickListener mListener;
 
   /**
    * A plain int, so it is 0 until setPosition is called.
    */
   @Bindable
-  protected int position;
+  protected int mPosition;
 
   protected ListitemMyCouponNewBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, LinearLayout couponLayout, LinearLayout clickLayout,
@@ -60,20 +60,20 @@ public abstract class ListitemMyCouponNewBinding extends ViewDataBinding {
 
   @Nullable
   public OnlineCouponVo getCouponVo() {
-    return couponVo;
+    return mCouponVo;
   }
 
   public abstract void setListener(@Nullable OnClickListener listener);
 
   @Nullable
   public OnClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setPosition(int position);
 
   public int getPosition() {
-    return position;
+    return mPosition;
   }
 
   @NonNull

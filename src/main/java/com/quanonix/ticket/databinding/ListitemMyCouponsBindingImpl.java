@@ -53,13 +53,13 @@ public class ListitemMyCouponsBindingImpl extends ListitemMyCouponsBinding imple
             );
         // Tags are cleared once the views are captured, so the tag-based markers do not remain on
         // the views.
-        this.lmcArrowText.setTag(null);
-        this.lmcAttachedText.setTag(null);
-        this.lmcCouponNameTxt.setTag(null);
-        this.lmcCouponNumTxt.setTag(null);
-        this.lmcDetailsTxt.setTag(null);
-        this.lmcRebateTxt.setTag(null);
-        this.lmcTimeTxt.setTag(null);
+        this.actionView.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
+        this.mboundView5.setTag(null);
+        this.detailView.setTag(null);
+        this.mboundView6.setTag(null);
+        this.mboundView7.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -254,10 +254,10 @@ public class ListitemMyCouponsBindingImpl extends ListitemMyCouponsBinding imple
             couponTypeVisibility = couponTypeNull ? View.GONE : View.VISIBLE;
                 // Each text uses its normal color when the coupon is usable and thirdly_text
                 // otherwise.
-                couponNameColor = canUseBoolean ? getColorFromResource(this.lmcCouponNameTxt, R.color.main_text) : getColorFromResource(this.lmcCouponNameTxt, R.color.thirdly_text);
-                couponDiscountValueColor = canUseBoolean ? getColorFromResource(this.lmcRebateTxt, R.color.text_coupon_red) : getColorFromResource(this.lmcRebateTxt, R.color.thirdly_text);
-                couponWarningColor = canUseBoolean ? getColorFromResource(this.lmcDetailsTxt, R.color.t2) : getColorFromResource(this.lmcDetailsTxt, R.color.thirdly_text);
-                couponExpireTimeColor = canUseBoolean ? getColorFromResource(this.lmcTimeTxt, R.color.t2) : getColorFromResource(this.lmcTimeTxt, R.color.thirdly_text);
+                couponNameColor = canUseBoolean ? getColorFromResource(this.mboundView4, R.color.main_text) : getColorFromResource(this.mboundView4, R.color.thirdly_text);
+                couponDiscountValueColor = canUseBoolean ? getColorFromResource(this.mboundView6, R.color.text_coupon_red) : getColorFromResource(this.mboundView6, R.color.thirdly_text);
+                couponWarningColor = canUseBoolean ? getColorFromResource(this.detailView, R.color.t2) : getColorFromResource(this.detailView, R.color.thirdly_text);
+                couponExpireTimeColor = canUseBoolean ? getColorFromResource(this.mboundView7, R.color.t2) : getColorFromResource(this.mboundView7, R.color.thirdly_text);
         }
         // Mask 0x18 means either the skin changed or a full refresh is due. 0x8000 marks a
         // non-null skin and 0x10000 a null one.
@@ -303,31 +303,31 @@ public class ListitemMyCouponsBindingImpl extends ListitemMyCouponsBinding imple
         // Example: skin set but getSkinThemeColor() is null gives the resource color. The value 0
         // here is never applied because the same 0x18 check guards setTextColor.
         int arrowTextColor = (dirtyFlags & 0x18L) != 0
-                ? (skinThemeColorNull ? getColorFromResource(this.lmcArrowText, R.color.skinThemeColor) : skinThemeColorValue) : 0;
+                ? (skinThemeColorNull ? getColorFromResource(this.actionView, R.color.skinThemeColor) : skinThemeColorValue) : 0;
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Attached only on a full refresh, which in practice means once after construction.
             // The callback itself looks up the current listener.
-            this.lmcArrowText.setOnClickListener(mCallback22);
+            this.actionView.setOnClickListener(mCallback22);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.lmcArrowText.setTextColor(arrowTextColor);
+            this.actionView.setTextColor(arrowTextColor);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextViewBindingAdapter.setText(this.lmcAttachedText, couponType);
-            this.lmcAttachedText.setVisibility(couponTypeVisibility);
-            TextViewBindingAdapter.setText(this.lmcCouponNameTxt, couponName);
-            this.lmcCouponNameTxt.setTextColor(couponNameColor);
-            TextViewBindingAdapter.setText(this.lmcCouponNumTxt, couponState);
-            TextViewBindingAdapter.setText(this.lmcDetailsTxt, couponWarning);
-            this.lmcDetailsTxt.setTextColor(couponWarningColor);
-            TextViewBindingAdapter.setText(this.lmcTimeTxt, couponExpireTime);
-            this.lmcTimeTxt.setTextColor(couponExpireTimeColor);
-            TextViewBindingAdapter.setText(this.lmcRebateTxt, couponDiscountValue);
-            this.lmcRebateTxt.setTextColor(couponDiscountValueColor);
+            TextViewBindingAdapter.setText(this.mboundView3, couponType);
+            this.mboundView3.setVisibility(couponTypeVisibility);
+            TextViewBindingAdapter.setText(this.mboundView4, couponName);
+            this.mboundView4.setTextColor(couponNameColor);
+            TextViewBindingAdapter.setText(this.mboundView5, couponState);
+            TextViewBindingAdapter.setText(this.detailView, couponWarning);
+            this.detailView.setTextColor(couponWarningColor);
+            TextViewBindingAdapter.setText(this.mboundView7, couponExpireTime);
+            this.mboundView7.setTextColor(couponExpireTimeColor);
+            TextViewBindingAdapter.setText(this.mboundView6, couponDiscountValue);
+            this.mboundView6.setTextColor(couponDiscountValueColor);
         }
     }
     // Listener Stub Implementations

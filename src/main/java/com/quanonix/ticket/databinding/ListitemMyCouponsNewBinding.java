@@ -22,13 +22,13 @@ import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
  */
 public abstract class ListitemMyCouponsNewBinding extends ViewDataBinding {
   @Bindable
-  protected OnClickListener mListener;
+  protected OnClickListener listener;
 
   @Bindable
   protected OnlineCouponVo mCouponVo;
 
   @Bindable
-  protected Integer mPosition;
+  protected Integer position;
 
   @Bindable
   protected Skin mSkin;
@@ -53,12 +53,12 @@ public abstract class ListitemMyCouponsNewBinding extends ViewDataBinding {
 
   @Nullable
   public OnClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @Nullable
   public Integer getPosition() {
-    return mPosition;
+    return position;
   }
 
   @Nullable

@@ -123,7 +123,7 @@ public class ListitemMyCouponsNewBindingImpl extends ListitemMyCouponsNewBinding
         // Moves the observer from the previous coupon to this one, so changes to a recycled row's
         // old object no longer mark this binding dirty.
         updateRegistration(0, couponVo);
-        this.couponVo = couponVo;
+        this.mCouponVo = mCouponVo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class ListitemMyCouponsNewBindingImpl extends ListitemMyCouponsNewBinding
     }
     @Override
     public void setSkin(@Nullable com.quanonix.ticket.app.base.Skin skin) {
-        this.skin = skin;
+        this.mSkin = mSkin;
     }
 
     @Override
@@ -187,7 +187,7 @@ public class ListitemMyCouponsNewBindingImpl extends ListitemMyCouponsNewBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo couponVo = this.couponVo;
+        com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo couponVo = this.mCouponVo;
         com.quanonix.mvvm.adapter.listener.OnClickListener listener = this.listener;
         java.lang.Integer position = this.position;
         java.lang.String couponVoName = null;

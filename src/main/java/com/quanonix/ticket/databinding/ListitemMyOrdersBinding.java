@@ -22,13 +22,13 @@ import com.quanonix.ticket.app.presenter.vModel.OrdersItemVo;
  */
 public abstract class ListitemMyOrdersBinding extends androidx.databinding.ViewDataBinding {
     @Bindable
-    protected OnClickListener listener;
+    protected OnClickListener mListener;
     @Bindable
-    protected OnClickListener secondaryListener;
+    protected OnClickListener mSecondaryListener;
     @Bindable
-    protected OrdersItemVo item;
+    protected OrdersItemVo mItem;
     @Bindable
-    protected Integer position;
+    protected Integer mPosition;
     @Bindable
     protected Skin skin;
     /**
@@ -49,19 +49,19 @@ public abstract class ListitemMyOrdersBinding extends androidx.databinding.ViewD
     public abstract void setSkin(@Nullable Skin skin);
     @Nullable
     public OnClickListener getListener() {
-        return listener;
+        return mListener;
     }
     @Nullable
     public OnClickListener getSecondaryListener() {
-        return secondaryListener;
+        return mSecondaryListener;
     }
     @Nullable
     public OrdersItemVo getItem() {
-        return item;
+        return mItem;
     }
     @Nullable
     public Integer getPosition() {
-        return position;
+        return mPosition;
     }
     @Nullable
     public Skin getSkin() {

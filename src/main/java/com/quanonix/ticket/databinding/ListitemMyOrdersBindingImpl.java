@@ -182,7 +182,7 @@ public class ListitemMyOrdersBindingImpl extends ListitemMyOrdersBinding impleme
     }
     @Override
     public void setSkin(@Nullable com.quanonix.ticket.app.base.Skin Skin) {
-        this.mSkin = Skin;
+        this.skin = Skin;
     }
 
     @Override

@@ -66,7 +66,7 @@ public class ListitemPaytoolYunBindingImpl extends ListitemPaytoolYunBinding imp
             , (android.view.View) bindings[9]
             );
         // mapBindings has already located each view by its tag; the tags are cleared after that.
-        this.dividerView.setTag(null);
+        this.rootView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -399,7 +399,7 @@ public class ListitemPaytoolYunBindingImpl extends ListitemPaytoolYunBinding imp
         }
 
         if ((dirtyFlags & 0x48L) != 0) {
-            this.dividerView.setVisibility(payToolDividerVisibility);
+            this.rootView.setVisibility(payToolDividerVisibility);
             this.mboundView2.setEnabled(payToolEnable);
             TextViewBindingAdapter.setText(this.mboundView2, payToolPayMethodIcon);
             this.mboundView2.setTextColor(payToolPayMethodIconColor);

@@ -90,9 +90,9 @@ public class PopPayDetailDialogBindingImpl extends PopPayDetailDialogBinding {
             );
         // These views were located through their binding tag; clearing it leaves the tag free for
         // other use.
-        this.rootLayout.setTag(null);
-        this.hideableView.setTag(null);
-        this.hideableLayout.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.divider.setTag(null);
+        this.payTypeText.setTag(null);
         setRootTag(root);
         // The field starts with every bit set; this replaces it with 0x80 so the first pass
         // applies all values.
@@ -157,7 +157,7 @@ public class PopPayDetailDialogBindingImpl extends PopPayDetailDialogBinding {
     public void setCloseListener(@Nullable android.view.View.OnClickListener CloseListener) {
         // The field is written before the bit is set, so a pass that sees the bit also reads the
         // new value. requestRebind only schedules that pass.
-        this.closeListener = CloseListener;
+        this.mCloseListener = CloseListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class PopPayDetailDialogBindingImpl extends PopPayDetailDialogBinding {
     }
     @Override
     public void setVisible(boolean Visible) {
-        this.visible = Visible;
+        this.mVisible = Visible;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -175,7 +175,7 @@ public class PopPayDetailDialogBindingImpl extends PopPayDetailDialogBinding {
     }
     @Override
     public void setButtonText(@Nullable String ButtonText) {
-        this.buttonText = ButtonText;
+        this.mButtonText = ButtonText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -184,7 +184,7 @@ public class PopPayDetailDialogBindingImpl extends PopPayDetailDialogBinding {
     }
     @Override
     public void setSkin(@Nullable com.quanonix.ticket.app.base.Skin Skin) {
-        this.skin = Skin;
+        this.mSkin = Skin;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -193,7 +193,7 @@ public class PopPayDetailDialogBindingImpl extends PopPayDetailDialogBinding {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -202,7 +202,7 @@ public class PopPayDetailDialogBindingImpl extends PopPayDetailDialogBinding {
     }
     @Override
     public void setMessage(@Nullable String Message) {
-        this.message = Message;
+        this.mMessage = Message;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -246,12 +246,12 @@ public class PopPayDetailDialogBindingImpl extends PopPayDetailDialogBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        android.view.View.OnClickListener closeListener = this.closeListener;
-        boolean visible = this.visible;
-        java.lang.String buttonText = this.buttonText;
-        com.quanonix.ticket.app.base.Skin skin = this.skin;
-        java.lang.String title = this.title;
-        java.lang.String message = this.message;
+        android.view.View.OnClickListener closeListener = this.mCloseListener;
+        boolean visible = this.mVisible;
+        java.lang.String buttonText = this.mButtonText;
+        com.quanonix.ticket.app.base.Skin skin = this.mSkin;
+        java.lang.String title = this.mTitle;
+        java.lang.String message = this.mMessage;
         int visibleGone = 0;
 
         if ((dirtyFlags & 0x84L) != 0) {
@@ -286,8 +286,8 @@ public class PopPayDetailDialogBindingImpl extends PopPayDetailDialogBinding {
                 this.headerBinding.setSkin(skin);
             }
             if ((dirtyFlags & 0x84L) != 0) {
-                this.hideableView.setVisibility(visibleGone);
-                this.hideableLayout.setVisibility(visibleGone);
+                this.divider.setVisibility(visibleGone);
+                this.payTypeText.setVisibility(visibleGone);
             }
         // Runs last so the header setters above take effect in this same pass.
         executeBindingsOn(headerBinding);

@@ -29,11 +29,11 @@ public abstract class PopupChooseOptionalFoodBinding extends ViewDataBinding {
      * subclass can record what changed.
      */
     @Bindable
-    protected GoodVo good;
+    protected GoodVo mGood;
     @Bindable
-    protected IGoodDialogCallBack callback;
+    protected IGoodDialogCallBack mCallback;
     @Bindable
-    protected Skin skin;
+    protected Skin mSkin;
 
     protected PopupChooseOptionalFoodBinding(DataBindingComponent _bindingComponent, View _root,
         int _localFieldCount, ExpandableListView optionalFoodList) {
@@ -43,17 +43,17 @@ public abstract class PopupChooseOptionalFoodBinding extends ViewDataBinding {
     public abstract void setSkin(@Nullable Skin skin);
     @Nullable
     public GoodVo getGood() {
-        return good;
+        return mGood;
     }
     public abstract void setGood(@Nullable GoodVo good);
     @Nullable
     public IGoodDialogCallBack getCallback() {
-        return callback;
+        return mCallback;
     }
     public abstract void setCallback(@Nullable IGoodDialogCallBack callback);
     @Nullable
     public Skin getSkin() {
-        return skin;
+        return mSkin;
     }
     @NonNull
     public static PopupChooseOptionalFoodBinding inflate(@NonNull LayoutInflater inflater,

@@ -24,7 +24,7 @@ public abstract class PopupScreenCinemaListBinding extends ViewDataBinding {
     @Bindable
     protected CinemaListViewModel mViewModel;
     @Bindable
-    protected CinemaListHandler mHandler;
+    protected CinemaListHandler handler;
     @NonNull
     public final ListView cinemaListView;
     @NonNull
@@ -50,7 +50,7 @@ public abstract class PopupScreenCinemaListBinding extends ViewDataBinding {
 
     @Nullable
     public CinemaListHandler getHandler() {
-        return mHandler;
+        return handler;
     }
 
 

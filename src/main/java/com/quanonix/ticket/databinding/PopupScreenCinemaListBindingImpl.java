@@ -94,7 +94,7 @@ public class PopupScreenCinemaListBindingImpl extends PopupScreenCinemaListBindi
 
     @Override
     public void setViewModel(@Nullable com.quanonix.ticket.app.presenter.vm.CinemaListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class PopupScreenCinemaListBindingImpl extends PopupScreenCinemaListBindi
         me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.String> viewModelCinemaNameItemBinding = null;
         java.util.List<com.quanonix.ticket.app.presenter.vModel.CinemaScreenVo> viewModelScreenVos = null;
         java.util.List<java.lang.String> viewModelCinemaNames = null;
-        com.quanonix.ticket.app.presenter.vm.CinemaListViewModel viewModel = this.viewModel;
+        com.quanonix.ticket.app.presenter.vm.CinemaListViewModel viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.quanonix.ticket.app.presenter.vModel.CinemaScreenVo> viewModelScreenItemBinding = null;
         com.quanonix.ticket.app.presenter.handler.CinemaListHandler handler = this.handler;
 

@@ -42,13 +42,13 @@ public abstract class PopupSelectPayToolsLayoutBinding extends ViewDataBinding {
   public final LinearLayout footerLayout;
 
   @Bindable
-  protected PayToolVM payTool;
+  protected PayToolVM mPayTool;
 
   @Bindable
-  protected Integer selectedIndex;
+  protected Integer mSelectedIndex;
 
   @Bindable
-  protected Skin skin;
+  protected Skin mSkin;
 
   protected PopupSelectPayToolsLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, Button button, LinearLayout container,
@@ -69,21 +69,21 @@ public abstract class PopupSelectPayToolsLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public PayToolVM getPayTool() {
-    return payTool;
+    return mPayTool;
   }
 
   public abstract void setSelectedIndex(@Nullable Integer selectedIndex);
 
   @Nullable
   public Integer getSelectedIndex() {
-    return selectedIndex;
+    return mSelectedIndex;
   }
 
   public abstract void setSkin(@Nullable Skin skin);
 
   @Nullable
   public Skin getSkin() {
-    return skin;
+    return mSkin;
   }
 
   @NonNull

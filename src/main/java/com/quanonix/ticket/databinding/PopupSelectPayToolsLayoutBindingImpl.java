@@ -61,7 +61,7 @@ public class PopupSelectPayToolsLayoutBindingImpl extends PopupSelectPayToolsLay
             );
         // Views are kept in fields from here on, so the tags used to find them during mapping are
         // cleared.
-        this.next.setTag(null);
+        this.button.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.timeCountBinding = (com.quanonix.ticket.databinding.IncludeTimeCountLayoutYunBinding) bindings[6];
@@ -69,8 +69,8 @@ public class PopupSelectPayToolsLayoutBindingImpl extends PopupSelectPayToolsLay
         setContainedBinding(this.timeCountBinding);
         this.messageText = (android.widget.TextView) bindings[2];
         this.messageText.setTag(null);
-        this.pspWayList.setTag(null);
-        this.pspWayTips.setTag(null);
+        this.listView.setTag(null);
+        this.footerLayout.setTag(null);
         setRootTag(root);
         // listeners
         mBackClickListener = new com.quanonix.ticket.generated.callback.OnClickListener(this, 1);
@@ -393,21 +393,21 @@ public class PopupSelectPayToolsLayoutBindingImpl extends PopupSelectPayToolsLay
         // The listeners never change, so they are attached only on a full invalidation.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            this.next.setOnClickListener(mPayClickListener);
+            this.button.setOnClickListener(mPayClickListener);
             this.headerBinding.setLeftClickListener(mBackClickListener);
         }
         if ((dirtyFlags & 0x421L) != 0) {
 
             // A null PayTool or a null ensurePayText sets the button text to null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.next, payToolEnsurePayTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, payToolEnsurePayTextGet);
         }
         if ((dirtyFlags & 0x441L) != 0) {
 
-            this.timeCountBinding.setTimerHint(payToolTimerHintGet);
+            this.timeCountBinding.setText(payToolTimerHintGet);
         }
         if ((dirtyFlags & 0x411L) != 0) {
 
-            this.timeCountBinding.setLoading(payToolLoadingGet);
+            this.timeCountBinding.setVisible(payToolLoadingGet);
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
@@ -423,11 +423,11 @@ public class PopupSelectPayToolsLayoutBindingImpl extends PopupSelectPayToolsLay
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setSelectedIndex(this.pspWayList, selectedIndexUnboxed);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setSelectedIndex(this.listView, selectedIndexUnboxed);
         }
         if ((dirtyFlags & 0x403L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setAdapterData(this.pspWayList, payToolPayToolsAdapterDataGet);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setAdapterData(this.listView, payToolPayToolsAdapterDataGet);
         }
         // The includes run after their variables are set, so they show the new values in this same
         // pass.

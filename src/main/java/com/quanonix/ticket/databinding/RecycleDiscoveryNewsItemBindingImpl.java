@@ -237,11 +237,11 @@ public class RecycleDiscoveryNewsItemBindingImpl extends RecycleDiscoveryNewsIte
         // The listener and the placeholder's fixed text and image are set only on the full bind.
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback4);
-            mboundView3.setEmptyText(getRoot().getResources().getString(R.string.wait_more_articles));
-            mboundView3.setEmptyImage(getDrawableFromResource(getRoot(), R.drawable.default_empty_article));
+            mboundView3.setText(getRoot().getResources().getString(R.string.wait_more_articles));
+            mboundView3.setIcon(getDrawableFromResource(getRoot(), R.drawable.default_empty_article));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            mboundView3.setEmptyVisibility(emptyViewVisibility);
+            mboundView3.setVisibility(emptyViewVisibility);
             this.mboundView1.setVisibility(articleImageVisibility);
             // default_article_img is passed for both drawable arguments of loadImage.
             ViewBindingAdapters.loadImage(this.mboundView1, articleImgUrl, getDrawableFromResource(this.mboundView1, R.drawable.default_article_img), getDrawableFromResource(this.mboundView1, R.drawable.default_article_img));

@@ -20,7 +20,7 @@ import com.quanonix.ticket.app.presenter.vModel.DiscoveryHeaderVo;
  */
 public abstract class RecycleItemDiscoveryHeaderBinding extends ViewDataBinding {
   @Bindable
-  protected DiscoveryHeaderVo header;
+  protected DiscoveryHeaderVo mHeader;
 
   protected RecycleItemDiscoveryHeaderBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount) {
@@ -35,7 +35,7 @@ public abstract class RecycleItemDiscoveryHeaderBinding extends ViewDataBinding 
 
   @Nullable
   public DiscoveryHeaderVo getHeader() {
-    return header;
+    return mHeader;
   }
 
   @NonNull

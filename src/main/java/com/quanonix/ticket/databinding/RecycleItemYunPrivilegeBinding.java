@@ -26,15 +26,15 @@ public abstract class RecycleItemYunPrivilegeBinding extends ViewDataBinding {
 
   /** The privilege. */
   @Bindable
- protected PrivilegeVo privilege;
+ protected PrivilegeVo mPrivilege;
 
   /** The click listener. */
   @Bindable
- protected OnClickListener listener;
+ protected OnClickListener mListener;
 
   /** The position. */
   @Bindable
- protected int position;
+ protected int mPosition;
 
   /**
    * Instantiates a new
@@ -61,7 +61,7 @@ public abstract class RecycleItemYunPrivilegeBinding extends ViewDataBinding {
   @Nullable
   public PrivilegeVo getPrivilege() {
     // Null until setPrivilege is called.
-    return privilege;
+    return mPrivilege;
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class RecycleItemYunPrivilegeBinding extends ViewDataBinding {
    */
   @Nullable
   public OnClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class RecycleItemYunPrivilegeBinding extends ViewDataBinding {
    */
   public int getPosition() {
     // Returns 0 before setPosition is called, which matches a real first position.
-    return position;
+    return mPosition;
   }
 
   /**

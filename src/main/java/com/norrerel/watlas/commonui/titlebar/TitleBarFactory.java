@@ -8,7 +8,6 @@ import com.norrerel.watlas.base.WatlasMgr;
 import com.norrerel.watlas.base.customui.IWatlasCustomUiCreator;
 import com.norrerel.watlas.base.customui.titlebar.IWatlasTitleBar;
 import com.norrerel.watlas.base.customui.titlebar.WatlasTitleBarConfig;
-import com.norrerel.watlas.base.featurebridge.titlebar.NavBarItem;
 
 /**
  * Makes a page's title bar: the app's own if its UI creator gives one, else the container's.
@@ -25,9 +24,6 @@ public class TitleBarFactory {
         }
         if (config != null) {
             titleBar.showTitleBar(config.showTitleBar);
-            if (config.title != null) {
-                titleBar.setNavBarTitle(NavBarItem.createTextItem(config.title, null));
-            }
         }
         return titleBar;
     }

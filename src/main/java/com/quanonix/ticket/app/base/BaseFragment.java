@@ -1,4 +1,12 @@
 package com.quanonix.ticket.app.base;
 
-public class BaseFragment {
+import androidx.fragment.app.Fragment;
+
+/** A tab page of the main screen. */
+public class BaseFragment extends Fragment {
+
+    /** This page is the tab on show. */
+    public boolean isSelected() {
+        return isAdded() && !isHidden() && isResumed();
+    }
 }

@@ -1,9 +1,20 @@
 package com.quanonix.ticket.app.base;
 
-public class GuideConfig {
-    private static final GuideConfig INSTANCE = new GuideConfig();
+import android.content.Context;
 
-    public static GuideConfig getInstance() {
-        return INSTANCE;
+/** The first-start guide: its pages are the layouts guide_page_1, guide_page_2 … that the app holds. */
+public class GuideConfig {
+    public final int guidePageCount;
+
+    private GuideConfig(int guidePageCount) {
+        this.guidePageCount = guidePageCount;
+    }
+
+    public static GuideConfig getInstance(Context context) {
+        int count = 0;
+        while (context.getResources().getIdentifier("guide_page_" + (count + 1), "layout", context.getPackageName()) != 0) {
+            count++;
+        }
+        return new GuideConfig(count);
     }
 }

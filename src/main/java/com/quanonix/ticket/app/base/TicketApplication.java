@@ -9,6 +9,8 @@ import com.norrerel.watlas.commonui.flutter.aliflutter.ALiFlutter;
 import com.norrerel.watlas.commonui.framework.WatlasBuilder;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
 
+import tb.SdkInitializer;
+
 /** The program's application: starts what the screens need before the launcher opens. */
 public class TicketApplication extends TicketBaseApplication {
     private static final String SECURITY_APP_KEY = "ticket";
@@ -20,6 +22,8 @@ public class TicketApplication extends TicketBaseApplication {
         boolean debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         WatlasMgr.init(this, EnvMode.ONLINE, debug, null, null);
         new WatlasBuilder(this).setDebug(debug).init();
+        // The outside SDKs' adapters: remote so, crash, PrefetchX, dynamic URLs, page-load times, JS bridges.
+        SdkInitializer.init(this);
         ALiFlutter.getInstance().init2(new ALiFlutter.ALiFlutterBuilder(this).setDebug(debug)
                 .setNavProcessor(new FlutterRouteProcessor()).build2());
     }

@@ -4,7 +4,8 @@ import java.io.Serializable;
 
 /** A comment on a film, or a reply (subCommentId set) to one. */
 public class FilmCommentMo implements Serializable {
-    public String commentId, subCommentId, filmId, filmName, nickname, headerImageUrl, content, message, showName, showTime, createTime;
+    public String commentId, subCommentId, filmId, filmName, nickname, headerImageUrl, content, message, showName;
+    public String showTime, createTime;
     public int rating, likeCount, likeStatus, subCommentCount;
     public boolean owner;
 }

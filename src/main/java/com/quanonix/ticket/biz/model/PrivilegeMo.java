@@ -3,9 +3,11 @@ package com.quanonix.ticket.biz.model;
 import java.io.Serializable;
 import java.util.List;
 
-/** A discount the order can have, with the tickets it prices. */
+/** A discount the order can have, with the tickets and goods it prices. */
 public class PrivilegeMo implements Serializable {
-    public String privilegeId, activityId, activityName, activityIntroduction, privilegeTag, discountPrice, payPrice;
+    public String privilegeId, activityId, activityName, activityIntroduction, privilegeTag, discountPrice;
+    public String payPrice;
     public boolean paytoolOnly;
     public List<TicketInfoMo> ticketInfos;
+    public List<GoodMo> goodsInfos;
 }

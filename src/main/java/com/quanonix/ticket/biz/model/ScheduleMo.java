@@ -4,7 +4,8 @@ import java.io.Serializable;
 
 /** One showing; prices in fen. */
 public class ScheduleMo implements Serializable {
-    public String scheduleId, scheduleKey, filmId, hallId, hallName, filmLang, filmVersion, showDate, showTime, endTime;
+    public String scheduleId, scheduleKey, filmId, hallId, hallName, filmLang, filmVersion, showDate, showTime;
+    public String endTime;
     public String price, cardPrice, privilegeTag;
     public int privilegeCount;
     public long beforeSoldTime;

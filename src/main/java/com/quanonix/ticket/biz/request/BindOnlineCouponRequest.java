@@ -4,7 +4,8 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class BindOnlineCouponRequest extends BaseRequest {
     {
-        API_NAME = "ticket.coupon.bind"; NEED_LOGIN = true;
+        API_NAME = "ticket.coupon.bind";
+        NEED_LOGIN = true;
     }
 
     public String couponCode, cinemaLinkId;

@@ -5,7 +5,8 @@ import java.util.List;
 
 public class CheckPrivilegeRequest extends BaseRequest {
     {
-        API_NAME = "ticket.privilege.check"; NEED_LOGIN = true;
+        API_NAME = "ticket.privilege.check";
+        NEED_LOGIN = true;
     }
 
     public String cinemaLinkId, scheduleId, scheduleKey, seatIds, goodsParamsJson, checkContextJson;

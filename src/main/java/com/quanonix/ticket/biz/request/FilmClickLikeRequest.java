@@ -5,7 +5,8 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 /** Likes (like 1) or unlikes (like 0) a film or a comment. */
 public class FilmClickLikeRequest extends BaseRequest {
     {
-        API_NAME = "ticket.like.click"; NEED_LOGIN = true;
+        API_NAME = "ticket.like.click";
+        NEED_LOGIN = true;
     }
 
     public String targetId, targetType;

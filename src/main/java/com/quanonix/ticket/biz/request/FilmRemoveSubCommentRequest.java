@@ -4,7 +4,8 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class FilmRemoveSubCommentRequest extends BaseRequest {
     {
-        API_NAME = "ticket.comment.remove"; NEED_LOGIN = true;
+        API_NAME = "ticket.comment.remove";
+        NEED_LOGIN = true;
     }
 
     public String subCommentId;

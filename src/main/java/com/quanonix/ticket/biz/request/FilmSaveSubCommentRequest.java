@@ -4,7 +4,8 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class FilmSaveSubCommentRequest extends BaseRequest {
     {
-        API_NAME = "ticket.comment.save"; NEED_LOGIN = true;
+        API_NAME = "ticket.comment.save";
+        NEED_LOGIN = true;
     }
 
     public String targetId, targetType, content, commentType, contacts;

@@ -4,6 +4,7 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class LevelOrdersRequest extends BaseRequest {
     {
-        API_NAME = "ticket.level.orders"; NEED_LOGIN = true;
+        API_NAME = "ticket.level.orders";
+        NEED_LOGIN = true;
     }
 }

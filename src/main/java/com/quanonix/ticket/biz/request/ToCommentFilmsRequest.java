@@ -4,6 +4,7 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class ToCommentFilmsRequest extends BaseRequest {
     {
-        API_NAME = "ticket.film.toComment"; NEED_LOGIN = true;
+        API_NAME = "ticket.film.toComment";
+        NEED_LOGIN = true;
     }
 }

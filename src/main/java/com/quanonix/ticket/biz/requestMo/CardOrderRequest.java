@@ -4,7 +4,8 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class CardOrderRequest extends BaseRequest {
     {
-        API_NAME = "ticket.order.detail"; NEED_LOGIN = true;
+        API_NAME = "ticket.order.detail";
+        NEED_LOGIN = true;
     }
 
     public String orderId, orderType, cinemaLinkId;

@@ -4,7 +4,8 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class CommentListRequestMo extends BaseRequest {
     {
-        API_NAME = "ticket.comment.mine"; NEED_LOGIN = true;
+        API_NAME = "ticket.comment.mine";
+        NEED_LOGIN = true;
     }
 
     public int pageNum;

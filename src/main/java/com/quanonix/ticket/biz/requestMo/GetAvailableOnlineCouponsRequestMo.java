@@ -4,13 +4,16 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class GetAvailableOnlineCouponsRequestMo extends BaseRequest {
     {
-        API_NAME = "ticket.coupon.onlineAvailable"; NEED_LOGIN = true;
+        API_NAME = "ticket.coupon.onlineAvailable";
+        NEED_LOGIN = true;
     }
 
     public String hallId, scheduleId, scheduleKey, cinemaLinkId, filmId, filmVersion, seatCount, price;
     public int goodsCount;
 
-    public GetAvailableOnlineCouponsRequestMo(String hallId, String scheduleId, String scheduleKey, String cinemaLinkId, String filmId, String filmVersion, String seatCount, String price, int goodsCount) {
+    public GetAvailableOnlineCouponsRequestMo(String hallId, String scheduleId, String scheduleKey,
+                                              String cinemaLinkId, String filmId, String filmVersion,
+                                              String seatCount, String price, int goodsCount) {
         this.hallId = hallId;
         this.scheduleId = scheduleId;
         this.scheduleKey = scheduleKey;

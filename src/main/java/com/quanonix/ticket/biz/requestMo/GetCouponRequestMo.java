@@ -7,9 +7,12 @@ public class GetCouponRequestMo implements Serializable {
     public static final String API_NAME = "ticket.coupon.get", VERSION = "1.0";
     public static final boolean NEED_LOGIN = true;
 
-    public String cinemaLinkId, couponType, couponCode, lockOrderId, scheduleId, scheduleKey, seatId, price, goodsParams;
+    public String cinemaLinkId, couponType, couponCode, lockOrderId, scheduleId, scheduleKey, seatId, price;
+    public String goodsParams;
 
-    public GetCouponRequestMo(String cinemaLinkId, String couponType, String couponCode, String lockOrderId, String scheduleId, String scheduleKey, String seatId, String price, String goodsParams) {
+    public GetCouponRequestMo(String cinemaLinkId, String couponType, String couponCode, String lockOrderId,
+                              String scheduleId, String scheduleKey, String seatId, String price,
+                              String goodsParams) {
         this.cinemaLinkId = cinemaLinkId;
         this.couponType = couponType;
         this.couponCode = couponCode;

@@ -6,7 +6,8 @@ import java.io.Serializable;
 public class GetOnlineCouponRequestMo implements Serializable {
     public String couponCode, filmId, filmVersion, price, goodsParams;
 
-    public GetOnlineCouponRequestMo(String couponCode, String filmId, String filmVersion, String price, String goodsParams) {
+    public GetOnlineCouponRequestMo(String couponCode, String filmId, String filmVersion, String price,
+                                    String goodsParams) {
         this.couponCode = couponCode;
         this.filmId = filmId;
         this.filmVersion = filmVersion;

@@ -4,12 +4,17 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class MemberCardApplyRequest extends BaseRequest {
     {
-        API_NAME = "ticket.membercard.apply"; NEED_LOGIN = true;
+        API_NAME = "ticket.membercard.apply";
+        NEED_LOGIN = true;
     }
 
-    public String cardCinemaLinkId, leaseCode, payAmount, amount, createAmount, cardCost, usePolicyId, mobile, paymentMethodCode, paymentConfigId, membershipFee, activityIds, outId;
+    public String cardCinemaLinkId, leaseCode, payAmount, amount, createAmount, cardCost, usePolicyId, mobile;
+    public String paymentMethodCode, paymentConfigId, membershipFee, activityIds, outId;
 
-    public MemberCardApplyRequest(String cardCinemaLinkId, String leaseCode, String payAmount, String amount, String createAmount, String cardCost, String usePolicyId, String mobile, String paymentMethodCode, String paymentConfigId, String membershipFee, String activityIds, String outId) {
+    public MemberCardApplyRequest(String cardCinemaLinkId, String leaseCode, String payAmount, String amount,
+                                  String createAmount, String cardCost, String usePolicyId, String mobile,
+                                  String paymentMethodCode, String paymentConfigId, String membershipFee,
+                                  String activityIds, String outId) {
         this.cardCinemaLinkId = cardCinemaLinkId;
         this.leaseCode = leaseCode;
         this.payAmount = payAmount;

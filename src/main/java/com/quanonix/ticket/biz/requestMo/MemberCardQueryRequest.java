@@ -4,12 +4,14 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class MemberCardQueryRequest extends BaseRequest {
     {
-        API_NAME = "ticket.membercard.detail"; NEED_LOGIN = true;
+        API_NAME = "ticket.membercard.detail";
+        NEED_LOGIN = true;
     }
 
     public String cinemaLinkId, cardNumber, leaseCode, accountId, cardCinemaLinkId;
 
-    public MemberCardQueryRequest(String cinemaLinkId, String cardNumber, String leaseCode, String accountId, String cardCinemaLinkId) {
+    public MemberCardQueryRequest(String cinemaLinkId, String cardNumber, String leaseCode, String accountId,
+                                  String cardCinemaLinkId) {
         this.cinemaLinkId = cinemaLinkId;
         this.cardNumber = cardNumber;
         this.leaseCode = leaseCode;

@@ -5,7 +5,8 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 /** Names an order; sent as it is, it cancels the order. */
 public class OrderDetailRequest extends BaseRequest {
     {
-        API_NAME = "ticket.order.cancel"; NEED_LOGIN = true;
+        API_NAME = "ticket.order.cancel";
+        NEED_LOGIN = true;
     }
 
     public String orderId, orderType, cinemaLinkId;

@@ -5,7 +5,8 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 /** The pay tools and prices for a purchase: tickets and goods, or a member-card business of type bizType. */
 public class PayInfoRequest extends BaseRequest {
     {
-        API_NAME = "ticket.pay.info"; NEED_LOGIN = true;
+        API_NAME = "ticket.pay.info";
+        NEED_LOGIN = true;
     }
 
     public static final String CARD_RECHARGE = "CARD_RECHARGE", REQUEST_TYPE = "CARD_APPLY", TYPE_CARD = "CARD_RENEW";
@@ -23,7 +24,8 @@ public class PayInfoRequest extends BaseRequest {
         this.cardCinemaLinkId = cardCinemaLinkId;
     }
 
-    public PayInfoRequest(String cinemaLinkId, String scheduleId, String scheduleKey, String seatIds, String goodsInfo) {
+    public PayInfoRequest(String cinemaLinkId, String scheduleId, String scheduleKey, String seatIds,
+                          String goodsInfo) {
         this.cinemaLinkId = cinemaLinkId;
         this.scheduleId = scheduleId;
         this.scheduleKey = scheduleKey;

@@ -5,7 +5,8 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 /** Buys a member level: the goods of the level for the chosen validity, paid with payToolId. */
 public class PayOrderRequest2 extends BaseRequest {
     {
-        API_NAME = "ticket.level.pay"; NEED_LOGIN = true;
+        API_NAME = "ticket.level.pay";
+        NEED_LOGIN = true;
     }
 
     public int goodsId, levelId;

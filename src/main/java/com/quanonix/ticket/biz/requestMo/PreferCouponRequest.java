@@ -4,12 +4,14 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class PreferCouponRequest extends BaseRequest {
     {
-        API_NAME = "ticket.coupon.prefer"; NEED_LOGIN = true;
+        API_NAME = "ticket.coupon.prefer";
+        NEED_LOGIN = true;
     }
 
     public String couponCodes, cinemaLinkId, scheduleId, scheduleKey, seatIds, goodsInfo;
 
-    public PreferCouponRequest(String couponCodes, String cinemaLinkId, String scheduleId, String scheduleKey, String seatIds, String goodsInfo) {
+    public PreferCouponRequest(String couponCodes, String cinemaLinkId, String scheduleId, String scheduleKey,
+                               String seatIds, String goodsInfo) {
         this.couponCodes = couponCodes;
         this.cinemaLinkId = cinemaLinkId;
         this.scheduleId = scheduleId;

@@ -5,10 +5,12 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 /** Pays an amount onto a member card; outId makes a retry the same order. */
 public class RechargeRequest extends BaseRequest {
     {
-        API_NAME = "ticket.membercard.recharge"; NEED_LOGIN = true;
+        API_NAME = "ticket.membercard.recharge";
+        NEED_LOGIN = true;
     }
 
-    public String payToolId, cinemaLinkId, cardNumber, amount, leaseCode, payAmount, paymentMethodCode, paymentConfigId, outId, activityId, cardCinemaLinkId, rechargeFlag;
+    public String payToolId, cinemaLinkId, cardNumber, amount, leaseCode, payAmount, paymentMethodCode;
+    public String paymentConfigId, outId, activityId, cardCinemaLinkId, rechargeFlag;
     public int discountAmount;
 
     public RechargeRequest(String payToolId, String cinemaLinkId, String cardNumber, String amount, int discountAmount,

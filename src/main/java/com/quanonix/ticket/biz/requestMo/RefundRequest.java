@@ -4,7 +4,8 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class RefundRequest extends BaseRequest {
     {
-        API_NAME = "ticket.order.refund"; NEED_LOGIN = true;
+        API_NAME = "ticket.order.refund";
+        NEED_LOGIN = true;
     }
 
     public String subOrderId, orderCode, orderId, outId;

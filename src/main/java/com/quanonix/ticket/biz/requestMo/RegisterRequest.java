@@ -10,7 +10,8 @@ public class RegisterRequest extends BaseRequest {
 
     public String mobile, verifyCode, password, countryCode, cinemaLinkId;
 
-    public RegisterRequest(String mobile, String verifyCode, String password, String countryCode, String cinemaLinkId) {
+    public RegisterRequest(String mobile, String verifyCode, String password, String countryCode,
+                           String cinemaLinkId) {
         this.mobile = mobile;
         this.verifyCode = verifyCode;
         this.password = password;

@@ -8,7 +8,10 @@ import com.quanonix.ticket.common.pay.MemberCardPayRequest;
 import com.quanonix.ticket.common.shawshank.ShawshankResultCallback;
 import java.util.List;
 
-/** What paying an order takes: the order, the tools (a member card also needs memberCardPayRequest) and where the result goes. */
+/**
+ * What paying an order takes: the order, the tools (a member card also needs memberCardPayRequest) and where the
+ * result goes.
+ */
 public class SelectOption {
     public Context context;
     public int requestCode;

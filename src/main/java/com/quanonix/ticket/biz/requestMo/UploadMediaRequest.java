@@ -4,7 +4,8 @@ import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 public class UploadMediaRequest extends BaseRequest {
     {
-        API_NAME = "ticket.media.upload"; NEED_LOGIN = true;
+        API_NAME = "ticket.media.upload";
+        NEED_LOGIN = true;
     }
 
     public String filePath;

@@ -2,7 +2,10 @@ package com.quanonix.ticket.biz.requestMo;
 
 import com.quanonix.ticket.common.shawshank.BaseRequest;
 
-/** Sends an SMS code for a business type (ACCOUNT_REGISTER, ACCOUNT_LOGIN, ACCOUNT_RESET_PASSWORD, MEMBER_CARD_BIND). */
+/**
+ * Sends an SMS code for a business type (ACCOUNT_REGISTER, ACCOUNT_LOGIN, ACCOUNT_RESET_PASSWORD,
+ * MEMBER_CARD_BIND).
+ */
 public class VerifyCodeRequest extends BaseRequest {
     {
         API_NAME = "ticket.verifyCode.send";

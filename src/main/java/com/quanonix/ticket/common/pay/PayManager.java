@@ -132,10 +132,8 @@ public class PayManager {
 
     /** Asks the backend again about the order that Alipay last left unpaid, and reports it once paid. */
     public void refreshPayResult() {
-        Runnable check = pending;
-        pending = null;
-        if (check != null) {
-            check.run();
+        if (pending != null) {
+            pending.run();
         }
     }
 

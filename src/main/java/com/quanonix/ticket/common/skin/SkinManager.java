@@ -1,8 +1,8 @@
 package com.quanonix.ticket.common.skin;
 
-import android.view.View;
+import android.graphics.drawable.Drawable;
 
-/** Applies a skin's state-dependent look to views. */
+/** Applies a skin's state-dependent colours to the app's own drawables. */
 public class SkinManager {
     private static final SkinManager INSTANCE = new SkinManager();
 
@@ -10,10 +10,10 @@ public class SkinManager {
         return INSTANCE;
     }
 
-    /** Sets the module's background on the view; a null module leaves the layout's background. */
-    public void applyDrawableSkin(View view, SkinSelectorModule module) {
-        if (view != null && module != null) {
-            view.setBackground(module.toDrawable());
+    /** Tints the drawable with the module's colour for each state; a null module leaves it as it is. */
+    public void applyDrawableSkin(Drawable drawable, SkinSelectorModule module) {
+        if (drawable != null && module != null) {
+            drawable.setTintList(module.toColorStateList());
         }
     }
 }

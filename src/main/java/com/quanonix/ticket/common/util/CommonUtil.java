@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 public class CommonUtil {
     private static final CommonUtil INSTANCE = new CommonUtil();
     private static final Pattern PHONE = Pattern.compile("^1\\d{10}$");
-    private static final Pattern PASSWORD = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)[A-Za-z\\d]{6,16}$");
+    private static final Pattern PASSWORD = Pattern.compile("^[A-Za-z\\d]+$");
     private static final Pattern ID_CARD = Pattern.compile("^\\d{17}[\\dXx]$");
     private static final int[] ID_WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
     private static final String ID_CHECK_CODES = "10X98765432";
@@ -77,7 +77,7 @@ public class CommonUtil {
         return isPhoneNumber(phone);
     }
 
-    /** 6 to 16 letters and digits, with at least one of each. */
+    /** Letters and digits only (the length is each page's own rule). */
     public boolean isPasswordValid(String password) {
         return password != null && PASSWORD.matcher(password).matches();
     }
@@ -287,8 +287,11 @@ public class CommonUtil {
         showToast(context, isEmpty(message) ? TicketApplication.getStr(fallbackResId) : message);
     }
 
-    public void showErrorTip(Context context, String message, String fallback) {
-        showToast(context, isEmpty(message) ? fallback : message);
+    /** A dialog with a title, the message and one button that closes it. */
+    public void showErrorTip(Activity activity, String message, int titleResId) {
+        if (activity != null && !activity.isFinishing()) {
+            new AlertDialog.Builder(activity).setTitle(titleResId).setMessage(message).setPositiveButton(R.string.i_know, null).show();
+        }
     }
 
     /** A dialog with the message and one button that closes it. */

@@ -1,8 +1,7 @@
 package com.norrerel.watlas.base.featurebridge.share;
 
 /**
- * Told when a screenshot share ends.
+ * Told how a screenshot share goes.
  */
 public interface IScreenShortShareListener {
-    void onScreenshotEnd(String path);
 }

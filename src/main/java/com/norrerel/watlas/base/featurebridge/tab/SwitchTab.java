@@ -12,15 +12,7 @@ public class SwitchTab {
         return selectedIndex;
     }
 
-    public void setSelectedIndex(int selectedIndex) {
-        this.selectedIndex = selectedIndex;
-    }
-
     public SwitchTab getParent() {
         return parent;
-    }
-
-    public void setParent(SwitchTab parent) {
-        this.parent = parent;
     }
 }

@@ -1,4 +1,30 @@
 package com.quanonix.ticket.app.presenter.decorator;
 
-public class PrivilegeFavourable {
+import com.quanonix.ticket.app.presenter.vModel.PayInfoVo;
+import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
+import com.quanonix.ticket.common.util.StringUtil;
+
+/** A privilege (offer) of the show; one that needs verifying hands the click to the listener. */
+public class PrivilegeFavourable extends FavourableDecorator {
+    public interface GoVerifyListener {
+        void goVerify(int position, PrivilegeVo privilege, PrivilegeFavourable source);
+    }
+
+    private final GoVerifyListener listener;
+    public String selectedCode;
+
+    public PrivilegeFavourable(PayInfoVo payInfo, Integer seatCount, GoVerifyListener listener, String selectedCode) {
+        super(payInfo, seatCount == null ? 0 : seatCount);
+        this.listener = listener;
+        this.selectedCode = selectedCode;
+    }
+
+    @Override
+    protected long deduction() {
+        return StringUtil.toLong(((PrivilegeVo) items.get(selectedIndex)).getDiscountPrice());
+    }
+
+    public GoVerifyListener getListener() {
+        return listener;
+    }
 }

@@ -49,6 +49,7 @@ public class TabManager implements TabItemContract.Logic {
         this.activity = activity;
         this.containerId = container.getId();
         LayoutInflater inflater = LayoutInflater.from(activity);
+        tabBar.setOrientation(LinearLayout.HORIZONTAL);
         for (int i = 0; i < TITLES.length; i++) {
             TabItemView item = new TabItemView(ICONS[i], ICONS[i], TITLES[i], i, false);
             item.setLogic(this);
@@ -79,7 +80,7 @@ public class TabManager implements TabItemContract.Logic {
         }
         if (fragments[pos] == null) {
             fragments[pos] = pos == 0 ? new NewFilmFragment() : TabFragment.create(pos);
-            transaction.add(containerId, fragments[pos], "tab" + pos);
+            transaction.add(containerId, fragments[pos]);
         } else {
             transaction.show(fragments[pos]);
         }

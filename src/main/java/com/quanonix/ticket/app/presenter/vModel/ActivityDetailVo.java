@@ -2,5 +2,24 @@ package com.quanonix.ticket.app.presenter.vModel;
 
 import androidx.databinding.BaseObservable;
 
+import com.quanonix.ticket.biz.model.ActivityDetailMo;
+
 public class ActivityDetailVo extends BaseObservable {
+    private ActivityDetailMo mo;
+
+    public ActivityDetailVo(ActivityDetailMo mo) {
+        this.mo = mo;
+    }
+
+    public String getActivityName() {
+        return mo.activityName;
+    }
+
+    public String getDescription() {
+        return mo.description;
+    }
+
+    public String getIntroduction() {
+        return mo.introduction;
+    }
 }

@@ -1,6 +1,29 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import androidx.databinding.BaseObservable;
+import com.quanonix.ticket.app.presenter.contract.ArticleTabContract;
 
-public class ArticleExPair extends BaseObservable {
+import java.util.ArrayList;
+import java.util.List;
+
+/** Two articles side by side in the two-column article list; the right one may be missing. */
+public class ArticleExPair {
+    public interface ArticleClicked {
+        void articleClicked(ArticleExVo article);
+    }
+
+    public ArticleExVo leftArticle;
+    public ArticleExVo rightArticle;
+    public ArticleClicked clickListener;
+    public ArticleTabContract.Logic logic;
+
+    public static List<ArticleExPair> toPairs(List<ArticleExVo> articles) {
+        List<ArticleExPair> pairs = new ArrayList<>();
+        for (int i = 0; articles != null && i < articles.size(); i += 2) {
+            ArticleExPair pair = new ArticleExPair();
+            pair.leftArticle = articles.get(i);
+            pair.rightArticle = i + 1 < articles.size() ? articles.get(i + 1) : null;
+            pairs.add(pair);
+        }
+        return pairs;
+    }
 }

@@ -1,6 +1,20 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import androidx.databinding.BaseObservable;
+import com.quanonix.ticket.biz.model.CinemaMo;
 
-public class CinemaSimpleVo extends BaseObservable {
+/** A cinema a coupon or gift is for: its name and address. */
+public class CinemaSimpleVo {
+    private final CinemaMo mo;
+
+    public CinemaSimpleVo(CinemaMo mo) {
+        this.mo = mo;
+    }
+
+    public String getCinemaName() {
+        return mo.cinemaName;
+    }
+
+    public String getAddress() {
+        return mo.address;
+    }
 }

@@ -1,6 +1,16 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import androidx.databinding.BaseObservable;
+import java.util.List;
 
-public class CinemaSpecialOfferListVo extends BaseObservable {
+/** A cinema's special offers, shown on its info header by the first one's tag. */
+public class CinemaSpecialOfferListVo {
+    private final List<CinemaSpecialOfferVo> offers;
+
+    public CinemaSpecialOfferListVo(List<CinemaSpecialOfferVo> offers) {
+        this.offers = offers;
+    }
+
+    public List<CinemaSpecialOfferVo> getOffers() {
+        return offers;
+    }
 }

@@ -2,5 +2,53 @@ package com.quanonix.ticket.app.presenter.vModel;
 
 import androidx.databinding.BaseObservable;
 
-public class CouponVo extends BaseObservable {
+import com.quanonix.ticket.biz.model.CouponMo;
+
+import java.io.Serializable;
+
+/** A cinema coupon (voucher) of the user on the privilege page. */
+public class CouponVo extends BaseObservable implements Serializable {
+    private CouponMo mo;
+
+    public CouponVo(CouponMo mo) {
+        this.mo = mo;
+    }
+
+    public boolean canUse() {
+        return mo.canUse;
+    }
+
+    public String getBindCardNumber() {
+        return mo.bindCardNumber;
+    }
+
+    public String getCouponCode() {
+        return mo.couponCode;
+    }
+
+    public String getDiscountDescribe() {
+        return mo.discountDescribe;
+    }
+
+    public String getName() {
+        return mo.name;
+    }
+
+    public String getUsePolicyDesc() {
+        return mo.usePolicyDesc;
+    }
+
+    public String getWarning() {
+        return mo.warning;
+    }
+
+    public boolean isNearlyCantUse() {
+        return mo.nearlyCantUse;
+    }
+
+    public boolean cantUseAnyMore;
+
+    public boolean notUseCoupon;
+
+    public boolean selected;
 }

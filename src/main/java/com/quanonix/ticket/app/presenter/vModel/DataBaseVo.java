@@ -1,6 +1,6 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import androidx.databinding.BaseObservable;
-
-public class DataBaseVo extends BaseObservable {
+/** Data a page has loaded, kept with it. */
+public class DataBaseVo<T> {
+    public T data;
 }

@@ -1,6 +1,14 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import androidx.databinding.BaseObservable;
+/** The data (JSON) of a link the app was opened with: the page url to show. */
+public class DataVo {
+    private String url;
 
-public class DataVo extends BaseObservable {
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
 }

@@ -1,6 +1,5 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import androidx.databinding.BaseObservable;
-
-public class EmptyDialogState extends BaseObservable {
+/** A screen's dialog state when no dialog is shown. */
+public class EmptyDialogState {
 }

@@ -1,6 +1,60 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableBoolean;
 
-public class GoodCategoryVo extends BaseObservable {
+import com.quanonix.ticket.biz.model.GoodMo;
+
+/**
+ * A row of the goods page's flat list: a category title (no goods) or a goods item of the
+ * category, with the positions that join titles and items.
+ */
+public class GoodCategoryVo extends GoodVo {
+    public static final int TYPE_TITLE = 1;
+    public static final int TYPE_GOOD = 2;
+
+    public final String categoryId;
+    public final String categoryName;
+    public final int type;
+    public int goodPosition = -1;
+    public int titlePosition = -1;
+    public final ObservableBoolean hasSelected = new ObservableBoolean();
+
+    public GoodCategoryVo(String categoryId, String categoryName) {
+        super(null);
+        this.categoryId = categoryId;
+        this.categoryName = categoryName;
+        this.type = TYPE_TITLE;
+    }
+
+    public GoodCategoryVo(String categoryId, String categoryName, GoodMo mo) {
+        super(mo);
+        this.categoryId = categoryId;
+        this.categoryName = categoryName;
+        this.type = TYPE_GOOD;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    @Override
+    public int getType() {
+        return type;
+    }
+
+    public boolean isPackageType() {
+        return hasCategories();
+    }
+
+    public void setGoodPosition(int goodPosition) {
+        this.goodPosition = goodPosition;
+    }
+
+    public void setTitlePosition(int titlePosition) {
+        this.titlePosition = titlePosition;
+    }
+
+    public String getRealCategoryId() {
+        return categoryId;
+    }
 }

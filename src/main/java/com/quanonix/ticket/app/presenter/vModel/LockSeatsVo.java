@@ -1,6 +1,30 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import androidx.databinding.BaseObservable;
+import java.io.Serializable;
 
-public class LockSeatsVo extends BaseObservable {
+/** The seats locked for an order: the lock order, the seats and when the lock ends. */
+public class LockSeatsVo implements Serializable {
+    private final String lockOrderId;
+    private final long endTime;
+    public String selectedSeatIds;
+
+    public LockSeatsVo(String lockOrderId, String selectedSeatIds, long endTime) {
+        this.lockOrderId = lockOrderId;
+        this.selectedSeatIds = selectedSeatIds;
+        this.endTime = endTime;
+    }
+
+    public String getLockOrderId() {
+        return lockOrderId;
+    }
+
+    /** When the lock ends, epoch milliseconds. */
+    public long getEndTime() {
+        return endTime;
+    }
+
+    /** How many seats are locked (their ids are comma separated). */
+    public int getSeatCount() {
+        return selectedSeatIds == null || selectedSeatIds.isEmpty() ? 0 : selectedSeatIds.split(",").length;
+    }
 }

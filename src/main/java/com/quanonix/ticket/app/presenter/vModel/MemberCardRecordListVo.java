@@ -1,6 +1,19 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import androidx.databinding.BaseObservable;
+import com.quanonix.ticket.biz.model.MemberCardRecordMo;
 
-public class MemberCardRecordListVo extends BaseObservable {
+import java.util.ArrayList;
+import java.util.List;
+
+/** A member card's consume or recharge records. */
+public class MemberCardRecordListVo {
+    public final List<MemberCardRecordVo> records = new ArrayList<>();
+
+    public MemberCardRecordListVo(List<MemberCardRecordMo> list) {
+        if (list != null) {
+            for (MemberCardRecordMo record : list) {
+                records.add(new MemberCardRecordVo(record));
+            }
+        }
+    }
 }

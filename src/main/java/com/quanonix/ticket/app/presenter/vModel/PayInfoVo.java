@@ -2,5 +2,82 @@ package com.quanonix.ticket.app.presenter.vModel;
 
 import androidx.databinding.BaseObservable;
 
-public class PayInfoVo extends BaseObservable {
+import com.quanonix.ticket.biz.model.MemberCardMo;
+import com.quanonix.ticket.biz.model.PayInfoMo;
+import com.quanonix.ticket.biz.model.PrivilegeMo;
+import com.quanonix.ticket.common.util.StringUtil;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What an order may be paid with: pay tools, cards, coupons and offers, and the coupons applied. */
+public class PayInfoVo extends BaseObservable implements Serializable {
+    private final PayInfoMo mo;
+    private List<OnlineCouponVo> onlineCouponVos;
+    private List<PrivilegeVo> privileges;
+
+    public PayInfoVo(PayInfoMo mo) {
+        this(mo, null);
+    }
+
+    public PayInfoVo(PayInfoMo mo, List<OnlineCouponVo> onlineCouponVos) {
+        this.mo = mo;
+        this.onlineCouponVos = onlineCouponVos;
+    }
+
+    public boolean canUseOnlineCoupon() {
+        return mo.canUseOnlineCoupon;
+    }
+
+    public boolean canUsePointCanUseCard() {
+        return mo.canUsePointCard && mo.pointCanUseCards != null && !mo.pointCanUseCards.isEmpty();
+    }
+
+    public boolean canUseVou() {
+        return mo.canUseVou;
+    }
+
+    public List<MemberCardMo> getCards() {
+        return mo.cards;
+    }
+
+    public PayToolListVo getPayToolListVo() {
+        return new PayToolListVo(mo.payTools, true);
+    }
+
+    public List<MemberCardVo> getPointCanUseCards() {
+        List<MemberCardVo> list = new ArrayList<>();
+        if (mo.pointCanUseCards != null) {
+            for (MemberCardMo card : mo.pointCanUseCards) {
+                list.add(new MemberCardVo(card));
+            }
+        }
+        return list;
+    }
+
+    public List<PrivilegeVo> getPrivileges() {
+        if (privileges == null) {
+            privileges = new ArrayList<>();
+            if (mo.privileges != null) {
+                for (PrivilegeMo privilege : mo.privileges) {
+                    privileges.add(new PrivilegeVo(privilege));
+                }
+            }
+        }
+        return privileges;
+    }
+
+    /** The order's price before offers, in fen. */
+    public long getOriginalTotalPrice() {
+        return StringUtil.toLong(mo.originalTotalPrice);
+    }
+
+    public List<OnlineCouponVo> getOnlineCouponVos() {
+        return onlineCouponVos;
+    }
+
+    public void setOnlineCouponVos(List<OnlineCouponVo> onlineCouponVos) {
+        this.onlineCouponVos = onlineCouponVos;
+    }
 }

@@ -2,5 +2,29 @@ package com.quanonix.ticket.app.presenter.vModel;
 
 import androidx.databinding.BaseObservable;
 
+import com.quanonix.ticket.biz.model.PrivilegeTagMo;
+
 public class PrivilegeTagVo extends BaseObservable {
+    private PrivilegeTagMo mo;
+    private boolean isLast;
+
+    public PrivilegeTagVo(PrivilegeTagMo mo) {
+        this.mo = mo;
+    }
+
+    public String getActivityId() {
+        return mo.activityId;
+    }
+
+    public boolean getIsLast() {
+        return isLast;
+    }
+
+    public String getName() {
+        return mo.name;
+    }
+
+    public void setIsLast(boolean isLast) {
+        this.isLast = isLast;
+    }
 }

@@ -1,6 +1,24 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import androidx.databinding.BaseObservable;
+/** The "show more" row under a list of the given item class. */
+public class ShowMoreVo {
+    private final String showMoreClassType;
+    public boolean showOnlyBottom;
 
-public class ShowMoreVo extends BaseObservable {
+    public ShowMoreVo() {
+        this(null, true);
+    }
+
+    public ShowMoreVo(String showMoreClassType, boolean showOnlyBottom) {
+        this.showMoreClassType = showMoreClassType;
+        this.showOnlyBottom = showOnlyBottom;
+    }
+
+    public String getShowMoreClassType() {
+        return showMoreClassType;
+    }
+
+    public boolean isShowLine() {
+        return !showOnlyBottom;
+    }
 }

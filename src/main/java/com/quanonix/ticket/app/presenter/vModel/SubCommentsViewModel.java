@@ -1,6 +1,29 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import androidx.databinding.BaseObservable;
+import com.quanonix.ticket.biz.model.FilmCommentMo;
+import com.quanonix.ticket.biz.model.SubCommentsMo;
 
-public class SubCommentsViewModel extends BaseObservable {
+import java.util.ArrayList;
+import java.util.List;
+
+/** A comment and its replies: the comment first, then each reply. */
+public class SubCommentsViewModel {
+    private final SubCommentsMo mo;
+
+    public SubCommentsViewModel(SubCommentsMo mo) {
+        this.mo = mo;
+    }
+
+    public List<FilmCommentVo> getComments() {
+        List<FilmCommentVo> list = new ArrayList<>();
+        if (mo.parentComment != null) {
+            list.add(new FilmCommentVo(mo.parentComment));
+        }
+        if (mo.subComments != null) {
+            for (FilmCommentMo comment : mo.subComments) {
+                list.add(new FilmCommentVo(comment));
+            }
+        }
+        return list;
+    }
 }

@@ -1,6 +1,14 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import androidx.databinding.BaseObservable;
+import com.quanonix.ticket.common.util.StringUtil;
 
-public class WarningVo extends BaseObservable {
+/** The warning bar of an order page; it shows when there is a tip. */
+public class WarningVo {
+    public final String warningTips;
+    public final boolean showWarning;
+
+    public WarningVo(String warningTips) {
+        this.warningTips = warningTips;
+        this.showWarning = !StringUtil.isEmpty(warningTips);
+    }
 }

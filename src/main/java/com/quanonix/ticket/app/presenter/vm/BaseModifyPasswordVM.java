@@ -55,7 +55,7 @@ public abstract class BaseModifyPasswordVM extends BaseVMModel {
             return false;
         }
 
-        if (!util.isValidPassword(this.newPassword.get())) {
+        if (!util.isPasswordValid(this.newPassword.get())) {
             util.showToast(R.string.password_type_fail);
             return false;
         }

@@ -178,7 +178,7 @@ public class CardLoginSelectCityAndCinemaVM extends BaseVMModel {
             @Override
             public void onFail(int requestId, int errorCode, String bizMessage) {
                 DialogManager.getInstance().dismissProgress();
-                ErrorViewHelper.showErrorState(refreshVM, bizMessage, true, true, R.mipmap.net_work_error);
+                ErrorViewHelper.showError(refreshVM, bizMessage, true, true, R.mipmap.net_work_error);
             }
 
             private void handleCinemas(List<CinemaMo> cMcinemas) {
@@ -196,7 +196,7 @@ public class CardLoginSelectCityAndCinemaVM extends BaseVMModel {
     private void showCinemas(List<CinemaMo> cMcinemas) {
         // A null or empty result shows the no-data state and leaves the previous items in place.
         if (cMcinemas == null || cMcinemas.size() <= 0) {
-            ErrorViewHelper.showErrorState(refreshVM, TicketApplication.getStr(R.string.no_found_cinema_list),
+            ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.no_found_cinema_list),
                     true, true, R.mipmap.empty_data);
             return;
         }

@@ -190,7 +190,7 @@ public class FDiscoveryVM extends BaseVMModel {
                 } else {
                     loading.set(false);
                 }
-                ErrorViewHelper.show(refreshVM, extMsg, true, true, R.mipmap.net_work_error);
+                ErrorViewHelper.showError(refreshVM, extMsg, true, true, R.mipmap.net_work_error);
             }
         };
     }
@@ -268,7 +268,7 @@ public class FDiscoveryVM extends BaseVMModel {
         if (CommonUtil.getInstance().isEmpty(articles)
                 && CommonUtil.getInstance().isEmpty(memberCards)
                 && CommonUtil.getInstance().isEmpty(goods)) {
-            ErrorViewHelper.show(refreshVM, TicketApplication.getStr(R.string.no_discoveries), true, true,
+            ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.no_discoveries), true, true,
                 R.mipmap.empty_data);
         } else {
             refreshVM.setEmptyVisible(false);

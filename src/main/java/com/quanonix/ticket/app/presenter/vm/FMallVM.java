@@ -174,7 +174,7 @@ public class FMallVM
                     isRefreshing.set(false);
                 }
 
-                ErrorViewHelper.showStatus(refreshVM, message, true, true, R.mipmap.net_work_error);
+                ErrorViewHelper.showError(refreshVM, message, true, true, R.mipmap.net_work_error);
             }
         };
     }
@@ -193,9 +193,9 @@ public class FMallVM
         // non-null mallInfoMo.
         if (CommonUtil.getInstance().isEmpty(memberCards)
                 && CommonUtil.getInstance().isEmpty(goodItems)) {
-            ErrorViewHelper.showStatus(refreshVM, TicketApplication.getStr(R.string.no_discoveries), false, true, R.mipmap.empty_data);
+            ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.no_discoveries), false, true, R.mipmap.empty_data);
         } else {
-            refreshVM.showErrorView(false);
+            refreshVM.setEmptyVisible(false);
 
             rebuildItems(mallInfoMo.goodsInfoCount, mallInfoMo.cardsCount);
         }

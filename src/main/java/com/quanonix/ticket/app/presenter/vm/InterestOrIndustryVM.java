@@ -173,7 +173,7 @@ public class InterestOrIndustryVM extends BaseVMModel {
 
     private void requestUpdate(SelectUpdateRequest req) {
         // hashCode() tags the request. destroy cancels with the same tag.
-        requestService.update(hashCode(), req, new MtopResultListener<BaseMo>() {
+        requestService.updatePersonalInfo(hashCode(), req, new MtopResultListener<BaseMo>() {
             @Override
             public void onPreExecute() {
                 // The blocking dialog is dismissed on both success and failure.

@@ -297,7 +297,7 @@ public class MemberCardRecordVM extends BaseVMModel {
                 DialogManager.getInstance().dismiss();
                 // Failure uses the shared refreshVM whatever the tab. Nothing is cached, so
                 // reloading retries.
-                ErrorViewHelper.show(refreshVM, errorMessage, true, true,
+                ErrorViewHelper.showError(refreshVM, errorMessage, true, true,
                     R.mipmap.net_work_error);
             }
         };
@@ -307,29 +307,29 @@ public class MemberCardRecordVM extends BaseVMModel {
         consumeListShown.set(true);
         refreshVM.setEmptyVisible(false);
         // The list inside the existing Resource is refilled in place rather than replaced.
-        consumeData.get().data.clear();
-        consumeData.get().data.addAll(recordListVo.records);
+        consumeData.get().items.clear();
+        consumeData.get().items.addAll(recordListVo.records);
     }
 
     public void showConsumeEmpty() {
         consumeListShown.set(false);
         // refreshVM is shared by both tabs, so its empty state reflects the last tab shown.
         refreshVM.setEmptyVisible(true);
-        ErrorViewHelper.show(refreshVM, TicketApplication.getStr(R.string.load_member_card_record_no_data),
+        ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.load_member_card_record_no_data),
             true, true, R.mipmap.empty_data);
     }
 
     public void showRechargeList(MemberCardRecordListVo recordListVo) {
         rechargeListShown.set(true);
         refreshVM.setEmptyVisible(false);
-        rechargeData.get().data.clear();
-        rechargeData.get().data.addAll(recordListVo.records);
+        rechargeData.get().items.clear();
+        rechargeData.get().items.addAll(recordListVo.records);
     }
 
     public void showRechargeEmpty() {
         rechargeListShown.set(false);
         refreshVM.setEmptyVisible(true);
-        ErrorViewHelper.show(refreshVM, TicketApplication.getStr(
+        ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(
             R.string.load_member_card_recharge_record_no_data), true, true, R.mipmap.empty_data);
     }
 

@@ -200,7 +200,7 @@ public class MineCouponVM extends BaseVMModel {
             public void onFail(int bizCode, int errorCode, String message) {
                 DialogManager.getInstance().dismiss();
                 loadFailed.set(true);
-                ErrorViewHelper.show(refreshVM, message, true, true, R.mipmap.net_work_error);
+                ErrorViewHelper.showError(refreshVM, message, true, true, R.mipmap.net_work_error);
                 hideFooter();
             }
 
@@ -391,7 +391,7 @@ public class MineCouponVM extends BaseVMModel {
                     couponList.get().setData(unusedCoupons);
                 } else {
                     refreshVM.setEmptyVisible(true);
-                    ErrorViewHelper.show(refreshVM, TicketApplication.getStr(R.string.has_not_coupon_tips), false, true, R.mipmap.empty_coupon);
+                    ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.has_not_coupon_tips), false, true, R.mipmap.empty_coupon);
                 }
                 break;
             case "USEED":
@@ -403,7 +403,7 @@ public class MineCouponVM extends BaseVMModel {
                     couponList.get().setData(usedCoupons);
                 } else {
                     refreshVM.setEmptyVisible(true);
-                    ErrorViewHelper.show(refreshVM, TicketApplication.getStr(R.string.has_not_used_coupon_tips), false, true, R.mipmap.empty_coupon);
+                    ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.has_not_used_coupon_tips), false, true, R.mipmap.empty_coupon);
                 }
                 break;
             case "EXPIRED":
@@ -415,7 +415,7 @@ public class MineCouponVM extends BaseVMModel {
                     couponList.get().setData(expiredCoupons);
                 } else {
                     refreshVM.setEmptyVisible(true);
-                    ErrorViewHelper.show(refreshVM, TicketApplication.getStr(R.string.has_not_expired_coupon_tips), false, true, R.mipmap.empty_coupon);
+                    ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.has_not_expired_coupon_tips), false, true, R.mipmap.empty_coupon);
                 }
                 break;
             default:

@@ -133,7 +133,7 @@ public class MineLevelRightsVM extends BaseVMModel {
                     final DialogManager dialogManager = DialogManager.getInstance();
                     dialogManager.dismiss();
                     // The error view shows the server message with a retry hint appended.
-                    ErrorViewHelper.show(refreshVM, message + ",请刷新重试", true, true, R.mipmap.net_work_error);
+                    ErrorViewHelper.showError(refreshVM, message + ",请刷新重试", true, true, R.mipmap.net_work_error);
                 }
             });
         }

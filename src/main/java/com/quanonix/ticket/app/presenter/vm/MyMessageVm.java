@@ -88,7 +88,7 @@ public class MyMessageVm extends ACommonVMAbs {
 
                     refresh.setEmptyVisible(false);
                 } else {
-                    ErrorViewHelper.showRefreshState(refresh,TicketApplication.getStr(R.string.mine_has_no_message),false,true,R.mipmap.empty_data);
+                    ErrorViewHelper.showError(refresh,TicketApplication.getStr(R.string.mine_has_no_message),false,true,R.mipmap.empty_data);
                 }
             }
 
@@ -98,7 +98,7 @@ public class MyMessageVm extends ACommonVMAbs {
                 loading.set(false);
                 errorText.set(null);
                 errorText.set(errorMessage);
-                ErrorViewHelper.showRefreshState(refresh,errorMessage,true,true,R.mipmap.net_work_error);
+                ErrorViewHelper.showError(refresh,errorMessage,true,true,R.mipmap.net_work_error);
 
             }
         };

@@ -120,13 +120,13 @@ public class SeatVm extends BaseVMModel {
         // count below includes those extras, so any non-empty list gives at least 3 items: one
         // real area plus sold and best is 3, which sets hasMultipleAreas to true.
         if(voList!=null && voList.size()>0) {
-            areaInfos.get().data.clear();
-            areaInfos.get().data.addAll(voList);
+            areaInfos.get().items.clear();
+            areaInfos.get().items.addAll(voList);
             // The extra entries go after the real areas, giving the order: real areas, sold seat,
             // best area.
             addExtraAreas();
         }
-        if(areaInfos.get().data.size()>1) {
+        if(areaInfos.get().items.size()>1) {
             hasMultipleAreas.set(true);
         }else{
             hasMultipleAreas.set(false);
@@ -139,13 +139,13 @@ public class SeatVm extends BaseVMModel {
         if(flagSeats!=null && flagSeats.size()>0){
             // The list is kept by reference so that click positions can be looked up in it.
             this.flagSeats=flagSeats;
-            seatVos.get().data.clear();
-            seatVos.get().data.addAll(SeatVo.convertToSeatVo(flagSeats));
+            seatVos.get().items.clear();
+            seatVos.get().items.addAll(SeatVo.convertToSeatVo(flagSeats));
         }else{
-            seatVos.get().data.clear();
+            seatVos.get().items.clear();
         }
         // hasSeats follows the displayed list rather than the argument.
-        if(seatVos.get().data.size()>0){
+        if(seatVos.get().items.size()>0){
             hasSeats.set(true);
         }else{
             hasSeats.set(false);
@@ -173,8 +173,8 @@ public class SeatVm extends BaseVMModel {
 
     //根据雅座进行列表高度的重新设置
     public void adjustAreaListHeight(){
-        if(areaRecyclerView!=null && areaInfos.get().data!=null && areaInfos.get().data.size()>0){
-            int listSize=areaInfos.get().data.size();
+        if(areaRecyclerView!=null && areaInfos.get().items!=null && areaInfos.get().items.size()>0){
+            int listSize=areaInfos.get().items.size();
             // This cast requires the list's parent to be a LinearLayout.
             LinearLayout.LayoutParams params=(LinearLayout.LayoutParams) areaRecyclerView.getLayoutParams();
             // The height is one common_tv_height per item, extras included. Three real areas plus
@@ -196,13 +196,13 @@ public class SeatVm extends BaseVMModel {
 
     //添加购票列表附加雅座
     private void addExtraAreas(){
-        if(areaInfos.get().data!=null) {
+        if(areaInfos.get().items!=null) {
             // This count is taken before the extras are appended, so it counts real areas only. A
             // single area gets the selectable label, and several areas each show a price.
-            if(areaInfos.get().data.size()==1){
-                areaInfos.get().data.get(0).setAreaSeatInfo(TicketApplication.getStr(R.string.can_select_seat));
-            }else  if(areaInfos.get().data.size()>1){
-                for (AreaInfoVo vo:areaInfos.get().data
+            if(areaInfos.get().items.size()==1){
+                areaInfos.get().items.get(0).setAreaSeatInfo(TicketApplication.getStr(R.string.can_select_seat));
+            }else  if(areaInfos.get().items.size()>1){
+                for (AreaInfoVo vo:areaInfos.get().items
                      ) {
                     vo.setHasAearPrice(true);
                 }
@@ -214,14 +214,14 @@ public class SeatVm extends BaseVMModel {
             soldSeat.areaName = TicketApplication.getStr(R.string.sold_seat);
             soldSeatArea = new AreaInfoVo(soldSeat);
             soldSeatArea.setSkinImgUrl(soldSeatImageUrl.get());
-            areaInfos.get().data.add(soldSeatArea);
+            areaInfos.get().items.add(soldSeatArea);
 
             //最佳的座位
             AreaInfoMo bestSelectArea = new AreaInfoMo();
             bestSelectArea.areaId = "image_seat_best_select_area";
             bestSelectArea.areaName = TicketApplication.getStr(R.string.best_select_area);
             AreaInfoVo bestSelectAreaVo = new AreaInfoVo(bestSelectArea);
-            areaInfos.get().data.add(bestSelectAreaVo);
+            areaInfos.get().items.add(bestSelectAreaVo);
         }
     }
 

@@ -254,7 +254,7 @@ public class SelectGoodsVM extends BaseVMModel
       public void onFail(int requestId, int rescode, String msg) {
         super.onFail(requestId, rescode, msg);
         DialogManager.getInstance().dismissProgressDialog();
-        ErrorViewHelper.showErrorView(SelectGoodsVM.this.refreshVM, msg, true, true, R.mipmap.net_work_error);
+        ErrorViewHelper.showError(SelectGoodsVM.this.refreshVM, msg, true, true, R.mipmap.net_work_error);
       }
     });
   }
@@ -262,7 +262,7 @@ public class SelectGoodsVM extends BaseVMModel
   private void bindGoodList(GoodListMo goodListMo)
   {
     if ((goodListMo == null) || (CommonUtil.getInstance().isEmpty(goodListMo.categoryGoodsList))) {
-      ErrorViewHelper.showErrorView(this.refreshVM, TicketApplication.getStr(R.string.has_no_good), false, true, R.drawable.icon_fenghuang);
+      ErrorViewHelper.showError(this.refreshVM, TicketApplication.getStr(R.string.has_no_good), false, true, R.drawable.icon_fenghuang);
       return;
     }
     this.flatGoodList.clear();

@@ -200,7 +200,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
         // The bound resource is appended to only when at least one row exists.
         if (promotions.size() > 0) {
             promotionList.get()
-                    .append(promotions);
+                    .addItems(promotions);
         }
     }
 

@@ -166,7 +166,7 @@ public class YunMyOrdersVM extends BaseVMModel {
                 // On a null or empty result orderItems keeps its previous contents; only the empty
                 // state is shown.
                 if (orders != null && orders.size() > 0) {
-                    refreshVM.setStateVisible(false);
+                    refreshVM.setEmptyVisible(false);
                     // orderItems is rebuilt in server order. Click positions index into it, so it
                     // must match the displayed rows one to one.
                     orderItems.clear();
@@ -179,7 +179,7 @@ public class YunMyOrdersVM extends BaseVMModel {
                         ordersList.get().items.addAll(orderItems);
                     }
                 } else {
-                    ErrorViewHelper.showState(refreshVM,
+                    ErrorViewHelper.showError(refreshVM,
                             TicketApplication.getStr(R.string.no_orders),
                             false,
                             true,
@@ -192,7 +192,7 @@ public class YunMyOrdersVM extends BaseVMModel {
                 super.onFail(errorCode, statusCode, msg);
                 // Passing msg makes finishLoading toast it when it is non-empty.
                 finishLoading(msg);
-                ErrorViewHelper.showState(refreshVM,
+                ErrorViewHelper.showError(refreshVM,
                         msg,
                         true,
                         true,

@@ -67,14 +67,14 @@ public class YunSelectPrivilegeVM extends BaseVMModel {
         // The list only counts as non-empty with two or more privileges. With one or none the
         // empty state is shown.
         if (request.orderInfo.getPrivileges() != null && request.orderInfo.getPrivileges().size() > 1) {
-            refreshVM.setStateVisible(false);
+            refreshVM.setEmptyVisible(false);
         } else {
-            ErrorViewHelper.showState(refreshVM,
+            ErrorViewHelper.showError(refreshVM,
                     TicketBaseApplication.getStr(R.string.no_privilege_currently),
                     false,
                     true,
                     R.mipmap.empty_coupon);
-            refreshVM.setStateVisible(true);
+            refreshVM.setEmptyVisible(true);
         }
 
     }

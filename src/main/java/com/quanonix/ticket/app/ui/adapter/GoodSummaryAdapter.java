@@ -9,16 +9,16 @@ import android.widget.BaseExpandableListAdapter;
 import com.quanonix.ticket.app.presenter.vModel.GoodCategoryVo;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 import com.quanonix.ticket.app.ui.listener.IGoodRemoveCallBack;
+import com.quanonix.ticket.biz.model.GoodMo;
 import com.quanonix.ticket.databinding.SelectedGoodSummaryGroupBinding;
 import com.quanonix.ticket.databinding.SelectedGoodSummaryItemBinding;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
  * The selected goods: one group a good with its count, and one group each chosen set of optional
- * foods, whose foods are its children. A group's remove icon goes to the remove callback.
+ * foods (one goods id a category), whose foods are its children. A group's remove icon goes to the remove callback.
  */
 public class GoodSummaryAdapter extends BaseExpandableListAdapter {
     /** One line of the summary; selection is null for a good without optional foods. */
@@ -61,7 +61,7 @@ public class GoodSummaryAdapter extends BaseExpandableListAdapter {
                         item.categoryId = good instanceof GoodCategoryVo ? ((GoodCategoryVo) good).getRealCategoryId() : null;
                         item.selection = selection;
                         item.currentSelection = selection;
-                        item.secondaryProductList = Arrays.asList(selection);
+                        item.secondaryProductList = names(good, selection);
                         items.add(item);
                     }
                 } else {
@@ -75,6 +75,19 @@ public class GoodSummaryAdapter extends BaseExpandableListAdapter {
             }
         }
         notifyDataSetChanged();
+    }
+
+    /** The names of the chosen foods, one goods id a category in the selection. */
+    static List<String> names(GoodVo good, String[] selection) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < selection.length; i++) {
+            for (GoodMo food : good.getCategories().get(i).goodsList) {
+                if (food.goodsId.equals(selection[i])) {
+                    names.add(food.goodsName);
+                }
+            }
+        }
+        return names;
     }
 
     static GoodSummaryItem item(GoodVo good, int count) {

@@ -47,7 +47,7 @@ public class MyOrdersAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ListitemMyOrdersBinding binding = ListitemMyOrdersBinding.inflate(LayoutInflater.from(activity), parent, false);
-        binding.setItem(new OrdersItemVo(getItem(position)));
+        binding.setItem(new OrdersItemVo(getItem(position).getMo()));
         binding.setPosition(position);
         binding.setSkin(skin);
         binding.executePendingBindings();

@@ -6,8 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 
-import com.quanonix.ticket.app.presenter.vModel.GoodOptionalCategoryVo;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
+import com.quanonix.ticket.biz.model.GoodClassifyMo;
+import com.quanonix.ticket.biz.model.GoodMo;
 import com.quanonix.ticket.databinding.OptionalGoodsGroupItemBinding;
 import com.quanonix.ticket.databinding.OptionalGoodsSelectionItemBinding;
 
@@ -15,21 +16,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The optional foods of a good, by category (optional_goods_group_item) with its foods
- * (optional_goods_selection_item); a tap on a food toggles it in the good's pending choice.
+ * The optional foods of a package, by category (optional_goods_group_item) with its foods
+ * (optional_goods_selection_item). One food a category is chosen: a tap puts it in the package's
+ * pending choice, in place of the category's earlier one.
  */
 public class OptionalGoodSelectionAdapter extends BaseExpandableListAdapter {
     /** What a category row shows. */
     public static class PhantomCategory {
         public String title;
         public String subtitle;
-        final GoodOptionalCategoryVo category;
         final List<PhantomGood> goods = new ArrayList<>();
 
-        PhantomCategory(GoodOptionalCategoryVo category) {
-            this.category = category;
-            this.title = category.getTitle();
-            this.subtitle = category.getSubtitle();
+        PhantomCategory(GoodClassifyMo category) {
+            this.title = category.categoryName;
         }
     }
 
@@ -38,11 +37,11 @@ public class OptionalGoodSelectionAdapter extends BaseExpandableListAdapter {
         public String description;
         public boolean isChecked;
         public boolean showDivider;
-        final GoodVo food;
+        final String goodsId;
 
-        PhantomGood(GoodVo food) {
-            this.food = food;
-            this.description = food.getGoodsName();
+        PhantomGood(GoodMo food) {
+            this.goodsId = food.goodsId;
+            this.description = food.goodsName;
         }
     }
 
@@ -54,9 +53,9 @@ public class OptionalGoodSelectionAdapter extends BaseExpandableListAdapter {
         this.good = good;
         this.activity = activity;
         if (good.getCategories() != null) {
-            for (GoodOptionalCategoryVo category : good.getCategories()) {
+            for (GoodClassifyMo category : good.getCategories()) {
                 PhantomCategory phantom = new PhantomCategory(category);
-                for (GoodVo food : category.getGoods()) {
+                for (GoodMo food : category.goodsList) {
                     phantom.goods.add(new PhantomGood(food));
                 }
                 categories.add(phantom);
@@ -66,11 +65,13 @@ public class OptionalGoodSelectionAdapter extends BaseExpandableListAdapter {
     }
 
     void refreshChecks() {
-        for (PhantomCategory category : categories) {
-            for (int i = 0; i < category.goods.size(); i++) {
-                PhantomGood food = category.goods.get(i);
-                food.isChecked = good.isCandidateSelected(food.food);
-                food.showDivider = i < category.goods.size() - 1;
+        String[] candidate = good.getCandidate();
+        for (int c = 0; c < categories.size(); c++) {
+            List<PhantomGood> foods = categories.get(c).goods;
+            for (int i = 0; i < foods.size(); i++) {
+                PhantomGood food = foods.get(i);
+                food.isChecked = candidate != null && c < candidate.length && food.goodsId.equals(candidate[c]);
+                food.showDivider = i < foods.size() - 1;
             }
         }
     }
@@ -126,8 +127,7 @@ public class OptionalGoodSelectionAdapter extends BaseExpandableListAdapter {
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PhantomCategory category = getGroup(groupPosition);
-                good.toggleCandidate(category.category, getChild(groupPosition, childPosition).food);
+                good.chooseCandidate(groupPosition, getChild(groupPosition, childPosition).goodsId);
                 refreshChecks();
                 notifyDataSetChanged();
             }

@@ -1,4 +1,8 @@
 package com.quanonix.ticket.common.login.listener;
 
+/** How a logout ended. */
 public interface LogoutResultListener {
+    void onLogoutSuccess();
+
+    void onLogoutFail();
 }

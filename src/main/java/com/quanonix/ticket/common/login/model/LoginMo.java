@@ -1,4 +1,13 @@
 package com.quanonix.ticket.common.login.model;
 
-public class LoginMo {
+import java.io.Serializable;
+
+/** The server's answer to a login: the account logged in, and the gift a new account may get. */
+public class LoginMo implements Serializable {
+    public AccountMo account;
+    public RegisterActivity activity;
+
+    public static class RegisterActivity implements Serializable {
+        public boolean hasRegisteredGift;
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.google.gson.annotations.SerializedName;
 import com.quanonix.ticket.app.base.TicketApplication;
+import com.quanonix.ticket.common.login.model.AccountMo;
 import com.quanonix.ticket.common.util.CacheUtil;
 import com.quanonix.ticket.common.util.JsonUtil;
 
@@ -93,9 +94,9 @@ public class JsBridge {
     public static class UserSession {
         public final String sessionId;
         public final String tokenId;
-        public final String account;
+        public final AccountMo account;
 
-        public UserSession(String sessionId, String tokenId, String account) {
+        public UserSession(String sessionId, String tokenId, AccountMo account) {
             this.sessionId = sessionId;
             this.tokenId = tokenId;
             this.account = account;

@@ -1,0 +1,58 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.Skin;
+import com.quanonix.ticket.app.presenter.vm.CommonSelectCinemaVM;
+import com.quanonix.ticket.common.base.TicketBaseApplication;
+import com.quanonix.ticket.databinding.ActivityCommonSelectCinemaBinding;
+
+/** Picks the cinema (activity_common_select_cinema): a list and a map of the city's cinemas. */
+public class NewSelectCinemaActivity extends Activity {
+    CommonSelectCinemaVM vm;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityCommonSelectCinemaBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_common_select_cinema);
+        vm = new CommonSelectCinemaVM(this);
+        binding.setViewModel(vm);
+        binding.setSkin((Skin) TicketBaseApplication.getInstance().skin);
+        vm.setMapView(binding.mapView);
+        vm.loadCinemas();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        vm.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        vm.onPause();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        vm.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        vm.cancelSelection();
+    }
+
+    @Override
+    protected void onDestroy() {
+        vm.destroy();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,135 @@
+package backend;
+
+import static backend.Backend.account;
+import static backend.Backend.find;
+import static backend.Backend.get;
+import static backend.Backend.ok;
+import static backend.Backend.on;
+import static backend.Backend.table;
+import static backend.Backend.where;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * The member card APIs of the backend stand-in: the cards on sale (cardProducts) with their
+ * grades, the account's cards, binding, passwords, records, applying for a card, recharging, and
+ * paying an order with a card.
+ */
+final class CardHandler {
+    static final int UNKNOWN_CARD = 2001;
+    static final int WRONG_CARD_PASSWORD = 2206;
+
+    static void register() {
+        on("ticket.card.list", r -> {
+            JSONArray cards = where(mine(), "cardCinemaLinkId", r.getString("cinemaLinkId"));
+            if ("CLOUD".equals(r.getString("filter"))) {
+                cards = where(cards, "cardType", "CLOUD");
+            } else if ("ORDER_PAY".equals(r.getString("filter"))) {
+                cards = where(cards, "activated", true);
+            }
+            return cards;
+        });
+        on("ticket.membercard.detail", r -> card(r.getString("cardNumber")));
+        on("ticket.membercard.info", r -> product(r.getString("usePolicyId")));
+        on("ticket.card.grades", r -> where(table("cardProducts"), "cardCinemaLinkId", r.getString("cinemaLinkId")));
+        on("ticket.card.prefabDetail", r -> {
+            JSONObject product = get(table("cardProducts"), "gradeId", r.getString("gradeId"), UNKNOWN_CARD,
+                    "Unknown card grade");
+            JSONObject detail = (JSONObject) product.clone();
+            detail.put("cardNumber", nextCardNumber());
+            detail.put("chargeFlg", product.getString("canChargeFlg"));
+            return detail;
+        });
+        on("ticket.card.records", r -> where(where(table("cardRecords"), "cardNumber", card(r.getString("cardNumber"))
+                .getString("cardNumber")), "recordTag", r.getString("type")));
+        on("ticket.card.setPassword", r -> {
+            card(r.getString("cardNumber")).put("password", r.getString("password"));
+            return ok();
+        });
+        on("ticket.card.unbind", r -> {
+            JSONObject card = card(r.getString("cardNumber"));
+            checkPassword(card, r.getString("password"));
+            card.remove("accountId");
+            return ok();
+        });
+        on("ticket.membercard.modifyPassword", r -> {
+            JSONObject card = card(r.getString("cardNumber"));
+            checkPassword(card, r.getString("oldPassword"));
+            card.put("password", r.getString("newPassword"));
+            return ok();
+        });
+        on("ticket.membercard.validateMobile", r -> {
+            account();
+            JSONObject card = get(table("cards"), "cardNumber", r.getString("cardNumber"), UNKNOWN_CARD, "Unknown card");
+            if (!card.getString("mobile").equals(r.getString("mobile"))) {
+                throw new Backend.Fail(2003, "This mobile number does not belong to the card");
+            }
+            return card.getString("mobile");
+        });
+        on("ticket.membercard.bind", r -> {
+            JSONObject me = account();
+            JSONObject card = get(table("cards"), "cardNumber", r.getString("cardNumber"), UNKNOWN_CARD, "Unknown card");
+            if (r.getString("verifyCode") != null) {
+                AccountHandler.checkCode(r.getString("mobile"), r.getString("verifyCode"));
+            } else {
+                checkPassword(card, r.getString("password"));
+            }
+            if (card.getString("accountId") != null && !card.getString("accountId").equals(me.getString("accountId"))) {
+                throw new Backend.Fail(2004, "This card is bound to another account");
+            }
+            card.put("accountId", me.getString("accountId"));
+            return card.getString("cardNumber");
+        });
+        // A new card of a product; it is activated once its order is paid.
+        on("ticket.membercard.apply", r -> {
+            JSONObject product = product(r.getString("usePolicyId"));
+            JSONObject card = (JSONObject) product.clone();
+            card.put("cardNumber", nextCardNumber());
+            card.put("accountId", account().getString("accountId"));
+            card.put("mobile", account().getString("mobile"));
+            card.put("activated", false);
+            card.put("balance", r.getString("createAmount") == null ? "0" : r.getString("createAmount"));
+            table("cards").add(card);
+            JSONObject order = OrderHandler.newOrder("CARD", r.getString("payAmount"), card);
+            return OrderHandler.pay(order, r);
+        });
+        on("ticket.membercard.recharge", r -> {
+            JSONObject card = card(r.getString("cardNumber"));
+            JSONObject order = OrderHandler.newOrder("CARD_RECHARGE", r.getString("payAmount"), card);
+            order.put("rechargeAmount", r.getString("amount"));
+            JSONObject answer = OrderHandler.pay(order, r);
+            answer.put("orderType", "CARD_RECHARGE");
+            return answer;
+        });
+        on("ticket.membercard.pay", r -> OrderHandler.pay(OrderHandler.order(r.getString("orderId")), r));
+    }
+
+    /** The logged-in account's cards. */
+    static JSONArray mine() {
+        return where(table("cards"), "accountId", account().getString("accountId"));
+    }
+
+    /** One of the logged-in account's cards. */
+    static JSONObject card(String cardNumber) {
+        JSONObject card = find(mine(), "cardNumber", cardNumber);
+        if (card == null) {
+            throw new Backend.Fail(UNKNOWN_CARD, "Unknown card");
+        }
+        return card;
+    }
+
+    private static JSONObject product(String usePolicyId) {
+        return get(table("cardProducts"), "usePolicyId", usePolicyId, UNKNOWN_CARD, "This card is not on sale");
+    }
+
+    private static void checkPassword(JSONObject card, String password) {
+        if (card.getString("password") != null && !card.getString("password").equals(password)) {
+            throw new Backend.Fail(WRONG_CARD_PASSWORD, "Wrong card password");
+        }
+    }
+
+    private static String nextCardNumber() {
+        return String.valueOf(80000000 + table("cards").size() + 1);
+    }
+}

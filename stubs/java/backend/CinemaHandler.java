@@ -1,0 +1,54 @@
+package backend;
+
+import static backend.Backend.find;
+import static backend.Backend.get;
+import static backend.Backend.on;
+import static backend.Backend.settings;
+import static backend.Backend.table;
+import static backend.Backend.where;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+/** The cinema APIs of the backend stand-in: cinemas, their schedules (with seats) and seat images. */
+final class CinemaHandler {
+    static void register() {
+        on("ticket.cinema.list", r -> where(table("cinemas"), "cityId", r.getString("cityId")));
+        on("ticket.cinema.detail", r -> cinema(r.getString("cinemaLinkId")));
+        on("ticket.cinema.byIds", r -> {
+            JSONArray cinemas = new JSONArray();
+            for (String id : String.valueOf(r.getString("cinemaLinkIds")).split(",")) {
+                JSONObject cinema = find(table("cinemas"), "cinemaLinkId", id.trim());
+                if (cinema != null) {
+                    cinemas.add(cinema);
+                }
+            }
+            JSONObject list = new JSONObject();
+            list.put("cinemas", cinemas);
+            return list;
+        });
+        on("ticket.schedule.list", r -> {
+            String cinema = cinema(r.getString("cinemaLinkId")).getString("cinemaLinkId");
+            JSONArray schedules = where(table("schedules"), "cinemaLinkId", cinema);
+            JSONArray films = new JSONArray();
+            for (int i = 0; i < schedules.size(); i++) {
+                JSONObject film = find(table("films"), "filmId", schedules.getJSONObject(i).getString("filmId"));
+                if (film != null && !films.contains(film)) {
+                    films.add(film);
+                }
+            }
+            JSONObject list = new JSONObject();
+            list.put("films", films);
+            list.put("schedules", schedules);
+            list.put("cinemaActivities", where(table("activities"), "cinemaLinkId", cinema));
+            list.put("bindCard", Backend.caller() != null
+                    && !where(CardHandler.mine(), "cardCinemaLinkId", cinema).isEmpty());
+            return list;
+        });
+        on("ticket.seat.skin", r -> settings().get("seatSkin"));
+    }
+
+    static JSONObject cinema(String cinemaLinkId) {
+        return get(table("cinemas"), "cinemaLinkId", cinemaLinkId, 404, "Unknown cinema");
+    }
+}

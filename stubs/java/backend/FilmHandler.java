@@ -1,0 +1,88 @@
+package backend;
+
+import static backend.Backend.account;
+import static backend.Backend.get;
+import static backend.Backend.ok;
+import static backend.Backend.on;
+import static backend.Backend.page;
+import static backend.Backend.table;
+import static backend.Backend.where;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+/** The film APIs of the backend stand-in: films on show and coming, likes, comments and feedback. */
+final class FilmHandler {
+    static void register() {
+        on("ticket.film.list", r -> where(table("films"), "listType", r.getString("listType")));
+        on("ticket.like.click", r -> {
+            account();
+            boolean film = "FILM".equals(r.getString("targetType"));
+            JSONObject target = film ? get(table("films"), "filmId", r.getString("targetId"), 404, "Unknown film")
+                    : comment(r.getString("targetId"));
+            String count = film ? "wantCount" : "likeCount";
+            int like = r.getIntValue("like");
+            target.put(count, target.getIntValue(count) + (like == 1 ? 1 : -1));
+            target.put(film ? "wantToSee" : "likeStatus", film ? (Object) (like == 1) : like);
+            return ok();
+        });
+        on("ticket.comment.subList", r -> {
+            JSONObject parent = comment(r.getString("targetId"));
+            JSONObject sub = new JSONObject();
+            sub.put("parentComment", parent);
+            sub.put("subComments", page(where(table("comments"), "targetId", parent.getString("commentId")),
+                    r.getIntValue("currentPage"), r.getIntValue("pageSize")));
+            return sub;
+        });
+        on("ticket.comment.save", r -> {
+            JSONObject account = account();
+            if (r.getString("content") == null || r.getString("content").trim().isEmpty()) {
+                throw new Backend.Fail(6001, "Write something first");
+            }
+            JSONObject comment = new JSONObject(r);
+            String id = Backend.newId();
+            comment.put("commentId", id);
+            comment.put("subCommentId", id);
+            comment.put("accountId", account.getString("accountId"));
+            comment.put("nickname", account.getString("nickname"));
+            comment.put("owner", true);
+            comment.put("createTime", Backend.now());
+            table("comments").add(comment);
+            return ok();
+        });
+        on("ticket.comment.remove", r -> {
+            JSONObject comment = comment(r.getString("subCommentId"));
+            if (!account().getString("accountId").equals(comment.getString("accountId"))) {
+                throw new Backend.Fail(6003, "Only your own comments can be removed");
+            }
+            table("comments").remove(comment);
+            return ok();
+        });
+        on("ticket.comment.mine", r -> {
+            JSONArray mine = where(table("comments"), "accountId", account().getString("accountId"));
+            JSONObject list = new JSONObject();
+            list.put("totalCount", mine.size());
+            list.put("comments", page(mine, r.getIntValue("pageNum"), 10));
+            return list;
+        });
+        // The films of the account's paid ticket orders that it has not commented on yet.
+        on("ticket.film.toComment", r -> {
+            String me = account().getString("accountId");
+            JSONArray films = new JSONArray();
+            JSONArray orders = where(where(table("orders"), "accountId", me), "orderStatus", "PAID");
+            for (int i = 0; i < orders.size(); i++) {
+                JSONObject film = Backend.find(table("films"), "filmName", orders.getJSONObject(i).getString("filmName"));
+                if (film != null && !films.contains(film)
+                        && where(where(table("comments"), "accountId", me), "targetId", film.getString("filmId")).isEmpty()) {
+                    films.add(film);
+                }
+            }
+            return films;
+        });
+    }
+
+    private static JSONObject comment(String id) {
+        JSONObject comment = Backend.find(table("comments"), "commentId", id);
+        return comment != null ? comment : get(table("comments"), "subCommentId", id, 6002, "This comment is gone");
+    }
+}

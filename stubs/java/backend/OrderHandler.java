@@ -1,0 +1,233 @@
+package backend;
+
+import static backend.Backend.account;
+import static backend.Backend.find;
+import static backend.Backend.get;
+import static backend.Backend.ok;
+import static backend.Backend.on;
+import static backend.Backend.settings;
+import static backend.Backend.table;
+import static backend.Backend.where;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * The order APIs of the backend stand-in: orders and level orders, pay info, paying (by member
+ * card at once, or left unpaid with an order string for Alipay), cancel, refund, member levels on
+ * sale, vouchers, coupons and privileges. Amounts are in fen.
+ */
+final class OrderHandler {
+    /** A card payment refused: its message is "orderId|text". */
+    static final int PAY_FAIL = 4002;
+    static final int UNKNOWN_ORDER = 5002;
+
+    static void register() {
+        on("ticket.pay.info", r -> payInfo(r.getString("cinemaLinkId")));
+        on("ticket.level.payInfo", r -> payInfo(null));
+        on("ticket.order.detail", r -> order(r.getString("orderId")));
+        on("ticket.level.orderDetail", r -> order(r.getString("orderId")));
+        on("ticket.order.list", r -> {
+            JSONArray orders = new JSONArray();
+            for (Object o : mine()) {
+                if (!"LEVEL".equals(((JSONObject) o).getString("orderType"))) {
+                    orders.add(o);
+                }
+            }
+            return orders;
+        });
+        on("ticket.level.orders", r -> {
+            JSONObject list = new JSONObject();
+            list.put("orders", where(mine(), "orderType", "LEVEL"));
+            return list;
+        });
+        on("ticket.order.cancel", r -> {
+            JSONObject order = order(r.getString("orderId"));
+            if (!"UNPAID".equals(order.getString("orderStatus"))) {
+                throw new Backend.Fail(5005, "Only an unpaid order can be cancelled");
+            }
+            order.put("orderStatus", "CANCELLED");
+            order.put("cancelable", false);
+            return ok();
+        });
+        on("ticket.order.refund", r -> {
+            JSONObject order = order(r.getString("orderId"));
+            if (!"PAID".equals(order.getString("orderStatus")) || !order.getBooleanValue("refundable")) {
+                throw new Backend.Fail(5006, "This order cannot be refunded");
+            }
+            JSONObject card = find(table("cards"), "cardNumber", order.getString("payCardNumber"));
+            if (card != null) {
+                card.put("balance", String.valueOf(fen(card.getString("balance")) + fen(order.getString("amount"))));
+            }
+            order.put("orderStatus", "REFUNDED");
+            order.put("refundable", false);
+            return ok();
+        });
+        on("ticket.order.pay", r -> pay(order(r.getString("orderId")), r));
+        // What Alipay answered for an order ("9000": paid); with no answer, only how the order stands.
+        on("ticket.order.alipayResult", r -> {
+            JSONObject order = order(r.getString("orderId"));
+            if ("9000".equals(r.getString("resultStatus")) && "UNPAID".equals(order.getString("orderStatus"))) {
+                paid(order);
+            }
+            return answer(order);
+        });
+        on("ticket.level.goods", r -> {
+            JSONObject goods = new JSONObject();
+            JSONObject me = Backend.caller() == null ? null : account();
+            goods.put("currentLevelNumber", me == null ? 0 : me.getIntValue("levelNumber"));
+            goods.put("levels", table("levels"));
+            goods.put("forSaleLevels", table("levelGoods"));
+            goods.put("rights", AccountHandler.level(me == null ? table("accounts").getJSONObject(0) : me).get("rights"));
+            return goods;
+        });
+        on("ticket.level.pay", r -> {
+            JSONObject goods = get(table("levelGoods"), "levelGoodsId", r.getIntValue("goodsId"), 404, "This level is not on sale");
+            JSONObject order = newOrder("LEVEL", goods.getString("price"), null);
+            order.put("levelName", goods.getString("levelName"));
+            order.put("levelNumber", goods.getIntValue("levelNumber"));
+            order.put("price", goods.getString("price"));
+            order.put("expireDate", goods.getString("validDate"));
+            return pay(order, r);
+        });
+        on("ticket.coupon.get", r -> get(table("coupons"), "couponCode", r.getString("couponCode"), 5003,
+                "No coupon with this code"));
+        on("ticket.coupon.list", r -> vouchers(r.getString("cinemaLinkId")));
+        on("ticket.coupon.byGoods", r -> vouchers(r.getString("cinemaLinkId")));
+        on("ticket.coupon.onlineAvailable", r -> where(where(table("onlineCoupons"), "accountId",
+                account().getString("accountId")), "state", "USEFUL"));
+        on("ticket.coupon.prefer", r -> {
+            long total = 0;
+            for (String code : String.valueOf(r.getString("couponCodes")).split(",")) {
+                JSONObject coupon = find(table("onlineCoupons"), "couponCode", code.trim());
+                total += coupon == null ? 0 : fen(coupon.getString("discountValue"));
+            }
+            JSONObject prefer = new JSONObject();
+            prefer.put("privilegeTotalPrice", String.valueOf(total));
+            return prefer;
+        });
+        on("ticket.privilege.check", r -> {
+            JSONArray privileges = new JSONArray();
+            for (Object id : r.getJSONArray("privilegeIds") == null ? new JSONArray() : r.getJSONArray("privilegeIds")) {
+                JSONObject privilege = find(where(table("privileges"), "cinemaLinkId", r.getString("cinemaLinkId")),
+                        "privilegeId", id);
+                if (privilege != null) {
+                    privileges.add(privilege);
+                }
+            }
+            return privileges;
+        });
+    }
+
+    private static JSONArray mine() {
+        return where(table("orders"), "accountId", account().getString("accountId"));
+    }
+
+    /** One of the logged-in account's orders. */
+    static JSONObject order(String orderId) {
+        JSONObject order = find(mine(), "orderId", orderId);
+        if (order == null) {
+            throw new Backend.Fail(UNKNOWN_ORDER, "Unknown order");
+        }
+        return order;
+    }
+
+    static JSONObject newOrder(String type, String amount, JSONObject card) {
+        JSONObject order = new JSONObject();
+        order.put("orderId", Backend.newId());
+        order.put("orderType", type);
+        order.put("orderStatus", "UNPAID");
+        order.put("accountId", account().getString("accountId"));
+        order.put("amount", amount == null ? "0" : amount);
+        order.put("createTime", Backend.now());
+        order.put("cancelable", true);
+        if (card != null) {
+            order.put("cardNumber", card.getString("cardNumber"));
+            order.put("cardCinemaLinkId", card.getString("cardCinemaLinkId"));
+            order.put("cinemaLinkId", card.getString("cardCinemaLinkId"));
+        }
+        table("orders").add(order);
+        return order;
+    }
+
+    /**
+     * Pays an order from the member card that the request names (a card number, or the card pay
+     * tool), or, for any other pay tool, leaves it unpaid with an order string for Alipay.
+     */
+    static JSONObject pay(JSONObject order, JSONObject r) {
+        if (!"UNPAID".equals(order.getString("orderStatus"))) {
+            throw new Backend.Fail(5007, "This order is not waiting for payment");
+        }
+        String cardNumber = r.getString("cardNumber");
+        boolean byCard = cardNumber != null && !"CARD".equals(order.getString("orderType"))
+                && !"CARD_RECHARGE".equals(order.getString("orderType"));
+        if (!byCard) {
+            JSONObject answer = answer(order);
+            answer.put("payString", "orderId=" + order.getString("orderId") + "&amount=" + order.getString("amount"));
+            return answer;
+        }
+        JSONObject card = CardHandler.card(cardNumber);
+        long balance = fen(card.getString("balance"));
+        long amount = fen(order.getString("amount"));
+        if (!card.getBooleanValue("activated") || balance < amount) {
+            throw new Backend.Fail(PAY_FAIL, order.getString("orderId") + "|The card balance is too low");
+        }
+        card.put("balance", String.valueOf(balance - amount));
+        order.put("payCardNumber", cardNumber);
+        order.put("payMethod", "CARD");
+        paid(order);
+        return answer(order);
+    }
+
+    /** Marks an order paid and applies what it bought. */
+    private static void paid(JSONObject order) {
+        order.put("orderStatus", "PAID");
+        order.put("payTime", Backend.now());
+        order.put("cancelable", false);
+        String type = order.getString("orderType");
+        JSONObject card = find(table("cards"), "cardNumber", order.getString("cardNumber"));
+        if ("CARD".equals(type)) {
+            card.put("activated", true);
+        } else if ("CARD_RECHARGE".equals(type)) {
+            card.put("balance", String.valueOf(fen(card.getString("balance")) + fen(order.getString("rechargeAmount"))));
+        } else if ("LEVEL".equals(type)) {
+            account().put("levelNumber", order.getIntValue("levelNumber"));
+        }
+    }
+
+    private static JSONObject answer(JSONObject order) {
+        JSONObject answer = new JSONObject();
+        answer.put("orderId", order.getString("orderId"));
+        answer.put("orderType", order.getString("orderType"));
+        answer.put("cardCinemaLinkId", order.getString("cardCinemaLinkId"));
+        answer.put("orderSuccessNotPayYet", "UNPAID".equals(order.getString("orderStatus")));
+        return answer;
+    }
+
+    private static JSONObject payInfo(String cinemaLinkId) {
+        JSONObject info = new JSONObject();
+        JSONArray cards = Backend.caller() == null ? new JSONArray()
+                : where(where(CardHandler.mine(), "cardCinemaLinkId", cinemaLinkId), "activated", true);
+        info.put("payTools", settings().get("payTools"));
+        info.put("cards", cards);
+        info.put("cardRechargeFlag", "Y");
+        return info;
+    }
+
+    private static JSONArray vouchers(String cinemaLinkId) {
+        JSONArray coupons = where(where(table("coupons"), "cinemaLinkId", cinemaLinkId), "accountId",
+                account().getString("accountId"));
+        if (coupons.isEmpty()) {
+            throw new Backend.Fail(5001, "No coupons");
+        }
+        return coupons;
+    }
+
+    static long fen(String amount) {
+        try {
+            return amount == null ? 0 : Long.parseLong(amount.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for com.amap.api.services.core.LatLonPoint (the AMap place search service, which no
+// registry here serves). Plain stand-in: a search centre.
+package com.amap.api.services.core;
+
+public class LatLonPoint {
+    private final double latitude;
+    private final double longitude;
+
+    public LatLonPoint(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+}
