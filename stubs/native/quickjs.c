@@ -121,9 +121,9 @@ FN(jboolean, printRuntimeObjects)(JNIEnv *env, jclass c, jlong rt) {
     handle *h;
     pthread_mutex_lock(&lock);
     if ((h = find(rt, RUNTIME)) != NULL) {
-        printf("runtime %p: %d contexts, %d values, malloc limit %d, memory pool %lld\n", (void *) h,
+        fprintf(stderr, "runtime %p: %d contexts, %d values, malloc limit %d, memory pool %lld\n", (void *) h,
                count(h, CONTEXT), count(h, VALUE), (int) h->mallocLimit, (long long) h->poolSize);
-        fflush(stdout);
+        fflush(stderr);
     }
     pthread_mutex_unlock(&lock);
     return h != NULL;

@@ -3,13 +3,12 @@ package com.alibaba.android.prefetchx;
 import android.app.Application;
 
 /**
- * Plain stand-in for the PrefetchX SDK: it is started and prepared once; having no prefetch rules
- * to fetch, it prefetches nothing.
+ * Plain stand-in for the PrefetchX SDK: it is started once and prepared after that; having no
+ * prefetch rules, it prefetches nothing.
  */
 public class PrefetchX {
     private static final PrefetchX INSTANCE = new PrefetchX();
     private Application application;
-    private boolean prepared;
 
     public static PrefetchX getInstance() {
         return INSTANCE;
@@ -25,7 +24,6 @@ public class PrefetchX {
         if (application == null) {
             throw new IllegalStateException("PrefetchX is not initialized");
         }
-        prepared = true;
     }
 
     public void asyncPrepare(int threadPriority, long delayMs) {

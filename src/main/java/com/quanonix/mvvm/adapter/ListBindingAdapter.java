@@ -19,6 +19,8 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.log.AppLogger;
 
+import java.lang.reflect.Field;
+import java.util.Locale;
 import java.util.Map;
 
 import tb.Resource;
@@ -91,30 +93,37 @@ public class ListBindingAdapter {
 
     /**
      * The item layout that the binding set, or else the one that the app's values name for this
-     * list: a string "items_<id name>" for a list with an id, or "items_<layout>_binding_<n>" for
-     * the list tagged binding_n in that layout, whose value is the item layout's name.
+     * list: the string "items_<layout>_<field>", where layout is the bound layout holding the list
+     * and field the name under which its binding class keeps it, lower case
+     * (items_activity_article_list_mboundview1); its value is the item layout's name.
      */
     private static int itemLayout(View view) {
         Object layout = view.getTag(R.id.core_list_layout);
         if (layout instanceof Integer) {
             return (Integer) layout;
         }
-        Resources res = view.getResources();
-        String key = null;
-        if (view.getId() > 0) {
-            key = res.getResourceEntryName(view.getId());
-        } else if (view.getTag() instanceof String) {
-            for (View parent = view; parent != null; parent = parent.getParent() instanceof View ? (View) parent.getParent() : null) {
-                Object tag = parent.getTag();
-                if (tag instanceof String && ((String) tag).startsWith("layout/")) {
-                    String name = ((String) tag).substring(7, ((String) tag).lastIndexOf('_'));
-                    key = name + "_" + view.getTag();
-                    break;
+        ViewDataBinding binding = null;
+        for (View v = view; binding == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            binding = DataBindingUtil.getBinding(v);
+        }
+        for (Class<?> c = binding == null ? null : binding.getClass(); c != null && c != ViewDataBinding.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                try {
+                    field.setAccessible(true);
+                    if (field.get(binding) == view) {
+                        String owner = c.getSimpleName().replaceAll("(Impl)?$", "").replaceAll("Binding$", "")
+                                .replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT);
+                        Resources res = view.getResources();
+                        String pkg = view.getContext().getPackageName();
+                        int name = res.getIdentifier("items_" + owner + "_" + field.getName().toLowerCase(Locale.ROOT), "string", pkg);
+                        return name == 0 ? 0 : res.getIdentifier(res.getString(name), "layout", pkg);
+                    }
+                } catch (IllegalAccessException | RuntimeException e) {
+                    // not this field
                 }
             }
         }
-        int nameId = key == null ? 0 : res.getIdentifier("items_" + key, "string", view.getContext().getPackageName());
-        return nameId == 0 ? 0 : res.getIdentifier(res.getString(nameId), "layout", view.getContext().getPackageName());
+        return 0;
     }
 
     private static void rebind(View view) {

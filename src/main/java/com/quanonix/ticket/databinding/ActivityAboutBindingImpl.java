@@ -222,7 +222,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements On
                     // read vm.contactPhoneText
                     contactPhone = vm.getContactPhoneText();
                     // read vm.hasContactPhone
-                    vmHasContactPhone = vm.getHasContactPhone();
+                    vmHasContactPhone = vm.hasContactPhone();
                 }
 
                 // The 0x10 and 0x20 bits only record which branch was taken; no check below reads

@@ -183,8 +183,8 @@ public class ActivityBarcodeBindingImpl extends ActivityBarcodeBinding implement
         // 0x3f is every bit, so any change leads to reading the view model.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x23L) != 0) {
-                    // read viewModel.data
-                    viewModelData = viewModel != null ? viewModel.data : null;
+                    // read viewModel.result
+                    viewModelData = viewModel != null ? viewModel.result : null;
                     // Re-registering on every read follows a replaced field; a null drops the old
                     // observer.
                     updateRegistration(1, viewModelData);

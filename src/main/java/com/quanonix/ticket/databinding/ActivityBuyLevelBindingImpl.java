@@ -273,8 +273,8 @@ public class ActivityBuyLevelBindingImpl extends ActivityBuyLevelBinding impleme
         // unregisters it.
         if ((dirtyFlags & 0x105L) != 0) {
 
-                // read viewModel.selected
-                selected = viewModel != null ? viewModel.selected : null;
+                // read viewModel.noticeAgreed
+                selected = viewModel != null ? viewModel.noticeAgreed : null;
                 updateRegistration(2, selected);
 
 

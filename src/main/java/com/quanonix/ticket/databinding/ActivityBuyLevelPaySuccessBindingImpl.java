@@ -332,8 +332,8 @@ public class ActivityBuyLevelPaySuccessBindingImpl extends ActivityBuyLevelPaySu
                 ObservableBoolean viewModelIfShowLoading;
                 ObservableField<String> viewModelLoadingText;
                 if (viewModel != null) {
-                    viewModelIfShowFooter = viewModel.ifShowFooter;
-                    viewModelIfShowLoading = viewModel.ifShowLoading;
+                    viewModelIfShowFooter = viewModel.showFooter;
+                    viewModelIfShowLoading = viewModel.loading;
                     viewModelLoadingText = viewModel.loadingText;
                 } else {
                     viewModelIfShowFooter = null;
@@ -390,7 +390,7 @@ public class ActivityBuyLevelPaySuccessBindingImpl extends ActivityBuyLevelPaySu
             if ((dirtyFlags & 0x1021L) != 0) {
                 ObservableField<Object> viewModelOnDialog;
                 if (viewModel != null) {
-                    viewModelOnDialog = viewModel.onDialog;
+                    viewModelOnDialog = viewModel.dialog;
                 } else {
                     viewModelOnDialog = null;
                 }
@@ -409,7 +409,7 @@ public class ActivityBuyLevelPaySuccessBindingImpl extends ActivityBuyLevelPaySu
             if (ifPaySuccessDirty != 0) {
                 ObservableBoolean viewModelIfPaySuccess;
                 if (viewModel != null) {
-                    viewModelIfPaySuccess = viewModel.ifPaySuccess;
+                    viewModelIfPaySuccess = viewModel.success;
                 } else {
                     viewModelIfPaySuccess = null;
                 }

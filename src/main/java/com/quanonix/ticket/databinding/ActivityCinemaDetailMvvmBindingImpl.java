@@ -484,7 +484,7 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
             }
             long cinemaVoDirty = dirtyFlags & 0x11005L;
             if (cinemaVoDirty != 0L) {
-                ObservableField<CinemaVo> cinemaVoField = viewModel != null ? viewModel.cinemaVo : null;
+                ObservableField<CinemaVo> cinemaVoField = viewModel != null ? viewModel.cinema : null;
                 updateRegistration(2, cinemaVoField);
                 CinemaVo cinemaVo = cinemaVoField != null ? cinemaVoField.get() : null;
                 // Slot 12 observes the CinemaVo inside the field, so a change to the current
@@ -566,7 +566,7 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
             }
             long detailVoDirty = dirtyFlags & 0x10141L;
             if (detailVoDirty != 0L) {
-                ObservableField<CinemaDetailVo> detailVoField = viewModel != null ? viewModel.detailVoField : null;
+                ObservableField<CinemaDetailVo> detailVoField = viewModel != null ? viewModel.cinemaDetail : null;
                 updateRegistration(8, detailVoField);
                 CinemaDetailVo cinemaDetailVo = detailVoField != null ? detailVoField.get() : null;
                 // Slot 6 observes the CinemaDetailVo inside detailVoField, the same way slot 12
@@ -607,7 +607,7 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
             // headerView and refreshVM are observed objects as well (slots 10 and 11), so their
             // own change notifications rebind the header and the fail-refresh include.
             if ((dirtyFlags & 0x10401L) != 0L) {
-                headerView = viewModel != null ? viewModel.headerView : null;
+                headerView = viewModel != null ? viewModel.header : null;
                 updateRegistration(10, headerView);
             } else {
                 headerView = null;

@@ -294,8 +294,8 @@ public class ActivityCouponLayoutBindingImpl extends ActivityCouponLayoutBinding
             if ((dirtyFlags & 0x403L) != 0) {
                 ObservableField<Resource<CouponVo>> addViewModelForCouponList = null;
                 if (addViewModel != null) {
-                    // read addViewModel.forCouponList
-                    addViewModelForCouponList = addViewModel.forCouponList;
+                    // read addViewModel.couponList
+                    addViewModelForCouponList = addViewModel.couponList;
                 }
                 // Registers even when null, so the listener follows the current view model's
                 // field. With no view model the list gets null items.

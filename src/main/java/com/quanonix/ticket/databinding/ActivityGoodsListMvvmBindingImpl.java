@@ -422,8 +422,8 @@ public class ActivityGoodsListMvvmBindingImpl extends ActivityGoodsListMvvmBindi
                 goodListModelTitle = null;
             }
             if ((dirtyFlags & 0x4005L) != 0) {
-                    // read goodListModel.refreshVM
-                    goodListModelRefreshVM = (goodListModel != null) ? goodListModel.refreshVM : null;
+                    // read goodListModel.refresh
+                    goodListModelRefreshVM = (goodListModel != null) ? goodListModel.refresh : null;
                     updateRegistration(2, goodListModelRefreshVM);
             } else {
                 goodListModelRefreshVM = null;
@@ -462,14 +462,14 @@ public class ActivityGoodsListMvvmBindingImpl extends ActivityGoodsListMvvmBindi
                 goodListModelCountText = null;
             }
             if ((dirtyFlags & 0x4041L) != 0) {
-                    // read goodListModel.countDownTime
-                    goodListModelCountDownTime = (goodListModel != null) ? goodListModel.countDownTime : null;
+                    // read goodListModel.countDown
+                    goodListModelCountDownTime = (goodListModel != null) ? goodListModel.countDown : null;
                     updateRegistration(6, goodListModelCountDownTime);
             } else {
                 goodListModelCountDownTime = null;
             }
             if ((dirtyFlags & 0x5001L) != 0 && goodListModel != null) {
-                    goodListModelPriceFormat = goodListModel.priceFormat();
+                    goodListModelPriceFormat = goodListModel.getPriceText();
             } else {
                 goodListModelPriceFormat = null;
             }

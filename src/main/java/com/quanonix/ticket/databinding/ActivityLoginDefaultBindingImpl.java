@@ -720,8 +720,8 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
                 }
             }
             if ((dirtyFlags & 0x5001L) != 0) {
-                // read userLoginVM.headerView
-                userLoginVMHeaderView = ((userLoginVM != null) ? userLoginVM.headerView : null);
+                // read userLoginVM.commonHeader
+                userLoginVMHeaderView = ((userLoginVM != null) ? userLoginVM.commonHeader : null);
                 updateRegistration(12, userLoginVMHeaderView);
             }
         }

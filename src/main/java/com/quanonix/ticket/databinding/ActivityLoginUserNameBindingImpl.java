@@ -258,8 +258,8 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
                 if ((dirtyFlags & 0x89L) != 0) {
 
                         if (vm != null) {
-                            // read vm.passwordVm
-                            vmPasswordVm = vm.passwordVm;
+                            // read vm.password
+                            vmPasswordVm = vm.password;
                         }
                         updateRegistration(3, vmPasswordVm);
 
@@ -358,7 +358,7 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
             if (vmJavaLangObjectNull) {
 
 
-                vmPasswordVm = vm.passwordVm;
+                vmPasswordVm = vm.password;
 
                 vmPasswordVmJavaLangObjectNull = (vmPasswordVm) != (null);
                 if (vmPasswordVmJavaLangObjectNull) {

@@ -98,7 +98,7 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmCardNo = vm.cardNo;
+                vmCardNo = vm.cardNumber;
 
                 vmCardNoJavaLangObjectNull = (vmCardNo) != (null);
                 if (vmCardNoJavaLangObjectNull) {
@@ -128,7 +128,7 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmName = vm.name;
+                vmName = vm.cardName;
 
                 vmNameJavaLangObjectNull = (vmName) != (null);
                 if (vmNameJavaLangObjectNull) {
@@ -157,7 +157,7 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmPhone = vm.phone;
+                vmPhone = vm.cardMobile;
 
                 vmPhoneJavaLangObjectNull = (vmPhone) != (null);
                 if (vmPhoneJavaLangObjectNull) {
@@ -244,7 +244,7 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmSmsCode = vm.smsCode;
+                vmSmsCode = vm.verifyCode;
 
                 vmSmsCodeJavaLangObjectNull = (vmSmsCode) != (null);
                 if (vmSmsCodeJavaLangObjectNull) {
@@ -274,7 +274,7 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmSmsButtonText = vm.smsButtonText;
+                vmSmsButtonText = vm.sendCodeText;
 
                 vmSmsButtonTextJavaLangObjectNull = (vmSmsButtonText) != (null);
                 if (vmSmsButtonTextJavaLangObjectNull) {
@@ -785,10 +785,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
             // Each read block runs on full invalidation (0x800000), a new view model (0x1) or its
             // own field's bit. Here 0x800003 = 0x800000 | 0x1 | 0x2 for vm.name.
             if ((dirtyFlags & 0x800003L) != 0) {
-                // read vm.name
+                // read vm.cardName
                 ObservableField<java.lang.String> vmName = null;
                 if (vm != null) {
-                    vmName = vm.name;
+                    vmName = vm.cardName;
                 }
                 // Registering again each time this block runs moves local slot 1 to whatever field
                 // the current view model holds. With no view model the slot gets null, so an old
@@ -810,10 +810,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 }
             }
             if ((dirtyFlags & 0x800009L) != 0) {
-                // read vm.cinemaSelectable
+                // read vm.cinemaEnabled
                 ObservableBoolean vmCinemaSelectable = null;
                 if (vm != null) {
-                    vmCinemaSelectable = vm.cinemaSelectable;
+                    vmCinemaSelectable = vm.cinemaEnabled;
                 }
                 updateRegistration(3, vmCinemaSelectable);
                 if (vmCinemaSelectable != null) {
@@ -823,10 +823,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
             // Drives only the bind button (mboundView23). True gives VISIBLE, and false or a
             // missing field gives GONE.
             if ((dirtyFlags & 0x800021L) != 0) {
-                // read vm.showBindButton
+                // read vm.bindEnabled
                 ObservableBoolean vmShowBindButton = null;
                 if (vm != null) {
-                    vmShowBindButton = vm.showBindButton;
+                    vmShowBindButton = vm.bindEnabled;
                 }
                 updateRegistration(5, vmShowBindButton);
                 boolean vmShowBindButtonGet = false;
@@ -845,10 +845,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 bindButtonVisibility = ((vmShowBindButtonGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x800041L) != 0) {
-                // read vm.phone
+                // read vm.cardMobile
                 ObservableField<java.lang.String> vmPhone = null;
                 if (vm != null) {
-                    vmPhone = vm.phone;
+                    vmPhone = vm.cardMobile;
                 }
                 updateRegistration(6, vmPhone);
                 if (vmPhone != null) {
@@ -856,10 +856,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 }
             }
             if ((dirtyFlags & 0x800081L) != 0) {
-                // read vm.citySelectable
+                // read vm.locationEnabled
                 ObservableBoolean vmCitySelectable = null;
                 if (vm != null) {
-                    vmCitySelectable = vm.citySelectable;
+                    vmCitySelectable = vm.locationEnabled;
                 }
                 updateRegistration(7, vmCitySelectable);
                 if (vmCitySelectable != null) {
@@ -900,10 +900,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 cardNoVisibility = ((vmShowCardNoGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x800401L) != 0) {
-                // read vm.showName
+                // read vm.nameRequired
                 ObservableBoolean vmShowName = null;
                 if (vm != null) {
-                    vmShowName = vm.showName;
+                    vmShowName = vm.nameRequired;
                 }
                 updateRegistration(10, vmShowName);
                 boolean vmShowNameGet = false;
@@ -922,10 +922,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 nameVisibility = ((vmShowNameGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x800801L) != 0) {
-                // read vm.smsCode
+                // read vm.verifyCode
                 ObservableField<java.lang.String> vmSmsCode = null;
                 if (vm != null) {
-                    vmSmsCode = vm.smsCode;
+                    vmSmsCode = vm.verifyCode;
                 }
                 updateRegistration(11, vmSmsCode);
                 if (vmSmsCode != null) {
@@ -933,10 +933,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 }
             }
             if ((dirtyFlags & 0x801001L) != 0) {
-                // read vm.smsButtonText
+                // read vm.sendCodeText
                 ObservableField<java.lang.String> vmSmsButtonText = null;
                 if (vm != null) {
-                    vmSmsButtonText = vm.smsButtonText;
+                    vmSmsButtonText = vm.sendCodeText;
                 }
                 updateRegistration(12, vmSmsButtonText);
                 if (vmSmsButtonText != null) {
@@ -947,7 +947,7 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 // read !vm.smsCountingDown
                 ObservableField<java.lang.Boolean> vmSmsCountingDown = null;
                 if (vm != null) {
-                    vmSmsCountingDown = vm.smsCountingDown;
+                    vmSmsCountingDown = vm.sendingCode;
                 }
                 updateRegistration(13, vmSmsCountingDown);
                 // safeUnbox turns a null Boolean into false. A missing field or unset value
@@ -967,10 +967,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 }
             }
             if ((dirtyFlags & 0x808001L) != 0) {
-                // read vm.cardNo
+                // read vm.cardNumber
                 ObservableField<java.lang.String> vmCardNo = null;
                 if (vm != null) {
-                    vmCardNo = vm.cardNo;
+                    vmCardNo = vm.cardNumber;
                 }
                 updateRegistration(15, vmCardNo);
                 if (vmCardNo != null) {
@@ -989,10 +989,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 }
             }
             if ((dirtyFlags & 0x820001L) != 0) {
-                // read vm.showApplyButton
+                // read vm.applyEnabled
                 ObservableBoolean vmShowApplyButton = null;
                 if (vm != null) {
-                    vmShowApplyButton = vm.showApplyButton;
+                    vmShowApplyButton = vm.applyEnabled;
                 }
                 updateRegistration(17, vmShowApplyButton);
                 boolean vmShowApplyButtonGet = false;
@@ -1020,10 +1020,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 updateRegistration(19, vmHeaderView);
             }
             if ((dirtyFlags & 0x940001L) != 0) {
-                // read vm.smsLogin
+                // read vm.verifyCodeLogin
                 ObservableBoolean vmSmsLogin = null;
                 if (vm != null) {
-                    vmSmsLogin = vm.smsLogin;
+                    vmSmsLogin = vm.verifyCodeLogin;
                 }
                 updateRegistration(20, vmSmsLogin);
                 if (vmSmsLogin != null) {

@@ -757,7 +757,7 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
                 boolean vmIsCard = false;
                 if (vm != null) {
                     vmActivityInfo = vm.activityInfo;
-                    vmIsCard = vm.isCard();
+                    vmIsCard = vm.isValueCard();
                 }
                 if ((dirtyFlags & 0x80001L) != 0) {
                     if (vmIsCard) {

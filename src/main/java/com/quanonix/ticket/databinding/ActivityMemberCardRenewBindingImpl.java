@@ -427,8 +427,8 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
             if ((dirtyFlags & 0x800bL) != 0) {
                 ObservableField<MemberCardVo> viewModelCard = null;
                 if (viewModel != null) {
-                    // read viewModel.card
-                    viewModelCard = viewModel.card;
+                    // read viewModel.memberCard
+                    viewModelCard = viewModel.memberCard;
                 }
                 // Moves the slot-1 listener to the current card field. A null field drops the
                 // listener, so card swaps are heard only while a view model is set.
@@ -491,8 +491,8 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
             if ((dirtyFlags & 0x8021L) != 0) {
                 ObservableField<Resource<PayToolVo>> viewModelPayTools = null;
                     if (viewModel != null) {
-                        // read viewModel.payTools
-                        viewModelPayTools = viewModel.payTools;
+                        // read viewModel.payToolList
+                        viewModelPayTools = viewModel.payToolList;
                     }
                 updateRegistration(5, viewModelPayTools);
 
@@ -506,8 +506,8 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
             if ((dirtyFlags & 0x8041L) != 0) {
                 ObservableBoolean viewModelEnabled = null;
                     if (viewModel != null) {
-                        // read viewModel.enabled
-                        viewModelEnabled = viewModel.enabled;
+                        // read viewModel.buttonEnabled
+                        viewModelEnabled = viewModel.buttonEnabled;
                     }
                 updateRegistration(6, viewModelEnabled);
 
@@ -683,7 +683,7 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
 
 
 
-                    viewModel.clickPay();
+                    viewModel.submitRecharge();
                 }
                 break;
             }

@@ -192,8 +192,8 @@ public class ActivityMineLevelRightsBindingImpl extends ActivityMineLevelRightsB
             // 0x25 means full rebind, listField (0x4) or vm (0x1).
             if ((dirtyFlags & 0x25L) != 0) {
                     if (vm != null) {
-                        // read vm.listField
-                        listField = vm.listField;
+                        // read vm.rightsList
+                        listField = vm.rightsList;
                     }
                     // With a null vm this passes null, which drops the listener on the old list
                     // field.

@@ -339,8 +339,8 @@ public class ActivityMineLevelRuleBindingImpl extends ActivityMineLevelRuleBindi
         if ((dirtyFlags & 0x805L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    // read viewModel.ruleTitle
+                    viewModelTitle = viewModel.ruleTitle;
                 }
                 updateRegistration(2, viewModelTitle);
 
@@ -353,8 +353,8 @@ public class ActivityMineLevelRuleBindingImpl extends ActivityMineLevelRuleBindi
         if ((dirtyFlags & 0x821L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.rights
-                    viewModelRights = viewModel.rights;
+                    // read viewModel.rightInfosField
+                    viewModelRights = viewModel.rightInfosField;
                 }
                 updateRegistration(5, viewModelRights);
 
@@ -367,8 +367,8 @@ public class ActivityMineLevelRuleBindingImpl extends ActivityMineLevelRuleBindi
         if ((dirtyFlags & 0x841L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.subtitle;
+                    // read viewModel.explainTitle
+                    viewModelSubtitle = viewModel.explainTitle;
                 }
                 updateRegistration(6, viewModelSubtitle);
 

@@ -1121,7 +1121,7 @@ public class ActivityMyOrderDetailYunBindingImpl extends ActivityMyOrderDetailYu
 
 
 
-                    orderDetailVm.reloadOrderDetail();
+                    orderDetailVm.loadOrderDetail();
                 }
                 break;
             }

@@ -262,8 +262,8 @@ public class ActivityMyOrdersYunBindingImpl extends ActivityMyOrdersYunBinding i
             if ((dirtyFlags & 0x103L) != 0) {
 
                     if (ordersVm != null) {
-                        // read ordersVm.refreshing
-                        ordersVmRefreshing = ordersVm.refreshing;
+                        // read ordersVm.loading
+                        ordersVmRefreshing = ordersVm.loading;
                     }
                     updateRegistration(1, ordersVmRefreshing);
 
@@ -278,8 +278,8 @@ public class ActivityMyOrdersYunBindingImpl extends ActivityMyOrdersYunBinding i
             if ((dirtyFlags & 0x105L) != 0) {
 
                     if (ordersVm != null) {
-                        // read ordersVm.orders
-                        ordersVmOrders = ordersVm.orders;
+                        // read ordersVm.ordersList
+                        ordersVmOrders = ordersVm.ordersList;
                     }
                     updateRegistration(2, ordersVmOrders);
 

@@ -232,7 +232,7 @@ public class ActivityNearbyDetailBindingImpl extends ActivityNearbyDetailBinding
                     vmParamsUrl = vm.url;
                     // params is read once per pass and is not observed. Edits inside it show only
                     // after setVm or a field 0 change on the vm.
-                    vmParams = vm.params;
+                    vmParams = vm.detailParams;
                 }
                 if (vmParams != null) {
                     // The price text comes from getPrice(), but visibility is decided by

@@ -228,8 +228,8 @@ public class ActivityNewArticleListBindingImpl extends ActivityNewArticleListBin
 
                 if ((dirtyFlags & 0x23L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.refreshView
-                        refreshViewVM = viewModel.refreshView;
+                        // read viewModel.refreshVm
+                        refreshViewVM = viewModel.refreshVm;
                     }
                     // Re-registering on each read keeps local field 1 on the current refreshView,
                     // or on nothing when the view model is null.

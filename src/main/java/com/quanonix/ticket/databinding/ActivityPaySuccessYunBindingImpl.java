@@ -363,8 +363,8 @@ public class ActivityPaySuccessYunBindingImpl extends ActivityPaySuccessYunBindi
 
 
                 if (viewModel != null) {
-                    // read viewModel.shouldShowCancel
-                    viewModelShowStatus1 = viewModel.shouldShowCancel;
+                    // read viewModel.showButtons
+                    viewModelShowStatus1 = viewModel.showButtons;
                 }
                 // Re-registering slot 1 moves observation to the current field, or clears it when
                 // the model is null.
@@ -396,8 +396,8 @@ public class ActivityPaySuccessYunBindingImpl extends ActivityPaySuccessYunBindi
 
 
                 if (viewModel != null) {
-                    // read viewModel.detail
-                    viewModelDetail = viewModel.detail;
+                    // read viewModel.orderInfo
+                    viewModelDetail = viewModel.orderInfo;
                 }
                 updateRegistration(2, viewModelDetail);
 
@@ -465,8 +465,8 @@ public class ActivityPaySuccessYunBindingImpl extends ActivityPaySuccessYunBindi
 
 
                 if (viewModel != null) {
-                    // read viewModel.secondOrderStatus
-                    viewModelSecondOrderStatus = viewModel.secondOrderStatus;
+                    // read viewModel.itemStatus
+                    viewModelSecondOrderStatus = viewModel.itemStatus;
                 }
                 updateRegistration(4, viewModelSecondOrderStatus);
 

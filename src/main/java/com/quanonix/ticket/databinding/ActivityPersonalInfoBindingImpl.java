@@ -580,19 +580,19 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
             }
             case 3: {
                 if (viewModel != null) {
-                    viewModel.modifyRealName();
+                    viewModel.editName();
                 }
                 break;
             }
             case 4: {
                 if (viewModel != null) {
-                    viewModel.modifyIdCardNo();
+                    viewModel.editIdCard();
                 }
                 break;
             }
             case 5: {
                 if (viewModel != null) {
-                    viewModel.modifyBirthday();
+                    viewModel.editBirthday();
                 }
                 break;
             }

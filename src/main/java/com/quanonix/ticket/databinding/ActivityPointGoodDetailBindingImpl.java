@@ -393,7 +393,7 @@ public class ActivityPointGoodDetailBindingImpl extends ActivityPointGoodDetailB
 
                     if (vm != null) {
                         // read vm.enoughPoints
-                        vmEnoughPoints = vm.getEnoughPoints();
+                        vmEnoughPoints = vm.hasEnoughPoints();
                     }
                 if((dirtyFlags & 0x501L) != 0) {
                     if(vmEnoughPoints) {

@@ -426,8 +426,8 @@ public class ActivityPointOrderDetailBindingImpl extends ActivityPointOrderDetai
                     androidx.databinding.ObservableField<java.lang.String> viewModelSuitCinemaText = null;
 
                     if (viewModel != null) {
-                        // read viewModel.suitCinemaText
-                        viewModelSuitCinemaText = viewModel.suitCinemaText;
+                        // read viewModel.cinemaTip
+                        viewModelSuitCinemaText = viewModel.cinemaTip;
                     }
                     // Called even with null so the listener leaves the old field when the view
                     // model or the field is replaced.

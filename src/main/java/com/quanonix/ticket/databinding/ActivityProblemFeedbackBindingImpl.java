@@ -56,7 +56,7 @@ public class ActivityProblemFeedbackBindingImpl extends ActivityProblemFeedbackB
             ProblemFeedbackVM viewModel = ActivityProblemFeedbackBindingImpl.this.mViewModel;
             // With no view model or no field, the typed text is dropped rather than stored.
             if (viewModel != null) {
-                ObservableField<String> contentField = viewModel.contentField;
+                ObservableField<String> contentField = viewModel.content;
                 if (contentField != null) {
                     contentField.set(text);
                 }
@@ -70,7 +70,7 @@ public class ActivityProblemFeedbackBindingImpl extends ActivityProblemFeedbackB
             String text = TextViewBindingAdapter.getTextString(ActivityProblemFeedbackBindingImpl.this.remarkEdit);
             ProblemFeedbackVM viewModel = ActivityProblemFeedbackBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                ObservableField<String> remarkField = viewModel.remarkField;
+                ObservableField<String> remarkField = viewModel.contacts;
                 if (remarkField != null) {
                     remarkField.set(text);
                 }
@@ -321,8 +321,8 @@ public class ActivityProblemFeedbackBindingImpl extends ActivityProblemFeedbackB
                 if ((dirtyFlags & 0x83L) != 0) {
                         ObservableField<String> remarkField = null;
                         if (viewModel != null) {
-                            // read viewModel.remarkField
-                            remarkField = viewModel.remarkField;
+                            // read viewModel.contacts
+                            remarkField = viewModel.contacts;
                         }
                         // Moves the observer to the current remark field, or drops it when null,
                         // so a field of a replaced view model no longer triggers a rebind here.
@@ -340,8 +340,8 @@ public class ActivityProblemFeedbackBindingImpl extends ActivityProblemFeedbackB
                 if ((dirtyFlags & 0x86L) != 0) {
                         ObservableField<String> typeField = null;
                         if (viewModel != null) {
-                            // read viewModel.typeField
-                            typeField = viewModel.typeField;
+                            // read viewModel.commentType
+                            typeField = viewModel.commentType;
                         }
                         updateRegistration(2, typeField);
                         String typeFieldGet = null;
@@ -372,8 +372,8 @@ public class ActivityProblemFeedbackBindingImpl extends ActivityProblemFeedbackB
                 if ((dirtyFlags & 0x92L) != 0) {
                         ObservableField<String> contentField = null;
                         if (viewModel != null) {
-                            // read viewModel.contentField
-                            contentField = viewModel.contentField;
+                            // read viewModel.content
+                            contentField = viewModel.content;
                         }
                         updateRegistration(4, contentField);
                         if (contentField != null) {

@@ -109,7 +109,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCode = viewModel.code;
+                viewModelCode = viewModel.verifyCode;
 
                 // viewModel.code != null
                 viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
@@ -492,8 +492,8 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             if ((dirtyFlags & 0x411L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.buttonEnabled
-                        viewModelButtonEnabled = viewModel.buttonEnabled;
+                        // read viewModel.sendCodeEnabled
+                        viewModelButtonEnabled = viewModel.sendCodeEnabled;
                     }
                     updateRegistration(4, viewModelButtonEnabled);
 
@@ -506,8 +506,8 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             if ((dirtyFlags & 0x421L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.inputType
-                        viewModelInputType = viewModel.inputType;
+                        // read viewModel.passwordInputType
+                        viewModelInputType = viewModel.passwordInputType;
                     }
                     updateRegistration(5, viewModelInputType);
 
@@ -520,8 +520,8 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             if ((dirtyFlags & 0x441L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.code
-                        viewModelCode = viewModel.code;
+                        // read viewModel.verifyCode
+                        viewModelCode = viewModel.verifyCode;
                     }
                     updateRegistration(6, viewModelCode);
 
@@ -536,16 +536,16 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             if ((dirtyFlags & 0x481L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.header
-                        viewModelHeader = viewModel.header;
+                        // read viewModel.headerView
+                        viewModelHeader = viewModel.headerView;
                     }
                     updateRegistration(7, viewModelHeader);
                 }
             if ((dirtyFlags & 0x501L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.buttonText
-                        viewModelButtonText = viewModel.buttonText;
+                        // read viewModel.sendCodeText
+                        viewModelButtonText = viewModel.sendCodeText;
                     }
                     updateRegistration(8, viewModelButtonText);
 

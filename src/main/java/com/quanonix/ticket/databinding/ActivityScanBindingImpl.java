@@ -165,8 +165,8 @@ public class ActivityScanBindingImpl extends ActivityScanBinding implements com.
 
 
                 if (viewModel != null) {
-                    // read viewModel.header
-                    viewModelHeader = viewModel.header;
+                    // read viewModel.headerView
+                    viewModelHeader = viewModel.headerView;
                 }
                 updateRegistration(1, viewModelHeader);
         }

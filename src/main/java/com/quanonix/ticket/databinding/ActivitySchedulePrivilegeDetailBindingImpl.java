@@ -279,8 +279,8 @@ public class ActivitySchedulePrivilegeDetailBindingImpl extends ActivitySchedule
             // 0x115 = all, the activityDetail value, the activityDetail field, or detailVM.
             if ((dirtyFlags & 0x115L) != 0) {
                     if (detailVM != null) {
-                        // read detailVM.activityDetail
-                        activityDetailField = detailVM.activityDetail;
+                        // read detailVM.detailVo
+                        activityDetailField = detailVM.detailVo;
                     }
                     // Registering null when detailVM is null drops the listener on the previous
                     // field.
@@ -309,8 +309,8 @@ public class ActivitySchedulePrivilegeDetailBindingImpl extends ActivitySchedule
             if ((dirtyFlags & 0x109L) != 0) {
 
                     if (detailVM != null) {
-                        // read detailVM.contentVisible
-                        visibleField = detailVM.contentVisible;
+                        // read detailVM.hasPrivilege
+                        visibleField = detailVM.hasPrivilege;
                     }
                     updateRegistration(3, visibleField);
 
@@ -339,8 +339,8 @@ public class ActivitySchedulePrivilegeDetailBindingImpl extends ActivitySchedule
             if ((dirtyFlags & 0x121L) != 0) {
 
                     if (detailVM != null) {
-                        // read detailVM.header
-                        headerView = detailVM.header;
+                        // read detailVM.headerView
+                        headerView = detailVM.headerView;
                     }
                     updateRegistration(5, headerView);
             }
@@ -348,8 +348,8 @@ public class ActivitySchedulePrivilegeDetailBindingImpl extends ActivitySchedule
             if ((dirtyFlags & 0x141L) != 0) {
 
                     if (detailVM != null) {
-                        // read detailVM.refreshVM
-                        refreshVM = detailVM.refreshVM;
+                        // read detailVM.refreshVm
+                        refreshVM = detailVM.refreshVm;
                     }
                     updateRegistration(6, refreshVM);
             }
@@ -357,8 +357,8 @@ public class ActivitySchedulePrivilegeDetailBindingImpl extends ActivitySchedule
             // detailVM is set again or all bindings are invalidated.
             if ((dirtyFlags & 0x101L) != 0) {
                 if (detailVM != null) {
-                    // read detailVM.retryListener
-                    refreshBindingRetryListener = detailVM.retryListener;
+                    // read detailVM.reloadClickListener
+                    refreshBindingRetryListener = detailVM.reloadClickListener;
                 }
             }
         }

@@ -410,7 +410,7 @@ public class ActivitySelectGoodsBindingImpl extends ActivitySelectGoodsBinding i
             if ((dirtyFlags & 32771) != 0) {
                 ObservableField<String> titleField;
                 if (viewModel != null) {
-                    titleField = viewModel.title;
+                    titleField = viewModel.summaryTitle;
                 } else {
                     titleField = null;
                 }

@@ -251,8 +251,8 @@ public class ActivitySelectItemBindingImpl extends ActivitySelectItemBinding imp
             if ((dirtyFlags & 0x49L) != 0) {
 
                     if (vm != null) {
-                        // read vm.header
-                        vmHeader = vm.header;
+                        // read vm.headerView
+                        vmHeader = vm.headerView;
                     }
                     updateRegistration(3, vmHeader);
             }

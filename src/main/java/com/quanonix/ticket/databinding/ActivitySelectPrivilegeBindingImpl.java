@@ -839,7 +839,7 @@ public class ActivitySelectPrivilegeBindingImpl extends ActivitySelectPrivilegeB
                 // A missing RefreshVM counts as disabled. The refresh block mboundView6 is VISIBLE
                 // when there is no RefreshVM or when enable is false, and GONE only for an enabled
                 // one.
-                boolean couponRefreshDisabled = couponRefreshVM != null ? !couponRefreshVM.enable : true;
+                boolean couponRefreshDisabled = couponRefreshVM != null ? !couponRefreshVM.enabled : true;
                 if (couponRefreshDisabled) {
                     dirtyFlags |= 0x10000000000L;
                 } else {
@@ -1038,7 +1038,7 @@ public class ActivitySelectPrivilegeBindingImpl extends ActivitySelectPrivilegeB
                 updateRegistration(27, viewModelOnlineCouponRefresh);
                 onlineCouponRefreshVM = viewModelOnlineCouponRefresh != null ? viewModelOnlineCouponRefresh.get() : null;
                 updateRegistration(11, onlineCouponRefreshVM);
-                boolean onlineCouponRefreshDisabled = onlineCouponRefreshVM != null ? !onlineCouponRefreshVM.enable : true;
+                boolean onlineCouponRefreshDisabled = onlineCouponRefreshVM != null ? !onlineCouponRefreshVM.enabled : true;
                 if (onlineCouponRefreshDisabled) {
                     dirtyFlags |= 0x1000000000000000L;
                 } else {

@@ -216,8 +216,8 @@ public class ActivitySystemBackBindingImpl extends ActivitySystemBackBinding imp
 
 
             if (vm != null) {
-                // read vm.headerView
-                permissionVMHeaderView = vm.headerView;
+                // read vm.permissionHeaderView
+                permissionVMHeaderView = vm.permissionHeaderView;
             }
             // Re-registered each time vm changes so that slot 1 tracks the current vm's header
             // view.

@@ -535,21 +535,21 @@ public class ActivityUserRegisterBindingImpl extends ActivityUserRegisterBinding
             case 2: {
                 AUserRegisterVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.clickObtainVerifyCode();
+                    viewModel.sendVerifyCode();
                 }
                 break;
             }
             case 3: {
                 AUserRegisterVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.clickEyeIcon();
+                    viewModel.togglePasswordVisible();
                 }
                 break;
             }
             case 4: {
                 AUserRegisterVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.clickNext();
+                    viewModel.register();
                 }
                 break;
             }

@@ -386,7 +386,7 @@ public class ActivityYunMemberCardApplySuccessBindingImpl extends ActivityYunMem
             }
             if ((dirtyFlags & 0x809L) != 0) {
                 if (vm != null) {
-                    vmOrderStatusIcon = vm.orderStatusIcon;
+                    vmOrderStatusIcon = vm.statusIcon;
                 }
                 updateRegistration(3, vmOrderStatusIcon);
                 if (vmOrderStatusIcon != null) {
@@ -397,7 +397,7 @@ public class ActivityYunMemberCardApplySuccessBindingImpl extends ActivityYunMem
             // when the vm is replaced or notifies field 0.
             if ((dirtyFlags & 0x801L) != 0) {
                 if (vm != null) {
-                    vmBackBtnText = vm.getBackBtnText();
+                    vmBackBtnText = vm.getBackButtonText();
                 }
             }
             if ((dirtyFlags & 0x821L) != 0) {
@@ -417,7 +417,7 @@ public class ActivityYunMemberCardApplySuccessBindingImpl extends ActivityYunMem
             }
             if ((dirtyFlags & 0x901L) != 0) {
                 if (vm != null) {
-                    vmOrderStatusText = vm.orderStatusText;
+                    vmOrderStatusText = vm.statusText;
                 }
                 updateRegistration(8, vmOrderStatusText);
                 if (vmOrderStatusText != null) {

@@ -420,7 +420,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
             }
             if ((dirtyFlags & 0x811L) != 0) {
                 if (vm != null) {
-                    payToolsPayTools = vm.payTools;
+                    payToolsPayTools = vm.payToolPanel;
                 }
                 updateRegistration(4, payToolsPayTools);
 
@@ -432,7 +432,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
             // 0x40). That value becomes the ListView's selected index.
             if ((dirtyFlags & 0x841L) != 0) {
                 if (vm != null) {
-                    payToolsRefreshFlagRefreshFlag = vm.selectedIndex;
+                    payToolsRefreshFlagRefreshFlag = vm.refreshFlag;
                 }
                 updateRegistration(6, payToolsRefreshFlagRefreshFlag);
 

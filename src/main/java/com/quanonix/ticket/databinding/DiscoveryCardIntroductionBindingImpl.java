@@ -382,8 +382,8 @@ public class DiscoveryCardIntroductionBindingImpl extends DiscoveryCardIntroduct
             // The listener is a plain field and is not observed, so it is refreshed only when the
             // view model is replaced or on a full rebind.
             if ((dirtyFlags & 0x402L) != 0 && viewModel != null) {
-                // read viewModel.statusClickListener
-                viewModelStatusClickListener = viewModel.statusClickListener;
+                // read viewModel.emptyClickListener
+                viewModelStatusClickListener = viewModel.emptyClickListener;
             } else {
                 viewModelStatusClickListener = null;
             }

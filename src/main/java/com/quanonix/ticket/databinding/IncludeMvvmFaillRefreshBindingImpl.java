@@ -203,8 +203,8 @@ public class IncludeMvvmFaillRefreshBindingImpl extends IncludeMvvmFaillRefreshB
             if ((dirtyFlags & 0x209L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.iconVisible
-                        viewModelIconVisible = viewModel.iconVisible;
+                        // read viewModel.progressVisible
+                        viewModelIconVisible = viewModel.progressVisible;
                     }
                 if((dirtyFlags & 0x209L) != 0) {
                     if(viewModelIconVisible) {
@@ -215,21 +215,21 @@ public class IncludeMvvmFaillRefreshBindingImpl extends IncludeMvvmFaillRefreshB
                     }
                 }
 
-                    // read viewModel.iconVisible ? View.VISIBLE : View.GONE
+                    // read viewModel.progressVisible ? View.VISIBLE : View.GONE
                     viewModelIconVisibleVISIBLEGONE = ((viewModelIconVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x241L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        // read viewModel.hint
+                        viewModelTitle = viewModel.hint;
                     }
             }
             if ((dirtyFlags & 0x281L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.titleVisible
-                        viewModelTitleVisible = viewModel.titleVisible;
+                        // read viewModel.loading
+                        viewModelTitleVisible = viewModel.loading;
                     }
                 if((dirtyFlags & 0x281L) != 0) {
                     if(viewModelTitleVisible) {
@@ -240,7 +240,7 @@ public class IncludeMvvmFaillRefreshBindingImpl extends IncludeMvvmFaillRefreshB
                     }
                 }
 
-                    // read viewModel.titleVisible ? View.VISIBLE : View.GONE
+                    // read viewModel.loading ? View.VISIBLE : View.GONE
                     viewModelTitleVisibleVISIBLEGONE = ((viewModelTitleVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // When buttonVisible is false the button becomes INVISIBLE, not GONE. It keeps its
@@ -248,8 +248,8 @@ public class IncludeMvvmFaillRefreshBindingImpl extends IncludeMvvmFaillRefreshB
             if ((dirtyFlags & 0x301L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.buttonVisible
-                        viewModelButtonVisible = viewModel.buttonVisible;
+                        // read viewModel.enabled
+                        viewModelButtonVisible = viewModel.enabled;
                     }
                 if((dirtyFlags & 0x301L) != 0) {
                     if(viewModelButtonVisible) {
@@ -260,14 +260,14 @@ public class IncludeMvvmFaillRefreshBindingImpl extends IncludeMvvmFaillRefreshB
                     }
                 }
 
-                    // read viewModel.buttonVisible ? View.VISIBLE : View.INVISIBLE
+                    // read viewModel.enabled ? View.VISIBLE : View.INVISIBLE
                     viewModelButtonVisibleVISIBLEINVISIBLE = ((viewModelButtonVisible) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
             if ((dirtyFlags & 0x211L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.iconRes
-                        viewModelIconRes = viewModel.iconRes;
+                        // read viewModel.imageRes
+                        viewModelIconRes = viewModel.imageRes;
                     }
             }
             // A non-null view model sets 0x10000. The following block reads visible only under
@@ -296,8 +296,8 @@ public class IncludeMvvmFaillRefreshBindingImpl extends IncludeMvvmFaillRefreshB
         // batch finished
         if ((dirtyFlags & 0x10000L) != 0) {
 
-                // read !viewModel.visible
-                viewModelNotVisible = viewModel != null ? !viewModel.visible : true;
+                // read !viewModel.emptyVisible
+                viewModelNotVisible = viewModel != null ? !viewModel.emptyVisible : true;
         }
 
         // The root is GONE when the view model is null or not visible. Example: a non-null view

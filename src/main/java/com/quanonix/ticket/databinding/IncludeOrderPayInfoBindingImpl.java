@@ -198,8 +198,8 @@ public class IncludeOrderPayInfoBindingImpl extends IncludeOrderPayInfoBinding {
             if ((dirtyFlags & 0x13L) != 0) {
 
                 if (orderDetailViewModel != null) {
-                    // read orderDetailViewModel.orderInfo
-                    orderDetailViewModelOrderInfo = orderDetailViewModel.orderInfo;
+                    // read orderDetailViewModel.orderDetail
+                    orderDetailViewModelOrderInfo = orderDetailViewModel.orderDetail;
                 }
                 // Registers again on every pass so a replaced orderInfo field is observed. When
                 // the model is null this registers null in slot 1.

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.biz.model.OrderResultMo;
 import com.quanonix.ticket.biz.request.PayOrderRequest;
-import com.quanonix.ticket.common.pay.MemberCardPayRequest;
+import com.quanonix.ticket.common.pay.model.MemberCardPayRequest;
 import com.quanonix.ticket.common.shawshank.ShawshankResultCallback;
 import java.util.List;
 

@@ -1,15 +1,16 @@
 package com.quanonix.ticket.app.presenter.contract;
 
 import android.widget.ListView;
+
 import androidx.databinding.Observable;
 
 import com.amap.api.maps2d.MapView;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vm.RefreshVM;
 
-import java.util.List;
-
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import java.util.List;
 
 /** The cinema choosing page: a list or a map of cinemas, and the logic that picks one. */
 public interface ASelectCinemaContract {

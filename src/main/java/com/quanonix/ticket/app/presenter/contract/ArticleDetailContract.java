@@ -9,9 +9,9 @@ import com.quanonix.ticket.app.presenter.vm.RefreshVM;
 import com.quanonix.ticket.app.ui.adapter.ArticleCommentListAdapter;
 import com.quanonix.ticket.app.ui.widget.CommentListView;
 
-import java.util.List;
-
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import java.util.List;
 
 /** The article detail page: the article, its comments and the comment box, and the logic behind them. */
 public interface ArticleDetailContract {

@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.presenter.contract;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
+
 import androidx.databinding.Observable;
 
 import com.quanonix.ticket.app.presenter.vModel.AdVo;
@@ -14,9 +15,9 @@ import com.quanonix.ticket.app.presenter.vm.RefreshVM;
 import com.quanonix.ticket.app.ui.widget.CommentListView;
 import com.quanonix.ticket.common.widget.banner.BannerView;
 
-import java.util.List;
-
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import java.util.List;
 
 /** The article tab: banners, categories and a two-column list of articles, and the logic loading them. */
 public interface ArticleTabContract {

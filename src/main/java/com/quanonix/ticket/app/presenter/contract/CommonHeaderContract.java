@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.presenter.contract;
 
 import android.graphics.drawable.Drawable;
+
 import androidx.databinding.Observable;
 
 /** The common page header: back label on the left, title, label on the right, bottom divider. */

@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.presenter.contract;
 
 import android.graphics.drawable.Drawable;
+
 import androidx.databinding.Observable;
 
 import com.quanonix.ticket.app.base.Skin;

@@ -6,10 +6,10 @@ import androidx.databinding.ObservableBoolean;
 import com.quanonix.ticket.biz.model.LevelActivityMo;
 import com.quanonix.ticket.biz.model.MemberCardActivityMo;
 
+import tb.PriceFormatter;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import tb.PriceFormatter;
 
 /** A member card gift activity (on activating or on recharging the card), a row of the activity list. */
 public class CardAcitivityVo extends BaseObservable {

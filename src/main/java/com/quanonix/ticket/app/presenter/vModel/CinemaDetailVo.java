@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
 import android.text.TextUtils;
+
 import androidx.databinding.BaseObservable;
 
 import com.quanonix.ticket.app.ui.widget.Spanny;

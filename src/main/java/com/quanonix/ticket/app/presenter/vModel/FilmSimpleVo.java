@@ -2,6 +2,7 @@ package com.quanonix.ticket.app.presenter.vModel;
 
 import android.text.Html;
 import android.text.Spanned;
+
 import androidx.databinding.BaseObservable;
 
 import com.quanonix.ticket.R;

@@ -11,11 +11,11 @@ import com.quanonix.ticket.biz.model.TicketInfoMo;
 import com.quanonix.ticket.common.util.DateUtil;
 import com.quanonix.ticket.common.util.StringUtil;
 
+import tb.PriceFormatter;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import tb.PriceFormatter;
 
 /**
  * An order (tickets, goods, both, or a member card) on the order list, detail and pay success

@@ -2,6 +2,7 @@ package com.quanonix.ticket.app.presenter.vModel;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+
 import androidx.databinding.BaseObservable;
 
 import com.quanonix.ticket.R;
@@ -10,10 +11,10 @@ import com.quanonix.ticket.biz.model.GoodClassifyMo;
 import com.quanonix.ticket.biz.model.GoodMo;
 import com.quanonix.ticket.common.util.StringUtil;
 
+import tb.PriceFormatter;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import tb.PriceFormatter;
 
 /**
  * A goods item (snack or package) with the count chosen. A package with categories is chosen one

@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.presenter.vModel;
 import android.graphics.Color;
 import android.text.Html;
 import android.text.Spanned;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableBoolean;
 
@@ -14,11 +15,11 @@ import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.common.util.DateUtil;
 import com.quanonix.ticket.common.util.StringUtil;
 
+import tb.PriceFormatter;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import tb.PriceFormatter;
 
 /**
  * A member card (owned, or on sale at a cinema). Amounts come in fen and are shown in yuan. A card
@@ -28,6 +29,7 @@ public class MemberCardVo extends BaseObservable implements Serializable {
     public static final String STATUS_ACTIVE = "ACTIVE";
 
     private MemberCardMo mo;
+    private transient List<CardAcitivityVo> activities;
     private String password;
     private boolean rememberPass, passIsUnExpired, showActivity = true, activityIsActive = true;
     /** Status marks drawn on the card: left when it is not activated, right for a rights card. */
@@ -65,29 +67,34 @@ public class MemberCardVo extends BaseObservable implements Serializable {
         return mo;
     }
 
+    /** The card's gift activities, the same objects on each call so that their choice is kept. */
     public List<CardAcitivityVo> getActivityList() {
-        List<CardAcitivityVo> list = new ArrayList<>();
-        if (mo != null && mo.activityList != null && activityIsActive) {
-            for (MemberCardActivityMo activity : mo.activityList) {
-                list.add(new CardAcitivityVo(activity));
+        if (activities == null) {
+            activities = new ArrayList<>();
+            if (mo != null && mo.activityList != null) {
+                for (MemberCardActivityMo activity : mo.activityList) {
+                    activities.add(new CardAcitivityVo(activity));
+                }
             }
         }
-        return list;
+        return activityIsActive ? activities : new ArrayList<CardAcitivityVo>();
     }
 
     public List<CardAcitivityVo> getActiveCardActivityList() {
-        List<CardAcitivityVo> list = new ArrayList<>();
-        for (CardAcitivityVo activity : getActivityList()) {
-            if (activity.isActiveCardActivity()) {
-                list.add(activity);
-            }
-        }
-        return list;
+        return filter(true);
     }
 
     public List<CardAcitivityVo> getRechargeCardActivityList() {
-        List<CardAcitivityVo> list = getActivityList();
-        list.removeAll(getActiveCardActivityList());
+        return filter(false);
+    }
+
+    private List<CardAcitivityVo> filter(boolean activeCard) {
+        List<CardAcitivityVo> list = new ArrayList<>();
+        for (CardAcitivityVo activity : getActivityList()) {
+            if (activity.isActiveCardActivity() == activeCard) {
+                list.add(activity);
+            }
+        }
         return list;
     }
 

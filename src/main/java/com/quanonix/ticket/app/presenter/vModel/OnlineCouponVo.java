@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.text.Spanned;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableBoolean;
 
@@ -14,9 +15,9 @@ import com.quanonix.ticket.biz.model.OnlineCouponMo;
 import com.quanonix.ticket.common.util.DateUtil;
 import com.quanonix.ticket.common.util.StringUtil;
 
-import java.io.Serializable;
-
 import tb.PriceFormatter;
+
+import java.io.Serializable;
 
 /**
  * An online coupon of the user. Its state is USEFUL, USED or EXPIRED; a usable coupon is drawn in
@@ -125,7 +126,7 @@ public class OnlineCouponVo extends BaseObservable implements Serializable, Comp
 
     public Spanny getFormatDiscountValue() {
         return TYPE_MINUS.equals(mo.discountType) ? new Spanny(getDiscountValueUnit() + getFormatedValue())
-                : new Spanny(getFormatedValue() + getDiscountValueUnit());
+                : new Spanny((getFormatedValue() + " " + getDiscountValueUnit()).trim());
     }
 
     public Spanned getFormatedPriceLabel() {

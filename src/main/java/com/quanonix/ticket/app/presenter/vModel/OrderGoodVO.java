@@ -6,11 +6,11 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.common.util.StringUtil;
 
+import tb.PriceFormatter;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import tb.PriceFormatter;
 
 /** A line of the goods order: the goods, how many, its category and, for a package, the goods picked. */
 public class OrderGoodVO extends BaseObservable {

@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
 import android.graphics.Color;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableInt;
 
@@ -9,9 +10,9 @@ import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.biz.model.PayToolMo;
 import com.quanonix.ticket.common.util.StringUtil;
 
-import java.io.Serializable;
-
 import tb.PriceFormatter;
+
+import java.io.Serializable;
 
 /** A way to pay (a member card or an online pay platform), a row of the pay tool list. */
 public class PayToolVo extends BaseObservable implements Serializable {

@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.presenter.vModel;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -14,11 +15,11 @@ import com.quanonix.ticket.biz.model.PrivilegeMo;
 import com.quanonix.ticket.biz.model.TicketInfoMo;
 import com.quanonix.ticket.common.util.StringUtil;
 
+import tb.PriceFormatter;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import tb.PriceFormatter;
 
 /**
  * An offer on the order (an activity price, or none: the first item, "don't use"). Some offers

@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.presenter.vModel;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+
 import androidx.databinding.BaseObservable;
 
 import com.quanonix.ticket.R;
@@ -12,11 +13,11 @@ import com.quanonix.ticket.biz.model.ScheduleMo;
 import com.quanonix.ticket.common.util.DateUtil;
 import com.quanonix.ticket.common.util.StringUtil;
 
+import tb.PriceFormatter;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import tb.PriceFormatter;
 
 /** A show of a film: its times, hall, price and offer; handed on to seat selection. */
 public class ScheduleVo extends BaseObservable implements Serializable {

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import tb.BindResultBuilder;
 import tb.CinemaHelper;
-import tb.CouponUtil;
+import tb.CouponCheckUtil;
 import tb.IconInfo;
 import tb.Navigator;
 import tb.OrderServiceKey;
@@ -39,7 +39,7 @@ import tb.Resource;
 import tb.ScanCouponParams;
 import tb.SelectService;
 import tb.SelectServiceApi;
-import tb.ViewEvent;
+import tb.ButtonState;
 
 /**
  * 描述：添加优惠券页面
@@ -52,7 +52,7 @@ public class ACouponAddVM extends BaseVMModel {
     public ObservableField<Resource<OnlineCouponVo>> onlineCouponList;// 线上优惠券列表
     public CommonHeaderView headerView;
     public ObservableField<IconInfo> activityResult = new ObservableField<>();
-    public ObservableField<ViewEvent> event = new ObservableField<>();
+    public ObservableField<ButtonState> event = new ObservableField<>();
 
     public ObservableField<String> progressText = new ObservableField<>();
     public ObservableField<String> errorMessage = new ObservableField<>();
@@ -113,7 +113,7 @@ public class ACouponAddVM extends BaseVMModel {
                 SelectServiceApi.class.getName());
         requestService = (PayService) ShawshankServiceManager.getSafeShawshankService(PayService.class.getName(),
                 OrderServiceKey.class.getName());
-        cinema = CinemaHelper.getInstance().getCinema(cinema, false);
+        cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
         // A saved state takes priority; the launching intent is read only when no saved state
         // exists.
         if (bundle != null) {
@@ -249,7 +249,7 @@ public class ACouponAddVM extends BaseVMModel {
             // An item is kept only if there is a request to compare against and it matches. It
             // then goes into the full list for duplicate checks, the added list returned by
             // ensure(), and the shown items.
-            if (compareTarget != null && CouponUtil.matchesRequest(newItem, compareTarget)) {// 有比较对象且比较通过
+            if (compareTarget != null && CouponCheckUtil.matchesRequest(newItem, compareTarget)) {// 有比较对象且比较通过
                 allList.add(newItem);
                 currentList.add(newItem);
                 field.get().items.add(newItem);
@@ -320,7 +320,7 @@ public class ACouponAddVM extends BaseVMModel {
     private <T, M> void submitBindRequest(final String value, ArrayList<T> coupons, M request, int resId1, int resId2) {
         if (CommonUtil.getInstance().isEmpty(value)) {
             CommonUtil.getInstance().setMessage(errorMessage, messages.get(resId1));
-        } else if (CouponUtil.containsCode(coupons, value)) {
+        } else if (CouponCheckUtil.containsCode(coupons, value)) {
             CommonUtil.getInstance().setMessage(errorMessage, messages.get(resId2));
         } else {
             // Saved before the call so finishWithResult can report which code was bound.

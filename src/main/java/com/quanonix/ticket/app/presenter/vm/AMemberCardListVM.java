@@ -548,7 +548,7 @@ public class AMemberCardListVM extends BaseVMModel {
         refreshVM.setMessage(message);
         refreshVM.setProgressVisible(progressVisible);
         refreshVM.setEmptyVisible(true);
-        refreshVM.setHint(true);
+        refreshVM.setEnabled(true);
         refreshVM.setImageRes(imageRes);
     }
 

@@ -53,8 +53,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import tb.CinemaActivityHelper;
-import tb.CinemaInfoHelper;
-import tb.CinemaRouteHelper;
+import tb.CinemaParamsBuilder;
 import tb.FilmActivityHelper;
 import tb.IntentParser2;
 import tb.MemberCardFrom;
@@ -400,7 +399,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
                         !CommonUtil.getInstance().isEmpty(cinema.get().getName())) {
 
                     Navigator.toCinemaInfo().params(
-                            CinemaInfoHelper.getInstance().withCinema(cinema.get()))
+                            CinemaParamsBuilder.create().setCinema(cinema.get()))
                             .go(activity);
                 }
             }
@@ -944,7 +943,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
      * 跳转到影院详情
      */
     public void openCinemaDetail() {
-        Navigator.toCinemaDetail().params(CinemaRouteHelper.getInstance().withCinema(cinema.get())).go(activity);
+        Navigator.toCinemaDetail().params(CinemaParamsBuilder.create().setCinema(cinema.get())).go(activity);
     }
 
     /**

@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import tb.CinemaInfoParamsBuilder;
 import tb.CinemaParamsBuilder;
 import tb.CinemaService;
 import tb.CinemaServiceImpl;
@@ -335,7 +334,7 @@ public class CinemaDetailVM extends BaseVMModel {
 
     public void openDetailPage() {
         if (activity != null && !CommonUtil.getInstance().isEmpty(cinema.get())) {
-            Navigator.toCinemaInfo().params(CinemaInfoParamsBuilder.create().setCinema(cinema.get())).go(activity);
+            Navigator.toCinemaInfo().params(CinemaParamsBuilder.create().setCinema(cinema.get())).go(activity);
         }
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import tb.CouponHelper;
 import tb.CouponParams;
-import tb.CouponParamsUtil;
+import tb.CouponParamsHelper;
 
 /**
  * Shows one online coupon read from the launch bundle or intent.
@@ -40,9 +40,9 @@ public class CouponDetailVM extends BaseVMModel {
 
         // Extras take precedence, and the intent is read only when there are no extras.
         if (extras != null) {
-            couponParams = CouponParamsUtil.fromBundle(extras);
+            couponParams = CouponParamsHelper.fromBundle(extras);
         } else if (intent != null) {
-            couponParams = CouponParamsUtil.fromIntent(intent);
+            couponParams = CouponParamsHelper.fromIntent(intent);
         }
 
         if (couponParams != null) {

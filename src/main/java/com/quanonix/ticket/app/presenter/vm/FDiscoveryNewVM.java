@@ -32,10 +32,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import tb.ArticleBundleFactory;
+import tb.ParamsFactory;
 import tb.ArticleService;
 import tb.ArticleServiceImpl;
-import tb.CinemaManager;
+import tb.CinemaHelper;
 import tb.CinemaSelectBundleFactory;
 import tb.Navigator;
 import tb.Resource;
@@ -327,7 +327,7 @@ public class FDiscoveryNewVM extends BaseVMModel {
                 // The picked cinema is saved first so that getLatestCinema below returns it.
                 CinemaSelection.saveCurrentCinema(CinemaSelection.getLastSelectedCinema());
 
-                cinema = CinemaManager.getInstance().getLatestCinema(cinema, false);
+                cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
                 // The change flag is cleared once it has been seen, so each cinema switch triggers
                 // only one reload.
                 if (cinema != null && cinema.changeLoadedToFalse) {
@@ -357,7 +357,7 @@ public class FDiscoveryNewVM extends BaseVMModel {
      * 刷新选中的影院信息
      */
     public void refreshCinema(boolean selectCinemaIfEmpty, boolean forceRefresh) {
-        cinema = CinemaManager.getInstance().getLatestCinema(cinema, false);
+        cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
         // The header label and the loaded state are reset only once per flagged cinema change.
         if (cinema != null && cinema.changeLoadedToFalse) {
             activitiesLoaded = false;
@@ -458,7 +458,7 @@ public class FDiscoveryNewVM extends BaseVMModel {
      */
     public void openArticle(ArticleVo vo) {
         if (activity != null && !activity.isFinishing()) {
-            Navigator.toArticleDetail().params(ArticleBundleFactory.getInstance().createArticleBundle(vo)).go(activity);
+            Navigator.toArticleDetail().params(ParamsFactory.getInstance().createArticleParams(vo)).go(activity);
         }
     }
 

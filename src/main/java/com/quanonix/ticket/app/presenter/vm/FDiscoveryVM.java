@@ -32,7 +32,7 @@ import com.quanonix.ticket.common.util.CommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import tb.ArticleArgs;
+import tb.ParamsFactory;
 import tb.ArticleService;
 import tb.ArticleServiceImpl;
 import tb.CinemaHelper;
@@ -237,7 +237,7 @@ public class FDiscoveryVM extends BaseVMModel {
     private void onArticleClick(int position) {
         if (articleList.get().items.size() > position && articleList.get().items.get(position).getArticleId() != null) {
             Navigator.toArticleDetail()
-                .params(ArticleArgs.getInstance().create(articleList.get().items.get(position)))
+                .params(ParamsFactory.getInstance().createArticleParams(articleList.get().items.get(position)))
                 .go(activity);
         }
     }

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import tb.CinemaProvider;
+import tb.CinemaHelper;
 import tb.CinemaSelectParams;
 import tb.DiscoveryCardBuilder;
 import tb.MallService;
@@ -81,7 +81,7 @@ public class FMallVM
     private List<Object> goodItems;
 
     public void initHeader() {
-        cinema = CinemaProvider.getInstance().getSelectedCinema(cinema, false);
+        cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
 
         // The header is built only once; later calls just refresh the left label.
         if (headerView == null) {
@@ -466,7 +466,7 @@ public class FMallVM
                 switch (resultCode) {
                     case Activity.RESULT_OK:
                         CinemaSelection.setCityCode(CinemaSelection.getCityCode());
-                        cinema = CinemaProvider.getInstance().getSelectedCinema(cinema, false);
+                        cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
                         // The changed flag is reset so one cinema change triggers only one reload.
                         if (cinema != null && cinema.changeLoadedToFalse) {
                             loaded = false;
@@ -490,7 +490,7 @@ public class FMallVM
      * false, so the next resume tries again.
      */
     public void prepareLoad(boolean autoSelect, boolean refresh) {
-        cinema = CinemaProvider.getInstance().getSelectedCinema(cinema, false);
+        cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
         // A cinema change clears loaded so the next call fetches fresh data.
         if (cinema != null && cinema.changeLoadedToFalse) {
             loaded = false;

@@ -15,7 +15,7 @@ import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.presenter.contract.CommonHeaderContract;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 
-import tb.CinemaProvider;
+import tb.CinemaHelper;
 import tb.CinemaSelectParams;
 import tb.Navigator;
 import tb.Resource;
@@ -45,7 +45,7 @@ public class FMallWindvaneVM
      * The header is built once; only the left label tracks the selected cinema.
      */
     public void initHeader() {
-        cinema = CinemaProvider.getInstance().getSelectedCinema(cinema, false);
+        cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
 
         if (headerView == null) {
             headerView = new CommonHeaderView(View.GONE, "", View.GONE, null,
@@ -101,7 +101,7 @@ public class FMallWindvaneVM
                 switch (resultCode) {
                     case Activity.RESULT_OK:
                         CinemaSelection.setCityCode(CinemaSelection.getCityCode());
-                        cinema = CinemaProvider.getInstance().getSelectedCinema(cinema, false);
+                        cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
                         // Resetting the flag makes a cinema change take effect only once.
                         if (cinema != null && cinema.changeLoadedToFalse) {
                             loaded = false;
@@ -124,7 +124,7 @@ public class FMallWindvaneVM
      * From onResume autoSelect is true, so the picker opens only on explicit calls with no cinema.
      */
     public void prepareLoad(boolean autoSelect, boolean refresh) {
-        cinema = CinemaProvider.getInstance().getSelectedCinema(cinema, false);
+        cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
         if (cinema != null && cinema.changeLoadedToFalse) {
             loaded = false;
             cinema.changeLoadedToFalse = false;

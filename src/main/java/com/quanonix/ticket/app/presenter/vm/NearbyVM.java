@@ -24,8 +24,8 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import tb.CinemaDetailParser;
-import tb.CinemaManager;
+import tb.CinemaHelper;
+import tb.CinemaParamsBuilder;
 import tb.DetailInfoParser;
 import tb.Navigator;
 import tb.NearbyParams;
@@ -109,7 +109,7 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
 
     public void searchPois() {
         if (!locationChanged) {
-            cinema = CinemaManager.getInstance().refreshCinema(cinema, true);
+            cinema = CinemaHelper.getInstance().resolveCinema(cinema, true);
         }
         if (cinema != null) {
             if (pageNum == 0) {
@@ -146,7 +146,7 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             CinemaSelection.updateCityCode(CinemaSelection.getCityCode());
-            cinema = CinemaManager.getInstance().refreshCinema(cinema, true);
+            cinema = CinemaHelper.getInstance().resolveCinema(cinema, true);
         }
         locationChanged = true;
     }
@@ -199,7 +199,7 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
 
     public void openCinemaDetail() {
         Navigator.toCinemaDetail()
-                .params(CinemaDetailParser.builder()
+                .params(CinemaParamsBuilder.create()
                         .withCinema(cinema))
                 .go(activity);
     }

@@ -38,7 +38,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import tb.ActivityService;
 import tb.ActivityServiceImpl;
 import tb.ArticleNavigator;
-import tb.CinemaStore;
+import tb.CinemaHelper;
 import tb.Navigator;
 import tb.PointsApiService;
 import tb.PointsGoodParser;
@@ -305,7 +305,7 @@ public class PointsHomeVM extends BaseVMModel {
                 CinemaSelection.finishCinemaSelect(CinemaSelection.getCityCode());
                 // The cinema name is read on the next line without a null check, so this call must
                 // return a cinema.
-                cinema = CinemaStore.getInstance().updateCinema(cinema, true);
+                cinema = CinemaHelper.getInstance().resolveCinema(cinema, true);
                 cinemaName.set(cinema.getName());
             }
             reload();

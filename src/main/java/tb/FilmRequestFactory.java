@@ -1,0 +1,40 @@
+package tb;
+
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
+import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
+
+/**
+ * A film's params for the film detail, schedule and cinema selection pages: the film, its id and
+ * the cinema chosen, under the keys the schedule page reads.
+ */
+public class FilmRequestFactory extends BundleArgs<FilmRequestFactory> {
+    public static final String FILM = "film";
+    public static final String FILM_ID = "filmId";
+    public static final String CINEMA = "selectCinema";
+
+    public static FilmRequestFactory create() {
+        return new FilmRequestFactory();
+    }
+
+    public static FilmRequestFactory getInstance() {
+        return new FilmRequestFactory();
+    }
+
+    public FilmRequestFactory setFilm(FilmSimpleVo film) {
+        put(FILM, film);
+        return film == null ? this : setFilmId(film.getFilmId());
+    }
+
+    public FilmRequestFactory setFilmId(String filmId) {
+        return put(FILM_ID, filmId);
+    }
+
+    public FilmRequestFactory setCinema(CinemaVo cinema) {
+        return put(CINEMA, cinema);
+    }
+
+    /** The film detail page of the film with this id. */
+    public FilmRequestFactory buildFilmDetail(String filmId) {
+        return put(Navigator.EXTRA_PAGE, Navigator.FILM_DETAIL).setFilmId(filmId);
+    }
+}

@@ -1,0 +1,10 @@
+package tb;
+
+import com.quanonix.ticket.app.presenter.vModel.MemberCardRechargeVo;
+
+/** The recharge result page's params (see {@link RechargeArgsParser}): the recharge, whether a gift makes it refresh, where it began. */
+public class RechargeArgs {
+    public MemberCardRechargeVo rechargeVo;
+    public boolean autoRefresh;
+    public String source;
+}
