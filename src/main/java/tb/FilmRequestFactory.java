@@ -4,11 +4,11 @@ import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
 
 /**
- * A film's params for the film detail, schedule and cinema selection pages: the film, its id and
+ * A film's params for the film detail, schedule and cinema selection pages: the film's id and name, and
  * the cinema chosen, under the keys the schedule page reads.
  */
 public class FilmRequestFactory extends BundleArgs<FilmRequestFactory> {
-    public static final String FILM = "film";
+    public static final String FILM_NAME = "filmName";
     public static final String FILM_ID = "filmId";
     public static final String CINEMA = "selectCinema";
 
@@ -21,8 +21,7 @@ public class FilmRequestFactory extends BundleArgs<FilmRequestFactory> {
     }
 
     public FilmRequestFactory setFilm(FilmSimpleVo film) {
-        put(FILM, film);
-        return film == null ? this : setFilmId(film.getFilmId());
+        return film == null ? this : setFilmId(film.getFilmId()).put(FILM_NAME, film.getFilmName());
     }
 
     public FilmRequestFactory setFilmId(String filmId) {

@@ -10,7 +10,7 @@ public class GoodsArgs extends BundleArgs<GoodsArgs> {
     }
 
     public GoodsArgs create(GoodVo good) {
-        return put(GoodsIntentParser.GOOD, good);
+        return put(GoodsIntentParser.GOOD, good == null ? null : good.getMo());
     }
 
     public GoodsArgs setCinema(CinemaVo cinema) {

@@ -14,6 +14,10 @@ public class RechargeArgsParser {
         args.rechargeVo = BundleArgs.get(bundle, RechargeParamsHelper.RECHARGE_RESULT);
         args.autoRefresh = bundle.getBoolean(RechargeParamsHelper.HAS_GIFT);
         args.source = bundle.getString(RechargeParamsHelper.CARD_RECHARGE_FROM);
+        args.cardOrderType = bundle.getString(PayRequestBuilder.ORDER_TYPE);
+        args.cardOrderId = bundle.getString(CardRechargeArgs.ORDER_CODE);
+        args.cinemaLinkId = bundle.getString("cardCinemaLinkId");
+        args.cardNumber = bundle.getString("cardNumber");
         return args;
     }
 }

@@ -19,11 +19,14 @@ public class RechargeParamsHelper extends BundleArgs<RechargeParamsHelper> {
         RechargeParams params = new RechargeParams();
         params.memberCard = get(bundle, MemberCardArgs2.MEMBER_CARD);
         params.hasGift = bundle.getBoolean(HAS_GIFT);
+        params.cardOrderType = bundle.getString(PayRequestBuilder.ORDER_TYPE);
+        params.cardOrderId = bundle.getString(CardRechargeArgs.ORDER_CODE);
         return params;
     }
 
     public static RechargeParamsHelper from(RechargeParams params) {
-        return new RechargeParamsHelper().put(MemberCardArgs2.MEMBER_CARD, params.memberCard).put(HAS_GIFT, params.hasGift);
+        return new RechargeParamsHelper().put(MemberCardArgs2.MEMBER_CARD, params.memberCard).put(HAS_GIFT, params.hasGift)
+                .put(PayRequestBuilder.ORDER_TYPE, params.cardOrderType).put(CardRechargeArgs.ORDER_CODE, params.cardOrderId);
     }
 
     public RechargeParamsHelper rechargeResult(MemberCardRechargeVo rechargeVo) {

@@ -48,7 +48,7 @@ public class Fragment {
     }
 
     public final FragmentActivity getActivity() {
-        return mFragmentManager == null ? null : mFragmentManager.mActivity;
+        return mFragmentManager == null ? null : mFragmentManager.host();
     }
 
     public final FragmentActivity requireActivity() {

@@ -302,8 +302,8 @@ public class ActivityBuyLevelBindingImpl extends ActivityBuyLevelBinding impleme
         // Title follows the same pattern in slot 3 with mask 0x109, which is 0x100 + 0x8 + 0x1.
         if ((dirtyFlags & 0x109L) != 0) {
 
-                // read viewModel.title
-                title = viewModel != null ? viewModel.title : null;
+                // read viewModel.selectedLevelText
+                title = viewModel != null ? viewModel.selectedLevelText : null;
                 updateRegistration(3, title);
 
 
@@ -315,8 +315,8 @@ public class ActivityBuyLevelBindingImpl extends ActivityBuyLevelBinding impleme
         // Detail uses slot 4 with mask 0x111. A null detail still reaches applyIconInfo, as null.
         if ((dirtyFlags & 0x111L) != 0) {
 
-                // read viewModel.detail
-                detail = viewModel != null ? viewModel.detail : null;
+                // read viewModel.resultEvent
+                detail = viewModel != null ? viewModel.resultEvent : null;
                 updateRegistration(4, detail);
 
 

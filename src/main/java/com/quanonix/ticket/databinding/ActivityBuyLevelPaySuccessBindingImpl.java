@@ -358,7 +358,7 @@ public class ActivityBuyLevelPaySuccessBindingImpl extends ActivityBuyLevelPaySu
             if ((dirtyFlags & 0x1005L) != 0) {
                 ObservableField<String> viewModelText;
                 if (viewModel != null) {
-                    viewModelText = viewModel.text;
+                    viewModelText = viewModel.subtitle;
                 } else {
                     viewModelText = null;
                 }
@@ -374,7 +374,7 @@ public class ActivityBuyLevelPaySuccessBindingImpl extends ActivityBuyLevelPaySu
             if ((dirtyFlags & 0x1011L) != 0) {
                 ObservableField<String> viewModelTicketedTime;
                 if (viewModel != null) {
-                    viewModelTicketedTime = viewModel.ticketedTime;
+                    viewModelTicketedTime = viewModel.title;
                 } else {
                     viewModelTicketedTime = null;
                 }

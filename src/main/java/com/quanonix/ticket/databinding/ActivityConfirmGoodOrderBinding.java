@@ -27,40 +27,40 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  */
 public abstract class ActivityConfirmGoodOrderBinding extends ViewDataBinding {
   @Bindable
-  protected ConfirmOrderVM mVm;
+  protected ConfirmOrderVM mViewModel;
 
   @Bindable
   protected Skin mSkin;
 
   @Bindable
-  protected String mButtonText;
+  protected String mBottomText;
 
   @Bindable
-  protected View.OnClickListener mPickupListener;
+  protected View.OnClickListener mPayClickListener;
 
   @Bindable
-  protected Boolean mVisible;
+  protected Boolean mCardChecked;
 
   @Bindable
-  protected String mPriceText;
+  protected String mPhone;
 
   @Bindable
-  protected String mTitleText;
+  protected String mInvoiceTitle;
 
   @Bindable
-  protected String mAmountText;
+  protected String mPickupTime;
 
   @Bindable
-  protected View.OnClickListener mBackListener;
+  protected View.OnClickListener mFavClickListener;
 
   @Bindable
-  protected View.OnClickListener mSubmitListener;
+  protected View.OnClickListener mRefundClickListener;
 
   @NonNull
-  public final View doView;
+  public final View attentionMessageLayout;
 
   @NonNull
-  public final Button ifButton;
+  public final Button refundButton;
 
   @NonNull
   public final TextView forText;
@@ -75,25 +75,25 @@ public abstract class ActivityConfirmGoodOrderBinding extends ViewDataBinding {
   public final TextView tryText;
 
   @NonNull
-  public final IncludeHeaderBackBinding titleView;
+  public final IncludeHeaderBackBinding headerBackBinding;
 
   @NonNull
   public final IconfontTextView caseIcon;
 
   @NonNull
-  public final LinearLayout charLayout;
+  public final LinearLayout memberCardLayout;
 
   @NonNull
-  public final View elseView;
+  public final View pickupInfoView;
 
   @NonNull
   public final TextView gotoText;
 
   @NonNull
-  public final LinearLayout longLayout;
+  public final LinearLayout cardLayout;
 
   @NonNull
-  public final LinearLayout thisLayout;
+  public final LinearLayout pickupAddressLayout;
 
   @NonNull
   public final IconfontTextView voidIcon;
@@ -102,7 +102,7 @@ public abstract class ActivityConfirmGoodOrderBinding extends ViewDataBinding {
   public final View breakView;
 
   @NonNull
-  public final LinearLayout catchLayout;
+  public final LinearLayout pickupTimeLayout;
 
   @NonNull
   public final LinearLayout classLayout;
@@ -111,22 +111,22 @@ public abstract class ActivityConfirmGoodOrderBinding extends ViewDataBinding {
   public final TextView constText;
 
   @NonNull
-  public final View finalView;
+  public final View cardTitleView;
 
   @NonNull
-  public final TextView floatText;
+  public final TextView placeTextView;
 
   @NonNull
   public final IconfontTextView shortIcon;
 
   @NonNull
-  public final TextView superText;
+  public final TextView seatTextView;
 
   @NonNull
-  public final View throwView;
+  public final View pickupSubtitleView;
 
   @NonNull
-  public final TextView whileText;
+  public final TextView fulfillTimeTextView;
 
   @NonNull
   public final IconfontTextView doubleIcon;
@@ -174,7 +174,7 @@ public abstract class ActivityConfirmGoodOrderBinding extends ViewDataBinding {
   public final View abstractDivider;
 
   @NonNull
-  public final PopPayDetailDialogBinding payDetailBinding;
+  public final PopPayDetailDialogBinding popPayDetailBinding;
 
   @NonNull
   public final LinearLayout strictLayout;
@@ -237,34 +237,34 @@ public abstract class ActivityConfirmGoodOrderBinding extends ViewDataBinding {
     // The local field count tells the base class how many observable values this binding tracks,
     // so it can size its listener slots before any setter runs.
     super(_bindingComponent, _root, _localFieldCount);
-    this.doView = doView;
-    this.ifButton = ifButton;
+    this.attentionMessageLayout = doView;
+    this.refundButton = ifButton;
     this.forText = forText;
     this.intLayout = intLayout;
     this.newText = newText;
     this.tryText = tryText;
-    this.titleView = titleView;
+    this.headerBackBinding = titleView;
     // Registering the included header as a contained binding makes it run its pending bindings and
     // share the lifecycle owner with this one. Without it, the header would stay stale until
     // someone refreshed it directly.
-    setContainedBinding(this.titleView);
+    setContainedBinding(this.headerBackBinding);
     this.caseIcon = caseIcon;
-    this.charLayout = charLayout;
-    this.elseView = elseView;
+    this.memberCardLayout = charLayout;
+    this.pickupInfoView = elseView;
     this.gotoText = gotoText;
-    this.longLayout = longLayout;
-    this.thisLayout = thisLayout;
+    this.cardLayout = longLayout;
+    this.pickupAddressLayout = thisLayout;
     this.voidIcon = voidIcon;
     this.breakView = breakView;
-    this.catchLayout = catchLayout;
+    this.pickupTimeLayout = catchLayout;
     this.classLayout = classLayout;
     this.constText = constText;
-    this.finalView = finalView;
-    this.floatText = floatText;
+    this.cardTitleView = finalView;
+    this.placeTextView = floatText;
     this.shortIcon = shortIcon;
-    this.superText = superText;
-    this.throwView = throwView;
-    this.whileText = whileText;
+    this.seatTextView = superText;
+    this.pickupSubtitleView = throwView;
+    this.fulfillTimeTextView = whileText;
     this.doubleIcon = doubleIcon;
     this.importIcon = importIcon;
     this.nativeLayout = nativeLayout;
@@ -280,10 +280,10 @@ public abstract class ActivityConfirmGoodOrderBinding extends ViewDataBinding {
     this.packageText = packageText;
     this.privateText = privateText;
     this.abstractDivider = abstractDivider;
-    this.payDetailBinding = payDetailBinding;
+    this.popPayDetailBinding = payDetailBinding;
     // The pay detail include needs the same registration as the header. Each included binding must
     // be registered once it is assigned, or it falls out of the refresh cycle.
-    setContainedBinding(this.payDetailBinding);
+    setContainedBinding(this.popPayDetailBinding);
     this.strictLayout = strictLayout;
     this.volatileIcon = volatileIcon;
     this.interfaceLayout = interfaceLayout;
@@ -301,54 +301,54 @@ public abstract class ActivityConfirmGoodOrderBinding extends ViewDataBinding {
   /**
    * A new view model only reaches the views on the next binding pass, not inside this call.
    */
-  public abstract void setVm(@Nullable ConfirmOrderVM vm);
+  public abstract void setViewModel(@Nullable ConfirmOrderVM vm);
 
   /**
-   * Returns whatever was last passed to setVm, or null if nothing has been set yet; the same holds
+   * Returns whatever was last passed to setViewModel, or null if nothing has been set yet; the same holds
    * for every getter here.
    */
   @Nullable
   public ConfirmOrderVM getVm() {
-    return mVm;
+    return mViewModel;
   }
 
-  public abstract void setPickupListener(@Nullable View.OnClickListener pickupListener);
+  public abstract void setPayClickListener(@Nullable View.OnClickListener pickupListener);
 
   @Nullable
   public View.OnClickListener getPickupListener() {
-    return mPickupListener;
+    return mPayClickListener;
   }
 
-  public abstract void setButtonText(@Nullable String buttonText);
+  public abstract void setBottomText(@Nullable String buttonText);
 
   @Nullable
   public String getButtonText() {
-    return mButtonText;
+    return mBottomText;
   }
 
-  public abstract void setBackListener(@Nullable View.OnClickListener backListener);
+  public abstract void setFavClickListener(@Nullable View.OnClickListener backListener);
 
   @Nullable
   public View.OnClickListener getBackListener() {
-    return mBackListener;
+    return mFavClickListener;
   }
 
-  public abstract void setPriceText(@Nullable String priceText);
+  public abstract void setPhone(@Nullable String priceText);
 
   @Nullable
   public String getPriceText() {
-    return mPriceText;
+    return mPhone;
   }
 
   /**
    * Boxed Boolean, so null is a distinct state from false. Code reading getVisible() must not
    * unbox it without a null check.
    */
-  public abstract void setVisible(@Nullable Boolean visible);
+  public abstract void setCardChecked(@Nullable Boolean visible);
 
   @Nullable
   public Boolean getVisible() {
-    return mVisible;
+    return mCardChecked;
   }
 
   public abstract void setSkin(@Nullable Skin skin);
@@ -358,25 +358,25 @@ public abstract class ActivityConfirmGoodOrderBinding extends ViewDataBinding {
     return mSkin;
   }
 
-  public abstract void setTitleText(@Nullable String titleText);
+  public abstract void setInvoiceTitle(@Nullable String titleText);
 
   @Nullable
   public String getTitleText() {
-    return mTitleText;
+    return mInvoiceTitle;
   }
 
-  public abstract void setAmountText(@Nullable String amountText);
+  public abstract void setPickupTime(@Nullable String amountText);
 
   @Nullable
   public String getAmountText() {
-    return mAmountText;
+    return mPickupTime;
   }
 
-  public abstract void setSubmitListener(@Nullable View.OnClickListener submitListener);
+  public abstract void setRefundClickListener(@Nullable View.OnClickListener submitListener);
 
   @Nullable
   public View.OnClickListener getSubmitListener() {
-    return mSubmitListener;
+    return mRefundClickListener;
   }
 
   /**

@@ -37,7 +37,7 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
     public final View maskView;
 
     @NonNull
-    public final PopPayDetailDialogBinding payDetailDialog;
+    public final PopPayDetailDialogBinding popPayDetailDialog;
 
     @NonNull
     public final Button submitButton;
@@ -46,10 +46,10 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
     public final TextView placeText;
 
     @NonNull
-    public final TextView seatText;
+    public final TextView seatTextView;
 
     @NonNull
-    public final LinearLayout pickupLayout;
+    public final LinearLayout pickupPlaceLayout;
 
     @NonNull
     public final TextView pickupText;
@@ -79,7 +79,7 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
     public final View divider;
 
     @NonNull
-    public final LinearLayout timeLayout;
+    public final LinearLayout pickupTimeLayout;
 
     @NonNull
     public final LinearLayout priceLayout;
@@ -178,37 +178,37 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
     public final IconfontTextView noteIcon;
 
     @Bindable
-    protected ConfirmOrderVM vm;
+    protected ConfirmOrderVM mViewModel;
 
     @Bindable
     protected Skin mSkin;
 
     @Bindable
-    protected String pageTitle;
+    protected String mTitle;
 
     @Bindable
-    protected View.OnClickListener pickupClickListener;
+    protected View.OnClickListener mLeftClickListener;
 
     @Bindable
-    protected String placeAndSeat;
+    protected String mSubtitle;
 
     @Bindable
-    protected String fulfillTime;
+    protected String mPriceText;
 
     @Bindable
-    protected String anyTime;
+    protected String mTotalText;
 
     /**
      * Boxed Boolean, so the value can be true, false or null, and null is different from false.
      */
     @Bindable
-    protected Boolean hasSeat;
+    protected Boolean mFeeVisible;
 
     @Bindable
-    protected View.OnClickListener timeClickListener;
+    protected View.OnClickListener mRightClickListener;
 
     @Bindable
-    protected View.OnClickListener submitClickListener;
+    protected View.OnClickListener mCouponClickListener;
     /**
      * Arguments are assigned to the fields of the same name, so the subclass must pass the views
      * in exactly this order.
@@ -222,14 +222,14 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
         this.overlay = overlay;
         this.contentLayout = contentLayout;
         this.maskView = maskView;
-        this.payDetailDialog = payDetailDialog;
+        this.popPayDetailDialog = payDetailDialog;
         // Registers the included dialog layout's binding as contained in this one, so its pending
         // updates run together with this binding's.
-        setContainedBinding(this.payDetailDialog);
+        setContainedBinding(this.popPayDetailDialog);
         this.submitButton = submitButton;
         this.placeText = placeText;
-        this.seatText = seatText;
-        this.pickupLayout = pickupLayout;
+        this.seatTextView = seatText;
+        this.pickupPlaceLayout = pickupLayout;
         this.pickupText = pickupText;
         this.amountText = amountText;
         this.headerBinding = headerBinding;
@@ -242,7 +242,7 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
         this.fulfillLayout = fulfillLayout;
         this.seatLayout = seatLayout;
         this.divider = divider;
-        this.timeLayout = timeLayout;
+        this.pickupTimeLayout = timeLayout;
         this.priceLayout = priceLayout;
         this.priceText = priceText;
         this.discountText = discountText;
@@ -280,32 +280,32 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
     /**
      * Every setter accepts null. The subclass decides how the layout reacts to a missing value.
      */
-    public abstract void setPickupClickListener(@Nullable View.OnClickListener pickupClickListener);
+    public abstract void setLeftClickListener(@Nullable View.OnClickListener pickupClickListener);
 
     public abstract void setSkin(@Nullable Skin skin);
 
-    public abstract void setVm(@Nullable ConfirmOrderVM vm);
+    public abstract void setViewModel(@Nullable ConfirmOrderVM vm);
 
-    public abstract void setHasSeat(@Nullable Boolean hasSeat);
+    public abstract void setFeeVisible(@Nullable Boolean hasSeat);
 
-    public abstract void setPlaceAndSeat(@Nullable String placeAndSeat);
+    public abstract void setSubtitle(@Nullable String placeAndSeat);
 
-    public abstract void setTimeClickListener(@Nullable View.OnClickListener timeClickListener);
+    public abstract void setRightClickListener(@Nullable View.OnClickListener timeClickListener);
 
-    public abstract void setFulfillTime(@Nullable String fulfillTime);
+    public abstract void setPriceText(@Nullable String fulfillTime);
 
-    public abstract void setSubmitClickListener(@Nullable View.OnClickListener submitClickListener);
+    public abstract void setCouponClickListener(@Nullable View.OnClickListener submitClickListener);
 
-    public abstract void setAnyTime(@Nullable String anyTime);
+    public abstract void setTotalText(@Nullable String anyTime);
 
-    public abstract void setPageTitle(@Nullable String pageTitle);
+    public abstract void setTitle(@Nullable String pageTitle);
 
     /**
-     * Returns the last value passed to setVm, or null if it was never called.
+     * Returns the last value passed to setViewModel, or null if it was never called.
      */
     @Nullable
     public ConfirmOrderVM getVm() {
-        return vm;
+        return mViewModel;
     }
 
     @Nullable
@@ -315,42 +315,42 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
 
     @Nullable
     public String getPageTitle() {
-        return pageTitle;
+        return mTitle;
     }
 
     @Nullable
     public View.OnClickListener getPickupClickListener() {
-        return pickupClickListener;
+        return mLeftClickListener;
     }
 
     @Nullable
     public String getPlaceAndSeat() {
-        return placeAndSeat;
+        return mSubtitle;
     }
 
     @Nullable
     public String getFulfillTime() {
-        return fulfillTime;
+        return mPriceText;
     }
 
     @Nullable
     public String getAnyTime() {
-        return anyTime;
+        return mTotalText;
     }
 
     @Nullable
     public Boolean getHasSeat() {
-        return hasSeat;
+        return mFeeVisible;
     }
 
     @Nullable
     public View.OnClickListener getTimeClickListener() {
-        return timeClickListener;
+        return mRightClickListener;
     }
 
     @Nullable
     public View.OnClickListener getSubmitClickListener() {
-        return submitClickListener;
+        return mCouponClickListener;
     }
 
     @NonNull

@@ -163,14 +163,14 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             , (com.quanonix.ticket.common.widget.IconfontTextView) bindings[46]
             );
         // Clears the tag that mapBindings used to find this view, so the view's tag is free again.
-        this.nextButton.setTag(null);
-        this.feeLayout.setTag(null);
+        this.submitButton.setTag(null);
+        this.priceLayout.setTag(null);
         this.pickupPlaceLayout.setTag(null);
         this.pickupTimeLayout.setTag(null);
         this.memberCardLayout.setTag(null);
-        this.placeTextView.setTag(null);
+        this.placeText.setTag(null);
         this.seatTextView.setTag(null);
-        this.fulfillTimeTextView.setTag(null);
+        this.pickupText.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -755,7 +755,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         }
         if ((dirtyFlags & 0x82000L) != 0) {
 
-            this.feeLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxFeeVisibleViewVISIBLEViewGONE);
+            this.priceLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxFeeVisibleViewVISIBLEViewGONE);
             this.mboundView10.setVisibility(androidxDatabindingViewDataBindingSafeUnboxFeeVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x80800L) != 0) {
@@ -765,7 +765,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         if ((dirtyFlags & 0x88000L) != 0) {
 
             this.headerBinding.setSkin(skin);
-            ViewBindingAdapters.setBtNextSkin(this.nextButton, skinGetSkinBtNextSelectorModule);
+            ViewBindingAdapters.setBtNextSkin(this.submitButton, skinGetSkinBtNextSelectorModule);
             this.popPayDetailDialog.setSkin(skin);
         }
         // The pickup listeners are attached only on a full rebind. They are fixed objects that
@@ -813,7 +813,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         // A null placeText or view model sets the text to null.
         if ((dirtyFlags & 0x80003L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeTextView, viewModelPlaceTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeText, viewModelPlaceTextGet);
         }
         if ((dirtyFlags & 0x80102L) != 0) {
 
@@ -827,7 +827,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         }
         if ((dirtyFlags & 0x80202L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fulfillTimeTextView, viewModelFulfillTimeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupText, viewModelFulfillTimeTextGet);
         }
         // Hands the view model's own listener type to the member-card include, and null when there
         // is no model.

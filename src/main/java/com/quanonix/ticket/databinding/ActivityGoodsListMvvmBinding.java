@@ -37,7 +37,7 @@ public abstract class ActivityGoodsListMvvmBinding extends ViewDataBinding {
   public final IncludeMvvmHeaderBackBinding headerBackBinding;
 
   @NonNull
-  public final ExpandableListView posListView;
+  public final ExpandableListView goodListView;
 
   @NonNull
   public final IncludeTimeCountLayoutMvvmBinding timeCountBinding;
@@ -49,7 +49,7 @@ public abstract class ActivityGoodsListMvvmBinding extends ViewDataBinding {
   public final LinearLayout summaryContainer;
 
   @NonNull
-  public final LinearLayout summaryView;
+  public final LinearLayout summaryPanel;
 
   @Bindable
   protected GoodListModel goodListModel;
@@ -77,13 +77,13 @@ public abstract class ActivityGoodsListMvvmBinding extends ViewDataBinding {
     // Links the included header binding to this one, so its pending changes run in this binding's
     // pass.
     setContainedBinding(this.headerBackBinding);
-    this.posListView = posListView;
+    this.goodListView = posListView;
     this.timeCountBinding = timeCountBinding;
     // Same link for the time-count include.
     setContainedBinding(this.timeCountBinding);
     this.selectedGoodsList = selectedGoodsList;
     this.summaryContainer = summaryContainer;
-    this.summaryView = summaryView;
+    this.summaryPanel = summaryView;
   }
 
   /**

@@ -411,8 +411,8 @@ public class ActivityGoodsListMvvmBindingImpl extends ActivityGoodsListMvvmBindi
         if ((dirtyFlags & 0x7ccfL) != 0) {
 
             if ((dirtyFlags & 0x4003L) != 0) {
-                    // read goodListModel.title
-                    ObservableField<String> titleField = (goodListModel != null) ? goodListModel.title : null;
+                    // read goodListModel.summaryText
+                    ObservableField<String> titleField = (goodListModel != null) ? goodListModel.summaryText : null;
                     // Re-registering on each read moves the listener to the current title field. A
                     // null field empties slot 1.
                     updateRegistration(1, titleField);
@@ -434,8 +434,8 @@ public class ActivityGoodsListMvvmBindingImpl extends ActivityGoodsListMvvmBindi
                     ? goodListModel.selectGoodText() : null;
             long priceVisibleDirty = dirtyFlags & 0x4009L;
             if (priceVisibleDirty != 0) {
-                    // read goodListModel.priceVisible
-                    ObservableBoolean priceVisibleField = (goodListModel != null) ? goodListModel.priceVisible : null;
+                    // read goodListModel.hasSelected
+                    ObservableBoolean priceVisibleField = (goodListModel != null) ? goodListModel.hasSelected : null;
                     updateRegistration(3, priceVisibleField);
                     // A missing model or field counts as false, so the price label becomes GONE.
                     boolean priceVisibleGet = (priceVisibleField != null) ? priceVisibleField.get() : false;
@@ -457,7 +457,7 @@ public class ActivityGoodsListMvvmBindingImpl extends ActivityGoodsListMvvmBindi
             goodListModelActionText = ((dirtyFlags & 0x6001L) != 0 && goodListModel != null)
                     ? goodListModel.getActionText() : null;
             if ((dirtyFlags & 0x4801L) != 0 && goodListModel != null) {
-                    goodListModelCountText = goodListModel.countText();
+                    goodListModelCountText = goodListModel.getSelectCountText();
             } else {
                 goodListModelCountText = null;
             }
@@ -474,14 +474,14 @@ public class ActivityGoodsListMvvmBindingImpl extends ActivityGoodsListMvvmBindi
                 goodListModelPriceFormat = null;
             }
             if ((dirtyFlags & 0x4401L) != 0 && goodListModel != null) {
-                    goodListModelNewText = goodListModel.newText();
+                    goodListModelNewText = goodListModel.selectGoodText();
             } else {
                 goodListModelNewText = null;
             }
             long selectTextVisibleDirty = dirtyFlags & 0x4081L;
             if (selectTextVisibleDirty != 0) {
-                    // read goodListModel.selectTextVisible
-                    ObservableBoolean selectTextVisibleField = (goodListModel != null) ? goodListModel.selectTextVisible : null;
+                    // read goodListModel.summaryEnabled
+                    ObservableBoolean selectTextVisibleField = (goodListModel != null) ? goodListModel.summaryEnabled : null;
                     updateRegistration(7, selectTextVisibleField);
                     boolean selectTextVisibleGet = (selectTextVisibleField != null) ? selectTextVisibleField.get() : false;
                 if(selectTextVisibleDirty != 0) {

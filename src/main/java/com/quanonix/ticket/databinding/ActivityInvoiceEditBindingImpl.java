@@ -681,8 +681,8 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding i
                 }
                 if ((dirtyFlags & 0x901L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.invoiceType
-                            viewModelInvoiceType = viewModel.invoiceType;
+                            // read viewModel.handleMethod
+                            viewModelInvoiceType = viewModel.handleMethod;
                         }
                         updateRegistration(8, viewModelInvoiceType);
 

@@ -115,7 +115,7 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
             if (userLoginVMJavaLangObjectNull) {
 
 
-                userLoginVMAccount = userLoginVM.account;
+                userLoginVMAccount = userLoginVM.accountPhone;
 
                 userLoginVMAccountJavaLangObjectNull = (userLoginVMAccount) != (null);
                 if (userLoginVMAccountJavaLangObjectNull) {
@@ -680,8 +680,8 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
                 agreedVisibility = agreed ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x4041L) != 0) {
-                // read userLoginVM.codeType
-                ObservableInt userLoginVMCodeType = ((userLoginVM != null) ? userLoginVM.codeType : null);
+                // read userLoginVM.inputType
+                ObservableInt userLoginVMCodeType = ((userLoginVM != null) ? userLoginVM.inputType : null);
                 updateRegistration(6, userLoginVMCodeType);
                 if (userLoginVMCodeType != null) {
                     codeType = userLoginVMCodeType.get();
@@ -712,8 +712,8 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
                 }
             }
             if ((dirtyFlags & 0x4801L) != 0) {
-                // read userLoginVM.account
-                ObservableField<java.lang.String> userLoginVMAccount = ((userLoginVM != null) ? userLoginVM.account : null);
+                // read userLoginVM.accountPhone
+                ObservableField<java.lang.String> userLoginVMAccount = ((userLoginVM != null) ? userLoginVM.accountPhone : null);
                 updateRegistration(11, userLoginVMAccount);
                 if (userLoginVMAccount != null) {
                     account = userLoginVMAccount.get();

@@ -240,8 +240,8 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
                 if ((dirtyFlags & 0x85L) != 0) {
 
                         if (vm != null) {
-                            // read vm.hintVm
-                            vmHintVm = vm.hintVm;
+                            // read vm.username
+                            vmHintVm = vm.username;
                         }
                         // This registers even when vmHintVm is null, which drops the listener on
                         // any previous field.
@@ -394,7 +394,7 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
             if (vmJavaLangObjectNull) {
 
 
-                vmHintVm = vm.hintVm;
+                vmHintVm = vm.username;
 
                 vmHintVmJavaLangObjectNull = (vmHintVm) != (null);
                 if (vmHintVmJavaLangObjectNull) {

@@ -350,12 +350,12 @@ public class ActivityMemberCardDetailBindingImpl extends ActivityMemberCardDetai
             // The listener is a plain VM field, not an observable, so it is reread only on a VM
             // change or a full rebind.
             if ((dirtyFlags & 0x101L) != 0 && detailVm != null) {
-                detailVmStatusInfoClickListener = detailVm.statusInfoClickListener;
+                detailVmStatusInfoClickListener = detailVm.activateListener;
             }
             if ((dirtyFlags & 0x111L) != 0) {
                 ObservableField<String> detailVmSubtitle = null;
                 if (detailVm != null) {
-                    detailVmSubtitle = detailVm.subtitle;
+                    detailVmSubtitle = detailVm.supportedCinemaText;
                 }
                 updateRegistration(4, detailVmSubtitle);
 

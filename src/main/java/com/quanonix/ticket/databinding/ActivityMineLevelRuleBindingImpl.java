@@ -381,8 +381,8 @@ public class ActivityMineLevelRuleBindingImpl extends ActivityMineLevelRuleBindi
         if ((dirtyFlags & 0x881L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.growthRules
-                    viewModelGrowthRules = viewModel.growthRules;
+                    // read viewModel.growthRulesField
+                    viewModelGrowthRules = viewModel.growthRulesField;
                 }
                 updateRegistration(7, viewModelGrowthRules);
 

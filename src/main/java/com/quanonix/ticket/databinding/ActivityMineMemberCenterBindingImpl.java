@@ -482,8 +482,8 @@ public class ActivityMineMemberCenterBindingImpl extends ActivityMineMemberCente
             if ((dirtyFlags & 0x841L) != 0) {
                 ObservableField<Resource<AccountLevelRightsVo>> viewModelCurrentRights = null;
                 if (viewModel != null) {
-                    // read viewModel.currentRights
-                    viewModelCurrentRights = viewModel.currentRights;
+                    // read viewModel.currentRightsAdapter
+                    viewModelCurrentRights = viewModel.currentRightsAdapter;
                 }
                 // Only the field is registered, not the Resource inside it, so changes inside that
                 // Resource object do not trigger a rebind.

@@ -341,8 +341,8 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
                 viewModelMaxLength = viewModel.maxLength;
             }
             if ((dirtyFlags & 0x103L) != 0) {
-                // read viewModel.icon
-                androidx.databinding.ObservableInt viewModelIcon = ((viewModel != null) ? viewModel.icon : null);
+                // read viewModel.visibilityLabel
+                androidx.databinding.ObservableInt viewModelIcon = ((viewModel != null) ? viewModel.visibilityLabel : null);
 
                 // Re-registering on every read keeps slot 1 watching the current icon field, or
                 // nothing when the view model is null.

@@ -448,8 +448,8 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             if ((dirtyFlags & 0x403L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        // read viewModel.passwordVisibilityIcon
+                        viewModelTitle = viewModel.passwordVisibilityIcon;
                     }
                     // Points watch 1 at the current title field, or unregisters it when the view
                     // model or field is null; in that case the value stays 0.

@@ -238,8 +238,8 @@ public class ActivitySelectCommonMvvmBindingImpl extends ActivitySelectCommonMvv
         if (((dirtyFlags & 0x82L) != 0)) {
 
                 if (viewModel != null) {
-                    // read viewModel.selectParam
-                    viewModelSelectParam = viewModel.selectParam;
+                    // read viewModel.listBinder
+                    viewModelSelectParam = viewModel.listBinder;
                 }
         }
         if ((dirtyFlags & 0xc0L) != 0) {

@@ -379,7 +379,7 @@ public class ActivitySelectCouponsBindingImpl extends ActivitySelectCouponsBindi
 
                         if (viewModel8 != null) {
                             // read viewModel.couponName
-                            viewModelCouponName = viewModel8.couponName;
+                            viewModelCouponName = viewModel8.canUsedText;
                         }
                         updateRegistration(2, viewModelCouponName);
 
@@ -393,7 +393,7 @@ public class ActivitySelectCouponsBindingImpl extends ActivitySelectCouponsBindi
 
                         if (viewModel8 != null) {
                             // read viewModel.title
-                            viewModelTitle = viewModel8.title;
+                            viewModelTitle = viewModel8.cantUsedText;
                         }
                         updateRegistration(4, viewModelTitle);
 
@@ -415,7 +415,7 @@ public class ActivitySelectCouponsBindingImpl extends ActivitySelectCouponsBindi
 
                         if (viewModel8 != null) {
                             // read viewModel.count
-                            viewModelCount2 = viewModel8.count;
+                            viewModelCount2 = viewModel8.selectedIndex;
                         }
                         updateRegistration(6, viewModelCount2);
 

@@ -154,20 +154,20 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[3]
             );
-        this.asfsContainer.setTag(null);
-        this.asfsDateList.setTag(null);
-        this.asfsDivider.setTag(null);
-        this.asfsLlBottom.setTag(null);
-        this.asfsLlDate.setTag(null);
-        this.asfsLlFilm.setTag(null);
-        this.asfsMultiLayout.setTag(null);
-        this.asfsPrivilegeDesc.setTag(null);
-        this.asfsPrivilegeList.setTag(null);
+        this.llContainer.setTag(null);
+        this.recyclerView.setTag(null);
+        this.divider2.setTag(null);
+        this.llBottom.setTag(null);
+        this.recyclerView2.setTag(null);
+        this.gallery.setTag(null);
+        this.llFilter.setTag(null);
+        this.dividerView.setTag(null);
+        this.llRating.setTag(null);
         // Each bound view has its tag cleared so it no longer carries layout tag text. asfsRlTitle
         // instead keeps the string "sticky", so code reading its tag sees that value rather than
         // null.
-        this.asfsRlTitle.setTag("sticky");
-        this.asfsSecondFloor.setTag(null);
+        this.rlContent.setTag("sticky");
+        this.dividerLayout.setTag(null);
         this.mboundView01 = (com.quanonix.ticket.databinding.IncludeMvvmHeaderBackBinding) bindings[28];
         // The include becomes a child of this binding. It is invalidated, checked for pending
         // work, given the lifecycle owner and executed together with this binding.
@@ -204,7 +204,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         this.mboundView27.setTag(null);
         this.ratingBar.setTag(null);
         this.textViewTwo.setTag(null);
-        this.ratingText.setTag(null);
+        this.iconTextTwo.setTag(null);
         this.viewThrow.setTag(null);
         this.viewWhile.setTag(null);
         // This links the root view to this binding so the binding can be found again from the
@@ -1102,8 +1102,8 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
                 ObservableField<String> viewModelLoadingMessage = null;
                 ObservableBoolean viewModelShowLoadingDialog = null;
                 if (viewModel != null) {
-                    viewModelLoadingMessage = viewModel.loadingMessage;
-                    viewModelShowLoadingDialog = viewModel.showLoadingDialog;
+                    viewModelLoadingMessage = viewModel.loadingText;
+                    viewModelShowLoadingDialog = viewModel.loading;
                 }
                 updateRegistration(13, viewModelLoadingMessage);
                 updateRegistration(17, viewModelShowLoadingDialog);
@@ -1140,7 +1140,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             if ((dirtyFlags & 0x800000010012L) != 0) {
                 ObservableField<CinemaFilmVo> viewModelFilm = null;
                 if (viewModel != null) {
-                    viewModelFilm = viewModel.film;
+                    viewModelFilm = viewModel.selectedFilm;
                 }
                 updateRegistration(16, viewModelFilm);
                 CinemaFilmVo filmValue = null;
@@ -1239,7 +1239,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             if ((dirtyFlags & 0x800001000002L) != 0) {
                 ObservableBoolean viewModelShowDateList = null;
                 if (viewModel != null) {
-                    viewModelShowDateList = viewModel.showDateList;
+                    viewModelShowDateList = viewModel.hasDates;
                 }
                 updateRegistration(24, viewModelShowDateList);
                 boolean showDateListValue = viewModelShowDateList != null && viewModelShowDateList.get();
@@ -1258,7 +1258,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             if ((dirtyFlags & 0x800008000002L) != 0) {
                 ObservableInt viewModelSelectedDateIndex = null;
                 if (viewModel != null) {
-                    viewModelSelectedDateIndex = viewModel.selectedDateIndex;
+                    viewModelSelectedDateIndex = viewModel.dateIndexTag;
                 }
                 updateRegistration(27, viewModelSelectedDateIndex);
                 if (viewModelSelectedDateIndex != null) {
@@ -1280,7 +1280,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             if ((dirtyFlags & 0xc00024100002L) != 0) {
                 ObservableField<RefreshVM> viewModelRefreshField = null;
                 if (viewModel != null) {
-                    viewModelRefreshField = viewModel.refreshVm;
+                    viewModelRefreshField = viewModel.refreshState;
                 }
                 updateRegistration(29, viewModelRefreshField);
                 if (viewModelRefreshField != null) {
@@ -1400,59 +1400,59 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         // The four listeners are final and read mViewModel at click time. They are bound once on a
         // full rebind, and replacing the view model needs no rebinding of them.
         if ((dirtyFlags & 0x800000000000L) != 0) {
-            this.asfsContainer.setOnClickListener(mCallback22);
-            this.asfsMultiLayout.setOnClickListener(mCallback20);
+            this.llContainer.setOnClickListener(mCallback22);
+            this.llFilter.setOnClickListener(mCallback20);
             this.mboundView24.setOnClickListener(mCallback23);
             this.textViewTwo.setOnClickListener(mCallback21);
         }
         if ((dirtyFlags & 0x800000008002L) != 0) {
-            this.asfsContainer.setVisibility(recommendCardVisibility);
+            this.llContainer.setVisibility(recommendCardVisibility);
         }
         if ((dirtyFlags & 0x804000000000L) != 0) {
-            ListBindingAdapter.setRecyclerItemLayout(this.asfsDateList, byteValueUnboxed);
+            ListBindingAdapter.setRecyclerItemLayout(this.recyclerView, byteValueUnboxed);
         }
         // asfsDateList takes the activity list. The date list goes to asfsLlDate further down.
         if ((dirtyFlags & 0x800000000003L) != 0) {
-            ListBindingAdapter.setRecyclerData(this.asfsDateList, activityListData);
+            ListBindingAdapter.setRecyclerData(this.recyclerView, activityListData);
         }
         if ((dirtyFlags & 0xc00020100002L) != 0) {
-            this.asfsDivider.setVisibility(refreshVisibility);
-            this.asfsPrivilegeList.setVisibility(refreshVisibility);
-            this.asfsRlTitle.setVisibility(refreshVisibility);
+            this.divider2.setVisibility(refreshVisibility);
+            this.llRating.setVisibility(refreshVisibility);
+            this.rlContent.setVisibility(refreshVisibility);
         }
         if ((dirtyFlags & 0x800400000000L) != 0) {
-            this.asfsLlBottom.setOnClickListener(clickListener);
+            this.llBottom.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x800000200002L) != 0) {
-            this.asfsLlBottom.setVisibility(bottomVisibility);
+            this.llBottom.setVisibility(bottomVisibility);
         }
         if ((dirtyFlags & 0x800001000002L) != 0) {
-            this.asfsLlDate.setVisibility(dateListVisibility);
+            this.recyclerView2.setVisibility(dateListVisibility);
         }
         if ((dirtyFlags & 0x800100000000L) != 0) {
-            ListBindingAdapter.setRecyclerItemLayout(this.asfsLlDate, intValueUnboxed);
+            ListBindingAdapter.setRecyclerItemLayout(this.recyclerView2, intValueUnboxed);
         }
         if ((dirtyFlags & 0x800010000002L) != 0) {
-            ListBindingAdapter.setRecyclerData(this.asfsLlDate, dateListData);
+            ListBindingAdapter.setRecyclerData(this.recyclerView2, dateListData);
         }
         if ((dirtyFlags & 0x800008000002L) != 0) {
-            ListBindingAdapter.setRecyclerSelection(this.asfsLlDate, selectedDateIndexValue);
+            ListBindingAdapter.setRecyclerSelection(this.recyclerView2, selectedDateIndexValue);
         }
         // This runs when either tryValue or skin changes, because the adapter takes both.
         if ((dirtyFlags & 0x828000000000L) != 0) {
-            ListBindingAdapter.setRecyclerItemSkin(this.asfsLlDate, tryValue, skin);
+            ListBindingAdapter.setRecyclerItemSkin(this.recyclerView2, tryValue, skin);
         }
         if ((dirtyFlags & 0x810000000000L) != 0) {
-            ListBindingAdapter.setListItemLayout(this.asfsLlFilm, forValueUnboxed);
+            ListBindingAdapter.setListItemLayout(this.gallery, forValueUnboxed);
         }
         if ((dirtyFlags & 0x800000000022L) != 0) {
-            ListBindingAdapter.setListData(this.asfsLlFilm, filmListData);
+            ListBindingAdapter.setListData(this.gallery, filmListData);
         }
         if ((dirtyFlags & 0x801000000000L) != 0) {
-            ListBindingAdapter.setOnItemSelectedListener(this.asfsLlFilm, itemSelectedListener);
+            ListBindingAdapter.setOnItemSelectedListener(this.gallery, itemSelectedListener);
         }
         if ((dirtyFlags & 0x800000000102L) != 0) {
-            ButtonStateHelper.setSelection(this.asfsLlFilm, selectedFilmIndexValue);
+            ButtonStateHelper.setSelection(this.gallery, selectedFilmIndexValue);
         }
         if ((dirtyFlags & 0x800040080002L) != 0) {
             this.cinemaInfo.setCinema(cinemaValue);
@@ -1484,7 +1484,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             this.cinemaInfo.setListPosition(longValueUnboxed);
         }
         if ((dirtyFlags & 0xa00000000002L) != 0) {
-            this.asfsSecondFloor.setVisibility(privilegeOnTopVisibility);
+            this.dividerLayout.setVisibility(privilegeOnTopVisibility);
         }
         if ((dirtyFlags & 0x800080000000L) != 0) {
             this.mboundView01.setText(title);
@@ -1508,7 +1508,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             TextViewBindingAdapter.setText(this.mboundView11, filmName);
             RatingBarBindingAdapter.setRating(this.ratingBar, ratingNumber);
             this.ratingBar.setVisibility(ratingVisibility);
-            TextViewBindingAdapter.setText(this.ratingText, showRating);
+            TextViewBindingAdapter.setText(this.iconTextTwo, showRating);
         }
         // This runs only when the RefreshVM object is replaced, not when property 106 is notified,
         // because bit 0x400000000000 is not in the mask.

@@ -220,8 +220,8 @@ public class ActivitySelectItemBindingImpl extends ActivitySelectItemBinding imp
             if ((dirtyFlags & 0x43L) != 0) {
 
                     if (vm != null) {
-                        // read vm.items
-                        vmItems = vm.items;
+                        // read vm.itemsField
+                        vmItems = vm.itemsField;
                     }
                     // Registering null drops the listener on the previous items field when vm or
                     // vm.items is null.

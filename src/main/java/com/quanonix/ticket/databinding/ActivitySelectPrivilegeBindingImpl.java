@@ -752,7 +752,7 @@ public class ActivitySelectPrivilegeBindingImpl extends ActivitySelectPrivilegeB
             // plus bit 0 (items changed). Each section below follows the same pattern with its own
             // registration bit.
             if ((dirtyFlags & 0x4000000003L) != 0L) {
-                ObservableField<Object> viewModelItems = viewModel != null ? viewModel.items : null;
+                ObservableField<Object> viewModelItems = viewModel != null ? viewModel.selectedItem : null;
                 // Registering again on every pass moves the listener from a previous
                 // ObservableField to the current one, or drops it when the view model or the field
                 // is null.
@@ -903,7 +903,7 @@ public class ActivitySelectPrivilegeBindingImpl extends ActivitySelectPrivilegeB
                 viewModelCouponTitleGet = null;
             }
             if ((dirtyFlags & 0x4000040002L) != 0L) {
-                ObservableField<IconInfo> viewModelSchedule = viewModel != null ? viewModel.schedule : null;
+                ObservableField<IconInfo> viewModelSchedule = viewModel != null ? viewModel.activityResult : null;
                 updateRegistration(18, viewModelSchedule);
                 viewModelScheduleGet = viewModelSchedule != null ? viewModelSchedule.get() : null;
             } else {

@@ -399,7 +399,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
             }
             if ((dirtyFlags & 0x805L) != 0) {
                 if (vm != null) {
-                    buttonTextButtonText = vm.buttonText;
+                    buttonTextButtonText = vm.payAmountText;
                 }
                 updateRegistration(2, buttonTextButtonText);
 
@@ -410,7 +410,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
             if ((dirtyFlags & 0x809L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
                 if (vm != null) {
-                    vmTitle = vm.title;
+                    vmTitle = vm.mobileText;
                 }
                 updateRegistration(3, vmTitle);
 

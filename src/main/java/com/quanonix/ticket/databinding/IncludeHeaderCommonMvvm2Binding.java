@@ -34,7 +34,7 @@ public abstract class IncludeHeaderCommonMvvm2Binding extends ViewDataBinding {
   public final View bottomDivider;
 
   @NonNull
-  public final LinearLayout headerLayout;
+  public final LinearLayout headerRoot;
 
   @NonNull
   public final TextView titleText;
@@ -62,7 +62,7 @@ public abstract class IncludeHeaderCommonMvvm2Binding extends ViewDataBinding {
     this.leftButton = leftButton;
     this.rightButton = rightButton;
     this.bottomDivider = bottomDivider;
-    this.headerLayout = headerLayout;
+    this.headerRoot = headerLayout;
     this.titleText = titleText;
   }
 

@@ -47,7 +47,7 @@ public class IncludeHeaderCommonMvvm2BindingImpl extends IncludeHeaderCommonMvvm
         this.leftButton.setTag(null);
         this.rightButton.setTag(null);
         this.bottomDivider.setTag(null);
-        this.headerLayout.setTag(null);
+        this.headerRoot.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners

@@ -322,7 +322,7 @@ public class PopupSelectPayToolsLayoutBindingImpl extends PopupSelectPayToolsLay
 
                     if (payTool != null) {
                         // read PayTool.title
-                        payToolTitle = payTool.title;
+                        payToolTitle = payTool.amountSpanned;
                     }
                     updateRegistration(3, payToolTitle);
 

@@ -36,6 +36,17 @@ public class CouponDecorator extends FavourableDecorator {
     }
 
     @Override
+    protected void mark(int index, boolean selected) {
+        ((CouponVo) items.get(index)).selected = selected;
+    }
+
+    @Override
+    protected boolean isNone(int index) {
+        return ((CouponVo) items.get(index)).notUseCoupon;
+    }
+
+    /** A cinema coupon's value is known only to the server; it takes nothing off here. */
+    @Override
     protected long deduction() {
         return 0;
     }

@@ -11,6 +11,16 @@ public class MemberCardDecorator extends FavourableDecorator {
     }
 
     @Override
+    protected void mark(int index, boolean selected) {
+        ((MemberCardVo) items.get(index)).selected = selected;
+    }
+
+    @Override
+    protected boolean isNone(int index) {
+        return ((MemberCardVo) items.get(index)).notUseMemberCardPoint;
+    }
+
+    @Override
     protected long deduction() {
         MemberCardVo card = (MemberCardVo) items.get(selectedIndex);
         long discount = StringUtil.toLong(card.getDiscountPrice());

@@ -17,6 +17,16 @@ public class OnlineCouponDecorator extends FavourableDecorator {
     }
 
     @Override
+    protected void mark(int index, boolean selected) {
+        ((OnlineCouponVo) items.get(index)).selected.set(selected);
+    }
+
+    @Override
+    protected boolean isNone(int index) {
+        return ((OnlineCouponVo) items.get(index)).notUseOnlineCoupon;
+    }
+
+    @Override
     protected long deduction() {
         return StringUtil.toLong(((OnlineCouponVo) items.get(selectedIndex)).getDiscountValue());
     }

@@ -20,6 +20,16 @@ public class PrivilegeFavourable extends FavourableDecorator {
     }
 
     @Override
+    protected void mark(int index, boolean selected) {
+        ((PrivilegeVo) items.get(index)).selected.set(selected);
+    }
+
+    @Override
+    protected boolean isNone(int index) {
+        return ((PrivilegeVo) items.get(index)).isNotUsePrivilege();
+    }
+
+    @Override
     protected long deduction() {
         return StringUtil.toLong(((PrivilegeVo) items.get(selectedIndex)).getDiscountPrice());
     }

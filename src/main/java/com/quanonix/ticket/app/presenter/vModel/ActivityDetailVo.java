@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import com.quanonix.ticket.biz.model.ActivityDetailMo;
 
+/** An offer of a show (or of a union pay verification): its name, description and introduction. */
 public class ActivityDetailVo extends BaseObservable {
     private ActivityDetailMo mo;
 

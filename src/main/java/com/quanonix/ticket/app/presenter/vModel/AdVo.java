@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import com.quanonix.ticket.biz.model.AdvertisementMo;
 
+/** A banner: its image and the page it opens. */
 public class AdVo extends BaseObservable {
     private AdvertisementMo mo;
 

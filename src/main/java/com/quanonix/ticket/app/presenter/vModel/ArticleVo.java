@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable;
 import com.quanonix.ticket.biz.model.ArticleMo;
 import com.quanonix.ticket.common.util.DateUtil;
 
+/** An article or activity of the discovery and article lists; mo is null for a placeholder item. */
 public class ArticleVo extends BaseObservable {
     private ArticleMo mo;
 

@@ -7,6 +7,7 @@ import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.biz.model.CardLevelOrderDetailMo;
 import com.quanonix.ticket.common.util.DateUtil;
 
+/** An order that buys a member level: its price, status and times. */
 public class CardLevelOrderDetailVo extends BaseObservable {
     /** The status of an order whose level has been given. */
     public static final String STATUS_LEVEL_SUCCESS = "LEVEL_SUCCESS";
@@ -49,8 +50,17 @@ public class CardLevelOrderDetailVo extends BaseObservable {
         return mo.orderType;
     }
 
-    public String getPayInfo() {
-        return mo.payInfo;
+    /** How the order is paid: the order's pay info names its pay method. */
+    public PayInfo getPayInfo() {
+        return new PayInfo(mo.payInfo);
+    }
+
+    public static class PayInfo {
+        public final String payMethod;
+
+        PayInfo(String payMethod) {
+            this.payMethod = payMethod;
+        }
     }
 
     public String getPrice() {

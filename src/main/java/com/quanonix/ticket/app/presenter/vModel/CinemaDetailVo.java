@@ -10,6 +10,7 @@ import com.quanonix.ticket.biz.model.CinemaDetailMo;
 import java.util.ArrayList;
 import java.util.List;
 
+/** A cinema's detail page: photos, hall types, bulletins and refund rule. */
 public class CinemaDetailVo extends BaseObservable {
     private CinemaDetailMo mo;
 

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import com.quanonix.ticket.biz.model.CityMo;
 
+/** A city the user can apply for a member card in. */
 public class CityVo extends BaseObservable {
     private CityMo mo;
 

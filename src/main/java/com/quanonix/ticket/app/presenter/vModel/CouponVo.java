@@ -14,6 +14,13 @@ public class CouponVo extends BaseObservable implements Serializable {
         this.mo = mo;
     }
 
+    /** The "use no coupon" row. */
+    public static CouponVo none() {
+        CouponVo none = new CouponVo(new CouponMo());
+        none.notUseCoupon = true;
+        return none;
+    }
+
     public boolean canUse() {
         return mo.canUse;
     }

@@ -6,11 +6,15 @@ import com.quanonix.ticket.biz.model.MemberCardMo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The cinema coupons of the privilege page; the chosen ones are kept to be handed back. */
+/**
+ * The cinema coupons of the privilege page, after a first "use none" row; the chosen ones are kept
+ * to be handed back.
+ */
 public class CouponsVo {
     private final ArrayList<CouponVo> couponVos = new ArrayList<>();
 
     public CouponsVo(List<CouponMo> coupons, CinemaVo cinema, PrivilegeVo privilege, List<MemberCardMo> cards) {
+        couponVos.add(CouponVo.none());
         if (coupons != null) {
             for (CouponMo coupon : coupons) {
                 couponVos.add(new CouponVo(coupon));
@@ -19,6 +23,7 @@ public class CouponsVo {
     }
 
     public CouponsVo(ArrayList<CouponVo> coupons, CinemaVo cinema, PrivilegeVo privilege, ArrayList<String> selectedIds, ArrayList<String> selectedCodes) {
+        couponVos.add(CouponVo.none());
         couponVos.addAll(getListNotInAllCoupons(coupons, cinema, privilege, selectedIds, selectedCodes));
     }
 

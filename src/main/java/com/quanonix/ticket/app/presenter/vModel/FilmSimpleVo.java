@@ -4,7 +4,9 @@ import android.text.Html;
 import android.text.Spanned;
 
 import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.biz.model.FilmSimpleMo;
@@ -16,9 +18,11 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+/** A film of the film lists: its poster, people, score or want count, offers and buy button. */
 public class FilmSimpleVo extends BaseObservable implements Serializable {
     private FilmSimpleMo mo;
     private boolean coming, comingDateHeader, lastFilm;
+    private String growthValue;
 
     public FilmSimpleVo(FilmSimpleMo mo) {
         this.mo = mo;
@@ -66,6 +70,7 @@ public class FilmSimpleVo extends BaseObservable implements Serializable {
         return mo.actors;
     }
 
+    @Bindable
     public String getBuyBtnText() {
         return TicketApplication.getStr(coming && !mo.preSell ? R.string.wanted_see : R.string.vo_buy_ticket);
     }
@@ -136,6 +141,7 @@ public class FilmSimpleVo extends BaseObservable implements Serializable {
         return list;
     }
 
+    @Bindable
     public Spanned getRatingOrLikeNumber() {
         return Html.fromHtml(coming ? TicketApplication.getStr(R.string.vo_want_count, mo.wantCount) : TicketApplication.getStr(R.string.vo_score, mo.score == null ? "" : mo.score), Html.FROM_HTML_MODE_LEGACY);
     }
@@ -183,13 +189,13 @@ public class FilmSimpleVo extends BaseObservable implements Serializable {
     public void updateAsUnwanted() {
         mo.wantToSee = false;
         mo.wantCount = Math.max(0, mo.wantCount - 1);
-        notifyChange();
+        notifyPropertyChanged(BR.ratingOrLikeNumber);
     }
 
     public void updateAsWanted() {
         mo.wantToSee = true;
         mo.wantCount++;
-        notifyChange();
+        notifyPropertyChanged(BR.ratingOrLikeNumber);
     }
 
     private PrivilegeTagMo tag(int index) {
@@ -206,5 +212,10 @@ public class FilmSimpleVo extends BaseObservable implements Serializable {
 
     public void setLastFilm(boolean lastFilm) {
         this.lastFilm = lastFilm;
+    }
+
+    /** The growth a comment on the film earns. */
+    public void setGrowthValue(String growthValue) {
+        this.growthValue = growthValue;
     }
 }

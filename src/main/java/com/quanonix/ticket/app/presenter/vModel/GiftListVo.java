@@ -26,8 +26,4 @@ public class GiftListVo {
         }
         return list;
     }
-
-    public int getMyPoint() {
-        return mo.myPoint;
-    }
 }

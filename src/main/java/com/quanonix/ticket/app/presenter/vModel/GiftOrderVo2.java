@@ -5,8 +5,10 @@ import androidx.databinding.BaseObservable;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.ui.widget.Spanny;
+import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.biz.model.OrderMo;
 import com.quanonix.ticket.biz.model.OrderPaymentMo;
+import com.quanonix.ticket.biz.model.PayToolMo;
 import com.quanonix.ticket.biz.model.TicketInfoMo;
 import com.quanonix.ticket.common.util.DateUtil;
 import com.quanonix.ticket.common.util.StringUtil;
@@ -32,8 +34,9 @@ public class GiftOrderVo2 extends BaseObservable implements Serializable {
     public final OrderMo goodsOrder;
     /** The card of a member card order. */
     public final MemberCardVo memberCard;
+    /** The order's member cards as ways to pay it; a card whose balance is short can't pay. */
     public final List<PayToolVo> payTools = new ArrayList<>();
-    /** The cards the user may recharge to pay the order. */
+    /** The same cards, offered for recharging. */
     public final List<PayToolVo> promotionList = new ArrayList<>();
 
     public GiftOrderVo2(OrderMo mo) {
@@ -41,6 +44,18 @@ public class GiftOrderVo2 extends BaseObservable implements Serializable {
         ticketOrder = StringUtil.isEmpty(mo.filmName) ? null : this;
         goodsOrder = StringUtil.isEmpty(mo.goodsName) ? null : mo;
         memberCard = new MemberCardVo(mo.cardList == null || mo.cardList.isEmpty() ? null : mo.cardList.get(0));
+        if (mo.cardList != null) {
+            for (MemberCardMo card : mo.cardList) {
+                PayToolMo tool = new PayToolMo();
+                tool.payToolId = card.cardNumber;
+                tool.payToolName = card.cardName;
+                tool.payToolPlatformType = PayToolVo.PLATFORM_CARD;
+                tool.canUse = StringUtil.toLong(card.balance) >= paid();
+                tool.memberCard = card;
+                payTools.add(new PayToolVo(tool));
+                promotionList.add(new PayToolVo(tool));
+            }
+        }
     }
 
     private static String yuan(long fen) {

@@ -195,15 +195,6 @@ public class GoodVo extends BaseObservable {
         notifyChange();
     }
 
-    public boolean isCandidateSelected(GoodVo food) {
-        for (String id : getCandidate()) {
-            if (id != null && id.equals(food.getGoodsId())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public boolean isAllOptionalSelected() {
         for (String id : getCandidate()) {
             if (id == null) {

@@ -154,10 +154,6 @@ public class MemberCardVo extends BaseObservable implements Serializable {
         return mo.incrementalType;
     }
 
-    public String getBalance() {
-        return mo.balance;
-    }
-
     public String getShowBalance() {
         return yuan(StringUtil.isEmpty(mo.balance) ? "0" : mo.balance);
     }

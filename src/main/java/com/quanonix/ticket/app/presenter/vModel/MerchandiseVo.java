@@ -8,7 +8,10 @@ import androidx.databinding.BaseObservable;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.biz.model.MerchandiseMo;
+import com.quanonix.ticket.biz.model.MerchandiseTargetInfoMo;
 import com.quanonix.ticket.common.util.StringUtil;
+
+import java.util.List;
 
 /** A gift that points buy: its price in points, stock and sale end. */
 public class MerchandiseVo extends BaseObservable {
@@ -96,5 +99,9 @@ public class MerchandiseVo extends BaseObservable {
 
     public boolean isSoldOut() {
         return mo.inventory <= 0;
+    }
+
+    public List<MerchandiseTargetInfoMo> getTargets() {
+        return mo.targets;
     }
 }

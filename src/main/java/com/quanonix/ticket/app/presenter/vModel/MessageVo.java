@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import com.quanonix.ticket.biz.model.MyMessageMo;
 
+/** A message of the user's message list. */
 public class MessageVo extends BaseObservable {
     private MyMessageMo mo;
 

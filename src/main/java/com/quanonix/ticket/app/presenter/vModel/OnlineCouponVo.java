@@ -41,6 +41,13 @@ public class OnlineCouponVo extends BaseObservable implements Serializable, Comp
         this.mo = mo;
     }
 
+    /** The "use no online coupon" row. */
+    public static OnlineCouponVo none() {
+        OnlineCouponVo none = new OnlineCouponVo(new OnlineCouponMo());
+        none.notUseOnlineCoupon = true;
+        return none;
+    }
+
     public OnlineCouponMo getMo() {
         return mo;
     }

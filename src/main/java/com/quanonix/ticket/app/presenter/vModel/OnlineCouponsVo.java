@@ -6,17 +6,19 @@ import com.quanonix.ticket.biz.model.OnlineCouponMo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The online coupons of the privilege page; coupons already listed are not added twice. */
+/** The online coupons of the privilege page after a "use none" row; coupons already listed are not added twice. */
 public class OnlineCouponsVo {
     private final List<OnlineCouponVo> onlineCouponVos = new ArrayList<>();
 
     public OnlineCouponsVo(List<OnlineCouponVo> coupons, PrivilegeVo privilege, List<GoodMo> goods) {
+        onlineCouponVos.add(OnlineCouponVo.none());
         if (coupons != null) {
             onlineCouponVos.addAll(coupons);
         }
     }
 
     public OnlineCouponsVo(PrivilegeVo privilege, List<OnlineCouponMo> coupons, List<GoodMo> goods) {
+        onlineCouponVos.add(OnlineCouponVo.none());
         if (coupons != null) {
             for (OnlineCouponMo coupon : coupons) {
                 onlineCouponVos.add(new OnlineCouponVo(coupon));

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.biz.model.PayInfoMo;
+import com.quanonix.ticket.biz.model.PreferCouponInfo;
 import com.quanonix.ticket.biz.model.PrivilegeMo;
 import com.quanonix.ticket.common.util.StringUtil;
 
@@ -11,11 +12,15 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What an order may be paid with: pay tools, cards, coupons and offers, and the coupons applied. */
+/**
+ * What an order may be paid with: pay tools, cards, coupons and offers, and the coupons applied.
+ * The offer and points-card lists start with a "use none" row.
+ */
 public class PayInfoVo extends BaseObservable implements Serializable {
     private final PayInfoMo mo;
     private List<OnlineCouponVo> onlineCouponVos;
     private List<PrivilegeVo> privileges;
+    private PreferCouponInfo preferCouponInfo;
 
     public PayInfoVo(PayInfoMo mo) {
         this(mo, null);
@@ -48,6 +53,9 @@ public class PayInfoVo extends BaseObservable implements Serializable {
 
     public List<MemberCardVo> getPointCanUseCards() {
         List<MemberCardVo> list = new ArrayList<>();
+        MemberCardVo none = new MemberCardVo(new MemberCardMo());
+        none.notUseMemberCardPoint = true;
+        list.add(none);
         if (mo.pointCanUseCards != null) {
             for (MemberCardMo card : mo.pointCanUseCards) {
                 list.add(new MemberCardVo(card));
@@ -59,6 +67,7 @@ public class PayInfoVo extends BaseObservable implements Serializable {
     public List<PrivilegeVo> getPrivileges() {
         if (privileges == null) {
             privileges = new ArrayList<>();
+            privileges.add(new PrivilegeVo(new PrivilegeMo()));
             if (mo.privileges != null) {
                 for (PrivilegeMo privilege : mo.privileges) {
                     privileges.add(new PrivilegeVo(privilege));
@@ -79,5 +88,10 @@ public class PayInfoVo extends BaseObservable implements Serializable {
 
     public void setOnlineCouponVos(List<OnlineCouponVo> onlineCouponVos) {
         this.onlineCouponVos = onlineCouponVos;
+    }
+
+    /** The best coupons' offer the server worked out for the chosen coupons. */
+    public void setPreferCouponInfo(PreferCouponInfo preferCouponInfo) {
+        this.preferCouponInfo = preferCouponInfo;
     }
 }

@@ -35,12 +35,10 @@ public class PayToolListVo implements Serializable {
         }
     }
 
-    /** A card's tips are shown only while a card pays; others keep theirs. */
+    /** While a member card pays, the other tools' tips are hidden; otherwise every tool shows its tips. */
     public static void updatePayToolTips(List<PayToolVo> tools, boolean cardSelected) {
         for (PayToolVo tool : tools) {
-            if (tool.isCardPlatformType() && !cardSelected && !tool.isSelected()) {
-                tool.notifyChange();
-            }
+            tool.setTipsShown(!cardSelected || tool.isCardPlatformType());
         }
     }
 }

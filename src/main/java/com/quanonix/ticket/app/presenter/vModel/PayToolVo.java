@@ -22,6 +22,7 @@ public class PayToolVo extends BaseObservable implements Serializable {
     private final PayToolMo mo;
     private final MemberCardVo memberCardVo;
     private boolean last;
+    private boolean tipsShown = true;
     /** The card's balance, "¥12.5", or null for other tools. */
     public final String balance;
     /** The check mark's colour and icon text, switched by setSelect. */
@@ -81,10 +82,6 @@ public class PayToolVo extends BaseObservable implements Serializable {
         return mo.payToolTips;
     }
 
-    public void setPayToolTips(String tips) {
-        mo.payToolTips = tips;
-    }
-
     public String getPaymentConfigId() {
         return mo.paymentConfigId;
     }
@@ -132,11 +129,12 @@ public class PayToolVo extends BaseObservable implements Serializable {
         selectText.set(select == 1 ? R.string.iconf_roundcheckfill : R.string.iconf_round);
     }
 
-    public boolean isSelected() {
-        return selectText.get() == R.string.iconf_roundcheckfill;
+    public boolean showPayToolTips() {
+        return tipsShown && !StringUtil.isEmpty(mo.payToolTips);
     }
 
-    public boolean showPayToolTips() {
-        return !StringUtil.isEmpty(mo.payToolTips);
+    public void setTipsShown(boolean tipsShown) {
+        this.tipsShown = tipsShown;
+        notifyChange();
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import com.quanonix.ticket.biz.model.PrivilegeTagMo;
 
+/** An offer of the selected date's shows, a row of the schedule page's offer list. */
 public class PrivilegeTagVo extends BaseObservable {
     private PrivilegeTagMo mo;
     private boolean isLast;

@@ -12,6 +12,7 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.biz.model.GoodMo;
 import com.quanonix.ticket.biz.model.PrivilegeMo;
+import com.quanonix.ticket.biz.model.PrivilegeTagMo;
 import com.quanonix.ticket.biz.model.TicketInfoMo;
 import com.quanonix.ticket.common.util.StringUtil;
 
@@ -102,5 +103,14 @@ public class PrivilegeVo extends BaseObservable implements Serializable {
     /** The first offer of the list stands for using none. */
     public boolean isNotUsePrivilege() {
         return StringUtil.isEmpty(mo.privilegeId);
+    }
+
+    /** The offer's activity: its tag and name. */
+    public ActivitySimpleVo getActivityInfo() {
+        PrivilegeTagMo tag = new PrivilegeTagMo();
+        tag.tag = mo.privilegeTag;
+        tag.name = mo.activityName;
+        tag.activityId = mo.activityId;
+        return new ActivitySimpleVo(tag);
     }
 }

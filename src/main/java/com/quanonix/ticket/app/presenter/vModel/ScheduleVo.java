@@ -141,10 +141,6 @@ public class ScheduleVo extends BaseObservable implements Serializable {
         return StringUtil.toLong(mo.showTime);
     }
 
-    public String getShowDate() {
-        return mo.showDate;
-    }
-
     public boolean isCardActivity() {
         return !StringUtil.isEmpty(mo.cardPrice);
     }

@@ -23,10 +23,6 @@ public class TicketOrderInfoVo extends BaseObservable implements Serializable {
         return (StringUtil.isEmpty(mo.filmLang) ? "" : mo.filmLang + " ") + (mo.filmVersion == null ? "" : mo.filmVersion);
     }
 
-    public String getTicketPrice() {
-        return mo.ticketPrice;
-    }
-
     public String getTicketPrivilegePrice() {
         return mo.ticketPrivilegePrice;
     }

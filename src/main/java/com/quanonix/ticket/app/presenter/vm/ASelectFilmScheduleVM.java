@@ -1003,7 +1003,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
     /**
      * 按场次是否有特权标签累加计数，列表为空时返回 -1
      */
-    public int countScheduleSeats(ArrayList<ScheduleVo> scheduleList) {
+    public int countScheduleSeats(List<ScheduleVo> scheduleList) {
         int total = 0;
         if (!CommonUtil.getInstance().isEmpty(scheduleList)) {
             for (ScheduleVo scheduleVo : scheduleList) {

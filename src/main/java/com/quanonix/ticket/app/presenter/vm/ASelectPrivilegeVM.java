@@ -704,12 +704,12 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
     public void confirmSelection() {
         Intent data = new Intent();
         if(couponList!=null && couponList.get().items!=null) {
-            data.putExtra("allCouponCodeList", couponList.get().items);
+            data.putExtra("allCouponCodeList", new ArrayList<>(couponList.get().items));
         }
         if(onlineCoupons!=null && onlineCouponList!=null && onlineCouponList.get().items!=null) {
             // Online coupons are marked selected before the list is put into the result.
             onlineCoupons.markSelected(onlineCouponList.get().items);
-            data.putExtra("allOnlineCouponList",onlineCouponList.get().items);
+            data.putExtra("allOnlineCouponList", new ArrayList<>(onlineCouponList.get().items));
         }
         data.putExtra("needLoadCoupon",needLoadCoupon);
         data.putExtra("needLoadOnlineCoupon",needLoadOnlineCoupon);
@@ -720,7 +720,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
     public void openCouponPage() {
         Bundle data = new Bundle();
         if(couponList!=null && couponList.get().items!=null) {
-            data.putSerializable("allCouponCodeList",  couponList.get().items);
+            data.putSerializable("allCouponCodeList", new ArrayList<>(couponList.get().items));
         }
         data.putSerializable("getCouponRequest", couponRequest);
         // The request code 1 and the activityClasses key 1 must match case 1 in onActivityResult.
@@ -731,7 +731,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
     public void openOnlineCouponPage() {
         Bundle data = new Bundle();
         if(onlineCouponList!=null && onlineCouponList.get().items!=null) {
-            data.putSerializable("allOnlineCouponList", onlineCouponList.get().items);
+            data.putSerializable("allOnlineCouponList", new ArrayList<>(onlineCouponList.get().items));
         }
         data.putSerializable("getOnlineCouponRequest", onlineCouponRequest);
         navigateEvent.set(new NavigateEvent(activityClasses.get(16),null,data,true,16,null));
@@ -759,7 +759,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
         }
         outState.putSerializable("payinfo",payInfo.get());
         if(couponList!=null && couponList.get().items!=null) {
-            outState.putSerializable("allCouponCodeList",  couponList.get().items);
+            outState.putSerializable("allCouponCodeList", new ArrayList<>(couponList.get().items));
         }
 
         if(goodsParams != null) {

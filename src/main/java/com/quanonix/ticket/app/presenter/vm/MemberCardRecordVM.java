@@ -239,7 +239,7 @@ public class MemberCardRecordVM extends BaseVMModel {
         final String type) {
 
         // The type's hash is passed in so handleSuccess can tell the two queries apart by
-        // comparing typeHash.
+        // comparing key.
         return new ShawshankCallback<List<MemberCardRecordMo>>(type.hashCode()) {
             @Override
             public void onSuccess(List<MemberCardRecordMo> records) {
@@ -260,7 +260,7 @@ public class MemberCardRecordVM extends BaseVMModel {
                 super.onSuccess(records);
                 DialogManager.getInstance().dismiss();
                 if (records != null) {
-                    if (typeHash == TYPE_CONSUMPTION.hashCode()) {
+                    if (key == TYPE_CONSUMPTION.hashCode()) {
                         consumeList = new MemberCardRecordListVo(records);
                         // The result is cached even when the user has switched away. It is only
                         // displayed if its tab is still current.
@@ -282,7 +282,7 @@ public class MemberCardRecordVM extends BaseVMModel {
                         }
                     }
                 } else {
-                    if (typeHash == TYPE_CONSUMPTION.hashCode()) {
+                    if (key == TYPE_CONSUMPTION.hashCode()) {
                         showConsumeEmpty();
                     } else {
                         showRechargeEmpty();

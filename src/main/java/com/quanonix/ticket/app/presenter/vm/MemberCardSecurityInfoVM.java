@@ -17,7 +17,7 @@ import com.quanonix.ticket.common.login.model.LoginMo;
 import com.quanonix.ticket.common.util.CommonUtil;
 import com.quanonix.ticket.common.util.StringUtil;
 
-import tb.LoginStateManager;
+import tb.LoginNotifier;
 import tb.SecurityInfoArgs;
 
 /**
@@ -123,7 +123,7 @@ public class MemberCardSecurityInfoVM extends BaseVMModel {
         if (!StringUtil.isEmpty(phoneNum.get())) {
             CinemaSelection.saveLoginPhone(phoneNum.get());
         }
-        LoginStateManager.getInstance().notifyLoginChanged();
+        LoginNotifier.getInstance().notifyLogin();
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }

@@ -421,7 +421,7 @@ public class SelectCouponVM extends BaseVMModel {
                 if (result != null) {
                     // Compute discount value
                     long discount = result.getPrivilegeTotalPriceLong();
-                    long price = orderInfo.payInfo.getOriginalTotalPriceLong() - discount;
+                    long price = orderInfo.payInfo.getOriginalTotalPrice() - discount;
                     // Set PayInfo to selected coupon Info
                     orderInfo.payInfo.setPreferCouponInfo(result);
                     orderInfo.payInfo.setOnlineCouponVos(couponDecorator.getAppliedCoupons());
@@ -471,7 +471,7 @@ public class SelectCouponVM extends BaseVMModel {
             requestPreferCoupon();
         } else {
             // Submit the origin price when no coupons are applied
-            submitOrder(orderInfo.payInfo.getOriginalTotalPriceLong(), 0);
+            submitOrder(orderInfo.payInfo.getOriginalTotalPrice(), 0);
         }
     }
 

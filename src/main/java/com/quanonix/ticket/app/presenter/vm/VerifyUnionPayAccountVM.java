@@ -295,7 +295,7 @@ public class VerifyUnionPayAccountVM extends BaseVMModel {
                 privilegeRequest.scheduleKey = pageData.schedule.getScheduleKey();
             }
             if (pageData.seatSelector != null) {
-                privilegeRequest.seatIds = pageData.seatSelector.getSelectedSeatIds();
+                privilegeRequest.seatIds = pageData.seatSelector.selectedSeatIds;
             }
             privilegeRequest.goodsParamsJson = pageData.goodsParams;
             // A single privilege ID is sent, read from pageData.privilege, which must be non-null

@@ -213,7 +213,7 @@ public class YunMyOrdersVM extends BaseVMModel {
         DialogManager.getInstance().dismissDialog(payDialog);
         this.orderInfo = orderItems.get(position).toOrderInfoVo();
         if (payToolVM != null) {
-            payToolVM.setOrderInfo(orderInfo);
+            payToolVM.setOrder(orderInfo);
         }
         // timeOut and payFail both reload the list to pick up the new order state. paySuccess
         // closes the dialog and moves to the success screen.

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 
+import androidx.databinding.BaseObservable;
+
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 import com.quanonix.ticket.biz.model.GoodClassifyMo;
 import com.quanonix.ticket.biz.model.GoodMo;
@@ -21,31 +23,54 @@ import java.util.List;
  * pending choice, in place of the category's earlier one.
  */
 public class OptionalGoodSelectionAdapter extends BaseExpandableListAdapter {
-    /** What a category row shows. */
-    public static class PhantomCategory {
+    /** What a category row shows; its foods' taps come to onGoodClick. */
+    public static class PhantomCategory extends BaseObservable {
         public String title;
         public String subtitle;
+        final int index;
+        final OptionalGoodSelectionAdapter adapter;
         final List<PhantomGood> goods = new ArrayList<>();
 
-        PhantomCategory(GoodClassifyMo category) {
+        PhantomCategory(OptionalGoodSelectionAdapter adapter, int index, GoodClassifyMo category) {
+            this.adapter = adapter;
+            this.index = index;
             this.title = category.categoryName;
+        }
+
+        public void onGoodClick(PhantomGood good) {
+            adapter.good.chooseCandidate(index, good.goodsId);
+            adapter.refreshChecks();
         }
     }
 
     /** What a food row shows. */
-    public static class PhantomGood {
+    public static class PhantomGood extends BaseObservable {
         public String description;
-        public boolean isChecked;
         public boolean showDivider;
+        public PhantomCategory category;
         final String goodsId;
+        private boolean checked;
 
-        PhantomGood(GoodMo food) {
+        PhantomGood(PhantomCategory category, GoodMo food) {
+            this.category = category;
             this.goodsId = food.goodsId;
             this.description = food.goodsName;
         }
+
+        public boolean isChecked() {
+            return checked;
+        }
+
+        void setChecked(boolean checked) {
+            if (this.checked != checked) {
+                this.checked = checked;
+                // data-binding property id of the checked state
+                notifyPropertyChanged(260);
+            }
+        }
     }
 
-    private final GoodVo good;
+    final GoodVo good;
     private final Activity activity;
     private final List<PhantomCategory> categories = new ArrayList<>();
 
@@ -54,9 +79,9 @@ public class OptionalGoodSelectionAdapter extends BaseExpandableListAdapter {
         this.activity = activity;
         if (good.getCategories() != null) {
             for (GoodClassifyMo category : good.getCategories()) {
-                PhantomCategory phantom = new PhantomCategory(category);
+                PhantomCategory phantom = new PhantomCategory(this, categories.size(), category);
                 for (GoodMo food : category.goodsList) {
-                    phantom.goods.add(new PhantomGood(food));
+                    phantom.goods.add(new PhantomGood(phantom, food));
                 }
                 categories.add(phantom);
             }
@@ -66,12 +91,11 @@ public class OptionalGoodSelectionAdapter extends BaseExpandableListAdapter {
 
     void refreshChecks() {
         String[] candidate = good.getCandidate();
-        for (int c = 0; c < categories.size(); c++) {
-            List<PhantomGood> foods = categories.get(c).goods;
-            for (int i = 0; i < foods.size(); i++) {
-                PhantomGood food = foods.get(i);
-                food.isChecked = candidate != null && c < candidate.length && food.goodsId.equals(candidate[c]);
-                food.showDivider = i < foods.size() - 1;
+        for (PhantomCategory category : categories) {
+            for (int i = 0; i < category.goods.size(); i++) {
+                PhantomGood food = category.goods.get(i);
+                food.setChecked(candidate != null && category.index < candidate.length && food.goodsId.equals(candidate[category.index]));
+                food.showDivider = i < category.goods.size() - 1;
             }
         }
     }
@@ -120,18 +144,10 @@ public class OptionalGoodSelectionAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         OptionalGoodsSelectionItemBinding binding = OptionalGoodsSelectionItemBinding.inflate(LayoutInflater.from(activity), parent, false);
         binding.setGood(getChild(groupPosition, childPosition));
         binding.executePendingBindings();
-        binding.getRoot().setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                good.chooseCandidate(groupPosition, getChild(groupPosition, childPosition).goodsId);
-                refreshChecks();
-                notifyDataSetChanged();
-            }
-        });
         return binding.getRoot();
     }
 

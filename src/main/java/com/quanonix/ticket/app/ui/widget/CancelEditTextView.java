@@ -12,4 +12,9 @@ public class CancelEditTextView extends android.widget.EditText {
     public CancelEditTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The text typed in. */
+    public String getEditText() {
+        return getText().toString();
+    }
 }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.decorator.CouponDecorator;
+import com.quanonix.ticket.app.presenter.decorator.FavourableDecorator;
+import com.quanonix.ticket.app.presenter.decorator.OnlineCouponDecorator;
+import com.quanonix.ticket.app.presenter.decorator.PrivilegeFavourable;
 import com.quanonix.ticket.biz.model.AccountLevelMo;
 import com.quanonix.ticket.biz.model.CardLevelRulesInfo;
 import com.quanonix.ticket.biz.model.CinemaMo;
@@ -17,6 +20,8 @@ import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.biz.model.MemberCardPreFabricatedDetailMo;
 import com.quanonix.ticket.biz.model.OnlineCouponMo;
 import com.quanonix.ticket.biz.model.OrderMo;
+import com.quanonix.ticket.biz.model.PayInfoMo;
+import com.quanonix.ticket.biz.model.PrivilegeMo;
 import com.quanonix.ticket.biz.model.ScheduleListMo;
 import com.quanonix.ticket.biz.model.ScheduleMo;
 
@@ -204,6 +209,36 @@ public class ViewObjectRulesTest {
         assertEquals(50, levels.get(1).nextPercentage);
         assertTrue(levels.get(1).isReachCurLevel());
         assertTrue(levels.get(0).isFirst && levels.get(2).isLast);
+    }
+
+    @Test
+    public void offersOfDifferentKindsDontCombine() {
+        PayInfoMo payMo = new PayInfoMo();
+        PrivilegeMo offer = new PrivilegeMo();
+        offer.privilegeId = "p1";
+        offer.discountPrice = "500";
+        payMo.privileges = Collections.singletonList(offer);
+        PayInfoVo payInfo = new PayInfoVo(payMo);
+        List<PrivilegeVo> privileges = payInfo.getPrivileges();
+        assertTrue(privileges.get(0).isNotUsePrivilege());
+
+        PrivilegeFavourable favourable = new PrivilegeFavourable(payInfo, 2, null, null);
+        OnlineCouponDecorator coupons = new OnlineCouponDecorator(null, null, payInfo, 2);
+        List<OnlineCouponVo> couponList = new OnlineCouponsVo(null, Collections.singletonList(coupon("a", true, "1")), null).getOnlineCouponVos();
+        coupons.attach(null, couponList);
+        favourable.attach(coupons, privileges);
+        assertEquals("-¥5", favourable.describe(1));
+        assertEquals(-1, favourable.getSelectedIndex());
+        assertTrue(privileges.get(1).selected.get());
+
+        favourable.attach(null, privileges);
+        coupons.attach(favourable, couponList);
+        assertEquals("-¥5", coupons.describe(1));
+        assertEquals(FavourableDecorator.ERROR_NOT_SAME, coupons.getSelectedIndex());
+        assertFalse(couponList.get(1).selected.get());
+        favourable.describe(0);
+        assertEquals("-¥5", coupons.describe(1));
+        assertEquals(-1, coupons.getSelectedIndex());
     }
 
     @Test

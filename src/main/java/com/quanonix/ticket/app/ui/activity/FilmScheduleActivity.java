@@ -1,0 +1,30 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import android.os.Bundle;
+import android.util.SparseArray;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.vm.ASelectFilmScheduleVM;
+import com.quanonix.ticket.databinding.ActivitySelectFilmShowBinding;
+
+/** A cinema's films and their shows by date (activity_select_film_show). */
+public class FilmScheduleActivity extends VMActivity<ASelectFilmScheduleVM> {
+    /** The view model's texts by key, from 118: loading, errors, the empty states, the no-show dialog and the today tag. */
+    static final int[] TEXTS = {R.string.loading_data, R.string.system_error_tips, R.string.screens_no_cinema_phone,
+            R.string.screens_no_show_today, R.string.screens_no_show, R.string.screens_no_show_dates, R.string.screens_no_show_on,
+            R.string.check_net_work, R.string.screens_no_show, R.string.screens_no_show_tips, R.string.screens_today};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SparseArray<String> texts = new SparseArray<>();
+        for (int i = 0; i < TEXTS.length; i++) {
+            texts.put(118 + i, getString(TEXTS[i]));
+        }
+        ASelectFilmScheduleVM model = new ASelectFilmScheduleVM(null, getIntent(), null, texts, 1, 2);
+        ActivitySelectFilmShowBinding b = show(R.layout.activity_select_film_show, model);
+        b.setViewModel(model);
+        b.setSkin(skin());
+        model.setRecyclerView(b.recyclerView);
+    }
+}

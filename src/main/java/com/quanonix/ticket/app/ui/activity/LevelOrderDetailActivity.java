@@ -1,0 +1,22 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import android.os.Bundle;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.vm.LevelOrderDetailVM;
+import com.quanonix.ticket.databinding.ActivityCardLevelOrderDetailBinding;
+
+import tb.OrderDetailParamsBuilder;
+
+/** A member level order (activity_card_level_order_detail). */
+public class LevelOrderDetailActivity extends VMActivity<LevelOrderDetailVM> {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityCardLevelOrderDetailBinding b = show(R.layout.activity_card_level_order_detail, new LevelOrderDetailVM(this));
+        b.setViewModel(vm);
+        b.setSkin(skin());
+        vm.setTimerView(b.aloflTvPayTime);
+        vm.loadOrderDetail(OrderDetailParamsBuilder.fromIntent(getIntent()).orderId);
+    }
+}

@@ -1,0 +1,80 @@
+package com.quanonix.ticket.app.presenter.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.TicketApplication;
+import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
+import com.quanonix.ticket.biz.model.MemberCardMo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+import tb.MemberCardArgs2;
+import tb.Navigator;
+
+/** A member card's pages hand the card on: detail, recharge, security check. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberCardFlowTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        Backend.reset();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    static MemberCardVo card(String number) {
+        MemberCardMo mo = new MemberCardMo();
+        mo.cardNumber = number;
+        mo.cardCinemaLinkId = "1001";
+        mo.canChargeFlg = "Y";
+        return new MemberCardVo(mo);
+    }
+
+    @Test
+    public void theDetailShowsItsCardAndRechargeOpensOnIt() {
+        Intent open = Navigator.toCardDetail().params(MemberCardArgs2.getInstance().toParams(card("80000001"))).getIntent();
+        MemberCardDetailVM detail = new MemberCardDetailVM(activity, null, open);
+        assertEquals("80000001", detail.memberCard.get().getCardNumber());
+
+        AccountFlowTest.login(Robolectric.buildActivity(Activity.class).setup().get(), "123456");
+        detail.rechargeCard();
+        Intent recharge = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.CARD_RECHARGE), recharge.getData());
+        AMemberCardRechargeVM rechargeVM = new AMemberCardRechargeVM(null, recharge);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("80000001", rechargeVM.memberCard.get().getCardNumber());
+    }
+
+    @Test
+    public void theSecurityCheckShowsTheCardsLastDigits() {
+        MemberCardSecurityInfoVM security = new MemberCardSecurityInfoVM(activity);
+        security.initFromIntent(new Intent().putExtra("cardNumber", "80000001").putExtra("userName", "Li"));
+        assertEquals(TicketApplication.getStr(R.string.security_verification_tips, "****0001"), security.verificationTips.get());
+    }
+
+    @Test
+    public void aPickedOptionGoesBackAsTheSelectedIndex() {
+        java.util.ArrayList<String> grades = new java.util.ArrayList<>(java.util.Arrays.asList("Gold", "Silver"));
+        Intent open = Navigator.selectItemPage().params(tb.SelectionArgs.newBuilder().items(grades)
+                .tag(ASelectItemVM.gradeTypeFlag).selectedIndex(0)).getIntent();
+        ASelectItemVM picker = new ASelectItemVM(null, open);
+        picker.setActivity(activity);
+        assertTrue(picker.items.get(0).selected);
+
+        picker.onItemSelected(1);
+        assertTrue(activity.isFinishing());
+        assertEquals(1, shadowOf(activity).getResultIntent().getIntExtra("selectItem", -1));
+    }
+}
