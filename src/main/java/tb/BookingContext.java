@@ -35,5 +35,4 @@ public class BookingContext {
     public boolean fromOrder;
     public String orderType;
     public PrivilegeVo privilege;
-    public int index;
 }

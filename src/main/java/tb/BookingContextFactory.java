@@ -5,18 +5,24 @@ import android.os.Bundle;
 
 import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
 
-/** Reads an order being booked from a page's extras or saved state; opens the verification page on one of its privileges. */
+/**
+ * Reads an order being booked from a page's extras or saved state, under the keys the privilege
+ * page saves it by; opens the verification page on one of its privileges.
+ */
 public class BookingContextFactory extends BundleArgs<BookingContextFactory> {
-    public static final String PAY_INFO = "payInfo";
-    public static final String COUPONS = "couponList";
-    public static final String ONLINE_COUPONS = "onlineCouponList";
-    public static final String GOODS_PARAMS = "goodsParams";
-    public static final String SELECTED_GOODS_IDS = "selectedGoodsIds";
+    public static final String PAY_INFO = "payinfo";
+    public static final String COUPONS = "allCouponCodeList";
+    public static final String ONLINE_COUPONS = "allOnlineCouponList";
+    public static final String GOODS_PARAMS = "goodsParamsJson";
+    public static final String SELECTED_GOODS_IDS = "com.quanonix.data.SELECTED_GOODS_ID";
     public static final String NEED_LOAD_COUPON = "needLoadCoupon";
     public static final String NEED_LOAD_ONLINE_COUPON = "needLoadOnlineCoupon";
     public static final String FROM_ORDER = "fromOrder";
     public static final String PRIVILEGE = "privilege";
     public static final String INDEX = "index";
+    public static final String CINEMA = "selectCinema";
+    public static final String SCHEDULE = "schudele";
+    public static final String LOCK_SEATS = "lockSeatBack";
 
     public static BookingContext fromIntent(Intent intent) {
         return fromBundle(extras(intent));
@@ -29,9 +35,9 @@ public class BookingContextFactory extends BundleArgs<BookingContextFactory> {
     public static BookingContext fromBundle(Bundle bundle) {
         BookingContext context = new BookingContext();
         context.payInfo = context.orderInfo = get(bundle, PAY_INFO);
-        context.cinema = context.cinemaInfo = get(bundle, IntentParser2.CINEMA);
-        context.schedule = context.scheduleInfo = get(bundle, IntentParser2.SCHEDULE);
-        context.lockSeats = context.seatInfo = context.seatSelector = get(bundle, GoodsIntentParser.LOCK_SEATS);
+        context.cinema = context.cinemaInfo = get(bundle, CINEMA);
+        context.schedule = context.scheduleInfo = get(bundle, SCHEDULE);
+        context.lockSeats = context.seatInfo = context.seatSelector = get(bundle, LOCK_SEATS);
         context.coupons = get(bundle, COUPONS);
         context.onlineCoupons = get(bundle, ONLINE_COUPONS);
         context.goodsParams = context.goodsInfo = bundle.getString(GOODS_PARAMS);
@@ -41,7 +47,6 @@ public class BookingContextFactory extends BundleArgs<BookingContextFactory> {
         context.fromOrder = bundle.getBoolean(FROM_ORDER);
         context.orderType = bundle.getString(PayRequestBuilder.ORDER_TYPE);
         context.privilege = get(bundle, PRIVILEGE);
-        context.index = bundle.getInt(INDEX, -1);
         return context;
     }
 
@@ -50,8 +55,8 @@ public class BookingContextFactory extends BundleArgs<BookingContextFactory> {
     }
 
     public BookingContextFactory withContext(BookingContext context) {
-        return put(PAY_INFO, context.payInfo).put(IntentParser2.CINEMA, context.cinema)
-                .put(IntentParser2.SCHEDULE, context.schedule).put(GoodsIntentParser.LOCK_SEATS, context.lockSeats)
+        return put(PAY_INFO, context.payInfo).put(CINEMA, context.cinema)
+                .put(SCHEDULE, context.schedule).put(LOCK_SEATS, context.lockSeats)
                 .put(COUPONS, context.coupons).put(ONLINE_COUPONS, context.onlineCoupons)
                 .put(GOODS_PARAMS, context.goodsParams).put(SELECTED_GOODS_IDS, context.selectedGoodsIds)
                 .put(FROM_ORDER, context.fromOrder).put(PayRequestBuilder.ORDER_TYPE, context.orderType);

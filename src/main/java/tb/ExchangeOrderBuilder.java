@@ -35,8 +35,6 @@ public class ExchangeOrderBuilder extends BundleArgs<ExchangeOrderBuilder> {
         order.orderId = extras.getString(PayRequestBuilder.ORDER_ID);
         order.goodsName = extras.getString("giftName");
         order.point = extras.getInt("consumePoint");
-        order.myPoint = extras.getInt("myPoint");
-        order.price = extras.getString("price");
         return order;
     }
 }

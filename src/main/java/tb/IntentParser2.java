@@ -50,8 +50,6 @@ public class IntentParser2 extends BundleArgs<IntentParser2> {
         SessionParams params = new SessionParams();
         params.cinemaLink = get(extras, CINEMA);
         params.film = get(extras, SCHEDULE);
-        params.activityId = extras.getString(ACTIVITY_ID);
-        params.orderSource = extras.getString(ORDER_SOURCE);
         return params;
     }
 }

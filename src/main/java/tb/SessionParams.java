@@ -7,6 +7,4 @@ import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
 public class SessionParams {
     public CinemaVo cinemaLink;
     public ScheduleVo film;
-    public String activityId;
-    public String orderSource;
 }

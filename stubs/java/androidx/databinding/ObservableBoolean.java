@@ -2,7 +2,7 @@
 // replacement; set notifies the observers when the value changes.
 package androidx.databinding;
 
-public class ObservableBoolean extends BaseObservable {
+public class ObservableBoolean extends BaseObservable implements java.io.Serializable {
     private boolean mValue;
 
     public ObservableBoolean() {

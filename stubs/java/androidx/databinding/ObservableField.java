@@ -2,7 +2,7 @@
 // replacement; set notifies the observers when the value changes.
 package androidx.databinding;
 
-public class ObservableField<T> extends BaseObservable {
+public class ObservableField<T> extends BaseObservable implements java.io.Serializable {
     private T mValue;
 
     public ObservableField() {

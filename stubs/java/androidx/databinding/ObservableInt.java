@@ -2,7 +2,7 @@
 // replacement; set notifies the observers when the value changes.
 package androidx.databinding;
 
-public class ObservableInt extends BaseObservable {
+public class ObservableInt extends BaseObservable implements java.io.Serializable {
     private int mValue;
 
     public ObservableInt() {

@@ -402,8 +402,8 @@ public class FragmentFilmNewBindingImpl extends FragmentFilmNewBinding implement
     // Reassigning the adapter fields inside the same view model does not update the lists.
     if ((dirtyFlags & 0x21L) != 0) {
 
-      com.quanonix.mvvm.adapter.ListBindingAdapter.setAdapter(this.nowPlayingList, filmListVmComingFilmAdapter);
-      com.quanonix.mvvm.adapter.ListBindingAdapter.setAdapter(this.comingSoonList, filmListVmHotFilmAdapter);
+      com.quanonix.mvvm.adapter.ListBindingAdapter.setAdapter(this.nowPlayingList, filmListVmHotFilmAdapter);
+      com.quanonix.mvvm.adapter.ListBindingAdapter.setAdapter(this.comingSoonList, filmListVmComingFilmAdapter);
     }
     // The included bindings run after this pass has pushed skin and refreshVM into them, so they
     // bind the same values in the same frame.

@@ -34,8 +34,13 @@ public class TicketBaseApplication extends Application {
         return instance.getResources();
     }
 
+    /** Null where the id names no drawable: callers pass the same ids as strings too. */
     public static Drawable getDrawableRes(int resId) {
-        return instance.getDrawable(resId);
+        try {
+            return instance.getDrawable(resId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
     }
 
     public static String getChannelCode() {

@@ -9,11 +9,13 @@ import com.quanonix.ticket.biz.model.GoodMo;
  * category, with the positions that join titles and items.
  */
 public class GoodCategoryVo extends GoodVo {
-    public static final int TYPE_TITLE = 1;
-    public static final int TYPE_GOOD = 2;
+    /** The row kinds of the goods list: a category title, or a goods item. */
+    public static final int TYPE_TITLE = 0;
+    public static final int TYPE_GOOD = 1;
 
     public final String categoryId;
     public final String categoryName;
+    /** The row kind (TYPE_TITLE or TYPE_GOOD); getType() is the goods' kind. */
     public final int type;
     public int goodPosition = -1;
     public int titlePosition = -1;
@@ -31,19 +33,11 @@ public class GoodCategoryVo extends GoodVo {
         this.categoryId = categoryId;
         this.categoryName = categoryName;
         this.type = TYPE_GOOD;
+        setType(hasCategories() ? GoodVo.KIND_GROUP_PACKAGE : GoodVo.KIND_SINGLE);
     }
 
     public String getCategoryName() {
         return categoryName;
-    }
-
-    @Override
-    public int getType() {
-        return type;
-    }
-
-    public boolean isPackageType() {
-        return hasCategories();
     }
 
     public void setGoodPosition(int goodPosition) {

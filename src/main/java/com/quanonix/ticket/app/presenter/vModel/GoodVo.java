@@ -22,6 +22,12 @@ import java.util.List;
  * confirmed as one selection.
  */
 public class GoodVo extends BaseObservable {
+    /** The goods' kinds: a package, a single item, a package chosen one item per category, a promotion. */
+    public static final int KIND_PACKAGE = 0;
+    public static final int KIND_SINGLE = 1;
+    public static final int KIND_GROUP_PACKAGE = 2;
+    public static final int KIND_PROMOTION = 3;
+
     protected final GoodMo mo;
     private int type;
     private int selectCount, showCount;
@@ -117,6 +123,10 @@ public class GoodVo extends BaseObservable {
 
     public int getType() {
         return type;
+    }
+
+    public boolean isPackageType() {
+        return type == KIND_PACKAGE || type == KIND_GROUP_PACKAGE;
     }
 
     public void setType(int type) {
@@ -218,14 +228,18 @@ public class GoodVo extends BaseObservable {
         return text.toString();
     }
 
-    /** Adds the candidate as a selection; the candidate starts over. */
+    /** Starts picking one more: a candidate with nothing picked yet. */
+    public void addCandidate() {
+        candidate = null;
+        getCandidate();
+    }
+
+    /** Adds the candidate as one more selection, counted; the next candidate starts empty. */
     public void confirmOptionalCandidate() {
         selections.add(getCandidate());
         candidate = null;
-    }
-
-    public void addCandidate() {
-        confirmOptionalCandidate();
+        addSelectCount();
+        addShowCount();
     }
 
     public void clearOptional() {
@@ -236,7 +250,11 @@ public class GoodVo extends BaseObservable {
         return selections;
     }
 
+    /** Takes back one selection and its count. */
     public void removeCurrentSelection(String[] selection) {
-        selections.remove(selection);
+        if (selections.remove(selection)) {
+            minusSelectCount();
+            minusShowCount();
+        }
     }
 }

@@ -19,8 +19,12 @@ public class MemberCardListVo {
                 }
             }
         }
+        if (!listMemberCardVo.isEmpty()) {
+            listMemberCardVo.get(0).isFirst.set(true);
+        }
     }
 
+    /** All the cards, whatever their cinema. */
     public MemberCardListVo(List<MemberCardMo> cards, boolean all) {
         this(cards, (CinemaVo) null);
     }

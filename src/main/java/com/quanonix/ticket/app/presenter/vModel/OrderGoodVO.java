@@ -56,6 +56,6 @@ public class OrderGoodVO extends BaseObservable {
     }
 
     public boolean isPackageType() {
-        return good.hasCategories();
+        return good.isPackageType();
     }
 }

@@ -238,7 +238,7 @@ public class AMemberCardListVM extends BaseVMModel {
 
     private void showCardPopup(int n) {
         if (CommonUtil.getInstance().isEmpty(cardListVo.listMemberCardVo)) return;
-        if (n > cardListVo.listMemberCardVo.size()) return;
+        if (n >= cardListVo.listMemberCardVo.size()) return;
         String cardCinemaName = cardListVo.listMemberCardVo.get(n).getCardCinemaName();
         String cardNumber = cardListVo.listMemberCardVo.get(n).getCardNumber();
         popup.set(new CardCodesState(cardCinemaName, cardNumber, codesAdapter));
@@ -246,7 +246,7 @@ public class AMemberCardListVM extends BaseVMModel {
 
     private void openCardDetail(int n) {
         if (CommonUtil.getInstance().isEmpty(cardListVo.listMemberCardVo)) return;
-        if (n > cardListVo.listMemberCardVo.size()) return;
+        if (n >= cardListVo.listMemberCardVo.size()) return;
         selectedCard = cardListVo.listMemberCardVo.get(n);
         String url = WebUrls.cardPolicyUrl(
                 selectedCard.getUsePolicyId(),
@@ -259,7 +259,7 @@ public class AMemberCardListVM extends BaseVMModel {
 
     private void selectCard(int n) {
         if (CommonUtil.getInstance().isEmpty(cardListVo.listMemberCardVo)) return;
-        if (n > cardListVo.listMemberCardVo.size()) return;
+        if (n >= cardListVo.listMemberCardVo.size()) return;
         loadSelectedCard(n, cardInfoListener);
     }
 
@@ -283,7 +283,7 @@ public class AMemberCardListVM extends BaseVMModel {
 
     private void onCardItemClick(int n) {
         if (CommonUtil.getInstance().isEmpty(cardListVo.listMemberCardVo)) return;
-        if (n > cardListVo.listMemberCardVo.size()) return;
+        if (n >= cardListVo.listMemberCardVo.size()) return;
         pendingCard = cardListVo.listMemberCardVo.get(n);
         // Cards that still need personal info go to the completion screen first. Request code 104
         // brings the flow back to bindCard in onActivityResult.

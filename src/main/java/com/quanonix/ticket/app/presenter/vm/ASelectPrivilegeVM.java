@@ -542,7 +542,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
                     if (!CommonUtil.getInstance().isEmpty(onlineCouponVos)) {
                         updateOnlineCoupons(onlineCouponVos);
                     } else {
-                        couponEmpty.set(true);
+                        onlineCouponEmpty.set(true);
                     }
                 } else {
                     onlineCouponEmpty.set(true);

@@ -195,7 +195,7 @@ public class InterestOrIndustryVM extends BaseVMModel {
             public void onFail(int errorCode, int errorSubCode, String msg) {
                 DialogManager.getInstance().dismiss();
                 if (activity != null) {
-                    if (!CommonUtil.getInstance().isValidString(msg)) {
+                    if (CommonUtil.getInstance().isValidString(msg)) {
                         CommonUtil.getInstance().showToast(activity, msg);
                     } else {
                         CommonUtil.getInstance().showToast(activity, activity.getString(R.string.update_fail));

@@ -838,7 +838,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
         int timeout = 60 * 1000;
         try { //默认 60s 倒计时
             if (!StringUtil.isEmpty(timeoutSeconds)) {
-                timeout = Integer.parseInt(timeoutSeconds);
+                timeout = Integer.parseInt(timeoutSeconds) * 1000;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -144,7 +144,7 @@ public class PointsHomeVM extends BaseVMModel {
         request.cityCode = CinemaSelection.getCityCode();
         if (cinema == null) {
             CinemaSelection.beginCinemaSelect(CinemaSelection.getCityCode());
-            Navigator.cinemaSelect().goForResult(activity, 1);
+            Navigator.cinemaSelect().goForResult(activity, 70);
             return;
         }
         request.cinemaLinkId = cinema.getCinemaLinkId();

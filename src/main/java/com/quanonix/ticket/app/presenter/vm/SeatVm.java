@@ -259,7 +259,7 @@ public class SeatVm extends BaseVMModel {
                         loadSeatImgs(seatVo);
                     }else if((seatVo.isValid() && !seatVo.compare(skinSeatVo)) ||(!seatVo.isValid() && !skinSeatVo.isValid()))
                     {
-                        CacheUtil.put(TicketApplication.getInstance(), filmId, JsonUtil.toJson(skinSeatVo));
+                        CacheUtil.put(TicketApplication.getInstance(), filmId, JsonUtil.toJson(seatVo));
                         loadSeatImgs(seatVo);
                     }
                 }else {

@@ -14,6 +14,8 @@ import com.quanonix.ticket.biz.model.AccountLevelMo;
 import com.quanonix.ticket.biz.model.CardLevelRulesInfo;
 import com.quanonix.ticket.biz.model.CinemaMo;
 import com.quanonix.ticket.biz.model.FilmSimpleMo;
+import com.quanonix.ticket.biz.model.GoodClassifyMo;
+import com.quanonix.ticket.biz.model.GoodMo;
 import com.quanonix.ticket.biz.model.LevelActivityMo;
 import com.quanonix.ticket.biz.model.MemberCardActivityMo;
 import com.quanonix.ticket.biz.model.MemberCardMo;
@@ -239,6 +241,38 @@ public class ViewObjectRulesTest {
         favourable.describe(0);
         assertEquals("-¥5", coupons.describe(1));
         assertEquals(-1, coupons.getSelectedIndex());
+    }
+
+    @Test
+    public void packageGoodsArePickedOnePerCategoryAndPriced() {
+        GoodMo drink = new GoodMo();
+        drink.goodsId = "cola";
+        drink.goodsName = "Cola";
+        GoodClassifyMo drinks = new GoodClassifyMo();
+        drinks.goodsList = Collections.singletonList(drink);
+        GoodMo combo = new GoodMo();
+        combo.goodsId = "combo";
+        combo.price = "2500";
+        combo.categories = Arrays.asList(drinks, new GoodClassifyMo());
+        GoodCategoryVo good = new GoodCategoryVo("c1", "Snacks", combo);
+        assertTrue(good.isPackageType());
+
+        good.addCandidate();
+        good.chooseCandidate(0, "cola");
+        assertFalse(good.isAllOptionalSelected());
+        assertEquals("Cola", good.getSelectionDescription());
+        good.chooseCandidate(1, "corn");
+        assertTrue(good.isAllOptionalSelected());
+        good.confirmOptionalCandidate();
+        assertEquals(1, good.getSelectCount());
+        String[] picked = good.getSelections().get(0);
+        OrderGoodVO line = new OrderGoodVO(good, picked);
+        line.quantity = "2";
+        assertEquals("¥50", line.getPriceLabel());
+        assertEquals(Arrays.asList("cola", "corn"), line.categoryIds);
+        good.removeCurrentSelection(picked);
+        assertEquals(0, good.getSelectCount());
+        assertTrue(good.getSelections().isEmpty());
     }
 
     @Test

@@ -12,14 +12,16 @@ import android.os.Looper;
 import android.util.SparseArray;
 
 import com.alipics.mcopsdk.xstate.XState;
+import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.biz.model.OnlineCouponsCountMo;
 import com.quanonix.ticket.biz.requestMo.GetOnlineCouponRequestMo;
 import com.quanonix.ticket.common.login.LoginManager;
 import com.quanonix.ticket.common.shawshank.ShawshankCallback;
-import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
+import tb.Navigator;
+import tb.PayRequestBuilder;
 import tb.SelectService;
 import tb.SelectServiceApi;
 
@@ -43,12 +47,18 @@ public class AccountFlowTest {
         CinemaSelection.setSelectedCinema(FilmScheduleFlowTest.cinema("1001", "Riverside Cinema"));
     }
 
+    /** Closes the dialogs a page left open while its activity still stands (the manager outlives tests). */
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAll();
+    }
+
     private static void answer() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void login(String password) {
-        login(activity, password);
+        login(Robolectric.buildActivity(Activity.class).setup().get(), password);
     }
 
     static void login(Activity activity, String password) {
@@ -72,14 +82,14 @@ public class AccountFlowTest {
 
     @Test
     public void theRightPasswordLogsInAndClosesTheLoginPage() {
-        login("123456");
+        login(activity, "123456");
         assertTrue(LoginManager.getInstance().isLoggedIn());
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void aWrongPasswordKeepsTheLoginPageOpen() {
-        login("000000");
+        login(activity, "000000");
         assertFalse(LoginManager.getInstance().isLoggedIn());
         assertFalse(activity.isFinishing());
     }
@@ -92,6 +102,23 @@ public class AccountFlowTest {
         assertTrue(orders.refreshVM.emptyVisible);
         assertTrue(orders.refreshVM.enabled);
         assertEquals(R.mipmap.net_work_error, orders.refreshVM.imageRes);
+    }
+
+    @Test
+    public void aPaidOrderOpensItsDetail() {
+        login("123456");
+        YunPaySuccessVM paid = new YunPaySuccessVM(activity);
+        paid.parseIntent(Navigator.paySuccess().params(PayRequestBuilder.create().setOrderId("O1001").setOrderType("TICKET")).getIntent());
+        answer();
+        paid.openOrderDetail();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.ORDER_DETAIL), next.getData());
+        YunMyOrderDetailVM detail = new YunMyOrderDetailVM(Robolectric.buildActivity(Activity.class, next).setup().get());
+        detail.loadIntentParams(next);
+        detail.loadOrderDetail();
+        answer();
+        assertEquals("O1001", detail.orderDetail.get().getOrderId());
     }
 
     @Test

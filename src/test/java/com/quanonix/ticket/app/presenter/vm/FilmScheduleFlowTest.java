@@ -11,9 +11,11 @@ import android.util.SparseArray;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.biz.model.CinemaMo;
 import com.quanonix.ticket.biz.model.FilmSimpleMo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,12 @@ public class FilmScheduleFlowTest {
     public void setUp() {
         Backend.reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Closes the dialogs a page left open while its activity still stands (the manager outlives tests). */
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAll();
     }
 
     static CinemaVo cinema(String linkId, String name) {

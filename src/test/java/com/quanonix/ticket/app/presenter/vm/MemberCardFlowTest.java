@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.presenter.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,13 @@ import android.os.Looper;
 
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
+import com.quanonix.ticket.app.presenter.vModel.MemberCardGradeVo;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.biz.model.MemberCardGradeMo;
 import com.quanonix.ticket.biz.model.MemberCardMo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
+import tb.ApplyCardArgs;
+import tb.MemberCardApplyFrom;
 import tb.MemberCardArgs2;
 import tb.Navigator;
 
@@ -32,6 +39,12 @@ public class MemberCardFlowTest {
     public void setUp() {
         Backend.reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Closes the dialogs a page left open while its activity still stands (the manager outlives tests). */
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAll();
     }
 
     static MemberCardVo card(String number) {
@@ -55,6 +68,31 @@ public class MemberCardFlowTest {
         AMemberCardRechargeVM rechargeVM = new AMemberCardRechargeVM(null, recharge);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("80000001", rechargeVM.memberCard.get().getCardNumber());
+    }
+
+    @Test
+    public void aNewPasswordEnteredTwiceIsSetOnTheCard() {
+        AccountFlowTest.login(Robolectric.buildActivity(Activity.class).setup().get(), "123456");
+        Intent open = Navigator.toSetCardPassword().params(MemberCardArgs2.newBuilder().setMemberCard(card("80000001"))).getIntent();
+        AMemberCardPasswordVM password = new AMemberCardPasswordVM(null, open);
+        password.setActivity(activity);
+        password.onPasswordInput("135792");
+        password.onPasswordInput("135792");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void applyingForAChosenCardKeepsItsCinemaAndGrade() {
+        MemberCardGradeMo grade = new MemberCardGradeMo();
+        grade.gradeId = "G1";
+        Intent open = Navigator.applyCardPage().params(ApplyCardArgs.builder()
+                .cinema(FilmScheduleFlowTest.cinema("1001", "Riverside Cinema")).grade(new MemberCardGradeVo(grade))
+                .from(MemberCardApplyFrom.MEMBERCARD_APPLY_FROM_SELECT)).getIntent();
+        MemberCardApplyBindVM apply = new MemberCardApplyBindVM(activity, null, open);
+        assertEquals("Riverside Cinema", apply.cinemaName.get());
+        assertFalse(apply.cinemaEnabled.get());
+        assertFalse(apply.gradeEnabled.get());
     }
 
     @Test

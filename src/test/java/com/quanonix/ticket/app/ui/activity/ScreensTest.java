@@ -1,0 +1,77 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
+import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
+import com.quanonix.ticket.common.login.LoginManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+import tb.Navigator;
+
+/** The pages opened as tb.Navigator opens them, on the backend stand-in's seed. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    @Before
+    public void setUp() {
+        Backend.reset();
+    }
+
+    static <T extends Activity> T open(Class<T> page, Intent intent) {
+        T activity = Robolectric.buildActivity(page, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Logs in on the login page with the seeded account's phone and password. */
+    static void logIn() {
+        LoginUserPhoneActivity login = open(LoginUserPhoneActivity.class, Navigator.toLogin().getIntent());
+        login.vm.switchLoginMode("MOBILE");
+        login.vm.phone.set("13800000000");
+        login.vm.password.set("123456");
+        login.vm.submitLogin();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void loginPageLogsTheSeededAccountIn() {
+        logIn();
+        assertTrue(LoginManager.getInstance().isLoggedIn());
+        assertEquals("13800000000", LoginManager.getInstance().getUserInfo().mobile);
+    }
+
+    @Test
+    public void cinemaListThenTheAccountsMemberCardsAtThePickedCinema() {
+        NewSelectCinemaActivity select = open(NewSelectCinemaActivity.class, Navigator.selectCinema().getIntent());
+        List<String> names = new ArrayList<>();
+        for (CinemaVo cinema : select.vm.cinemaList.get().items) {
+            names.add(cinema.getName());
+        }
+        assertTrue(names.toString(), names.contains("Riverside Cinema") && names.contains("Park Lane Cinema"));
+
+        CinemaSelection.setSelectedCinema(select.vm.cinemaList.get().items.get(names.indexOf("Riverside Cinema")));
+        logIn();
+        MemberCardListActivity cards = open(MemberCardListActivity.class, Navigator.toMemberCardList().getIntent());
+        List<String> numbers = new ArrayList<>();
+        for (MemberCardVo card : cards.vm.cardItems.get().items) {
+            numbers.add(card.getCardNumber());
+        }
+        assertTrue(numbers.toString(), numbers.contains("80000001"));
+    }
+}
