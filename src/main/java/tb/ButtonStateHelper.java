@@ -32,10 +32,10 @@ public class ButtonStateHelper {
         setIconInfo(root, result);
     }
 
-    /** The page's status message, shown as a short message. */
-    public static void setStatus(View root, StatusInfo status) {
-        if (status != null) {
-            ViewBindingAdapters.showToast(root, status.message);
+    /** Starts the intent the view-model published (dialling the cinema). */
+    public static void setStatus(View root, ActionIntent intent) {
+        if (intent != null) {
+            root.getContext().startActivity(intent);
         }
     }
 

@@ -313,7 +313,7 @@ public class Navigator {
     }
 
     public static Route toPage() {
-        return new Route(FILM_SCHEDULE);
+        return new Route(CARD_BIND);
     }
 
     public static Route getCommentNavigator() {

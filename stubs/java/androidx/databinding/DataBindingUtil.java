@@ -1,8 +1,7 @@
 // Stand-in for androidx.databinding.DataBindingUtil (data-binding runtime, an AAR): working
 // replacement. Inflates or takes a layout's views and creates its binding through the app's
 // generated mapper (com.quanonix.ticket.DataBinderMapperImpl, loaded by name as the generated
-// androidx.databinding.DataBinderMapperImpl would add it) and the mappers it depends on; while the
-// staged build leaves that mapper out, through the binding class its layout's name gives.
+// androidx.databinding.DataBinderMapperImpl would add it) and the mappers it depends on.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -65,26 +64,7 @@ public class DataBindingUtil {
                 return (T) binding;
             }
         }
-        return mappers().isEmpty() ? bindByLayoutName(bindingComponent, root, layoutId) : null;
-    }
-
-    /**
-     * While the app's mapper is left out of the staged build, finds the binding class as the mapper
-     * names it: layout include_foo gives com.quanonix.ticket.databinding.IncludeFooBindingImpl.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T bindByLayoutName(DataBindingComponent component, View root,
-            int layoutId) {
-        StringBuilder name = new StringBuilder("com.quanonix.ticket.databinding.");
-        for (String part : root.getResources().getResourceEntryName(layoutId).split("_")) {
-            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-        }
-        try {
-            return (T) Class.forName(name + "BindingImpl").getConstructor(DataBindingComponent.class, View.class)
-                    .newInstance(component, root);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("no binding class " + name + "BindingImpl", e);
-        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -111,14 +91,12 @@ public class DataBindingUtil {
         return bind(component, children, layoutId);
     }
 
-    /** The app's mapper and, once each, every mapper it depends on (none while the app's is not built). */
+    /** The app's mapper and, once each, every mapper it depends on. */
     private static synchronized List<DataBinderMapper> mappers() {
         if (sMappers == null) {
             sMappers = new ArrayList<>();
             try {
                 addMapper((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
-            } catch (ClassNotFoundException e) {
-                // not built yet: bindByLayoutName stands in for it
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("no data binding mapper " + APP_MAPPER, e);
             }

@@ -462,7 +462,7 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
             // 0x10003 means a full rebind, a new view model (1) or a refundVisibleFlag change (2).
             long refundFlagDirty = dirtyFlags & 0x10003L;
             if (refundFlagDirty != 0L) {
-                ObservableBoolean refundVisibleFlag = viewModel != null ? viewModel.refundVisibleFlag : null;
+                ObservableBoolean refundVisibleFlag = viewModel != null ? viewModel.hasSpecialOffers : null;
                 // The observer is re-registered on each pass so it follows whatever instance the
                 // view model holds now. A null view model clears the registration.
                 updateRegistration(1, refundVisibleFlag);
@@ -535,7 +535,7 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
             }
             long layoutFlagDirty = dirtyFlags & 0x10009L;
             if (layoutFlagDirty != 0L) {
-                ObservableBoolean layoutVisible = viewModel != null ? viewModel.layoutVisible : null;
+                ObservableBoolean layoutVisible = viewModel != null ? viewModel.hasPhotos : null;
                 updateRegistration(3, layoutVisible);
                 // A null view model or flag gives false, which hides layoutCinemaPhone.
                 boolean visible = layoutVisible != null ? layoutVisible.get() : false;
@@ -558,7 +558,7 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
                 photoStills = null;
             }
             if ((dirtyFlags & 0x10081L) != 0L) {
-                ObservableField<String> addressTextField = viewModel != null ? viewModel.addressText : null;
+                ObservableField<String> addressTextField = viewModel != null ? viewModel.photoTotal : null;
                 updateRegistration(7, addressTextField);
                 addressText = addressTextField != null ? addressTextField.get() : null;
             } else {

@@ -330,7 +330,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     }
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        // Bit 0x4000 only feeds headerBinding.setSubtitle.
+        // Bit 0x4000 only feeds popPayDetailDialog.setButtonText.
         this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -361,7 +361,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     }
     @Override
     public void setTotalText(@Nullable java.lang.String TotalText) {
-        // Bit 0x20000 only feeds headerBinding.setTotalText.
+        // Bit 0x20000 only feeds popPayDetailDialog.setMessage.
         this.mTotalText = TotalText;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
@@ -800,7 +800,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         // Mask 0xa0000 is full rebind or totalText.
         if ((dirtyFlags & 0xa0000L) != 0) {
 
-            this.headerBinding.setTotalText(totalText);
+            this.popPayDetailDialog.setMessage(totalText);
         }
         if ((dirtyFlags & 0x80400L) != 0) {
 
@@ -808,7 +808,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         }
         if ((dirtyFlags & 0x84000L) != 0) {
 
-            this.headerBinding.setSubtitle(subtitle);
+            this.popPayDetailDialog.setButtonText(subtitle);
         }
         // A null placeText or view model sets the text to null.
         if ((dirtyFlags & 0x80003L) != 0) {

@@ -660,8 +660,8 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
                 }
             }
             if ((dirtyFlags & 0x4021L) != 0) {
-                // read userLoginVM.agreed
-                ObservableBoolean userLoginVMAgreed = ((userLoginVM != null) ? userLoginVM.agreed : null);
+                // read userLoginVM.loginEnabled
+                ObservableBoolean userLoginVMAgreed = ((userLoginVM != null) ? userLoginVM.loginEnabled : null);
                 updateRegistration(5, userLoginVMAgreed);
                 // A missing agreed field counts as false, which hides buttonRegister.
                 boolean agreed = false;

@@ -556,8 +556,8 @@ public class ActivityLoginQuickBindingImpl extends ActivityLoginQuickBinding imp
         if ((dirtyFlags & 0x2000L) != 0) {
 
                 if (vm != null) {
-                    // read vm.agree
-                    vmAgree = vm.agree;
+                    // read vm.canSendCode
+                    vmAgree = vm.canSendCode;
                 }
                 updateRegistration(6, vmAgree);
 

@@ -98,7 +98,7 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmCardNo = vm.cardNumber;
+                vmCardNo = vm.idCardNo;
 
                 vmCardNoJavaLangObjectNull = (vmCardNo) != (null);
                 if (vmCardNoJavaLangObjectNull) {
@@ -157,7 +157,7 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmPhone = vm.cardMobile;
+                vmPhone = vm.cardNumber;
 
                 vmPhoneJavaLangObjectNull = (vmPhone) != (null);
                 if (vmPhoneJavaLangObjectNull) {
@@ -186,7 +186,7 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmEmail = vm.email;
+                vmEmail = vm.cardPassword;
 
                 vmEmailJavaLangObjectNull = (vmEmail) != (null);
                 if (vmEmailJavaLangObjectNull) {
@@ -215,7 +215,7 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmExtraValue = vm.extraValue;
+                vmExtraValue = vm.cardMobile;
 
                 vmExtraValueJavaLangObjectNull = (vmExtraValue) != (null);
                 if (vmExtraValueJavaLangObjectNull) {
@@ -845,10 +845,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 bindButtonVisibility = ((vmShowBindButtonGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x800041L) != 0) {
-                // read vm.cardMobile
+                // read vm.cardNumber
                 ObservableField<java.lang.String> vmPhone = null;
                 if (vm != null) {
-                    vmPhone = vm.cardMobile;
+                    vmPhone = vm.cardNumber;
                 }
                 updateRegistration(6, vmPhone);
                 if (vmPhone != null) {
@@ -867,10 +867,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 }
             }
             if ((dirtyFlags & 0x800101L) != 0) {
-                // read vm.extraLabel
+                // read vm.countryZone
                 ObservableField<java.lang.String> vmExtraLabel = null;
                 if (vm != null) {
-                    vmExtraLabel = vm.extraLabel;
+                    vmExtraLabel = vm.countryZone;
                 }
                 updateRegistration(8, vmExtraLabel);
                 if (vmExtraLabel != null) {
@@ -878,10 +878,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 }
             }
             if ((dirtyFlags & 0x800201L) != 0) {
-                // read vm.showCardNo
+                // read vm.idCardRequired
                 ObservableBoolean vmShowCardNo = null;
                 if (vm != null) {
-                    vmShowCardNo = vm.showCardNo;
+                    vmShowCardNo = vm.idCardRequired;
                 }
                 updateRegistration(9, vmShowCardNo);
                 boolean vmShowCardNoGet = false;
@@ -967,10 +967,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 }
             }
             if ((dirtyFlags & 0x808001L) != 0) {
-                // read vm.cardNumber
+                // read vm.idCardNo
                 ObservableField<java.lang.String> vmCardNo = null;
                 if (vm != null) {
-                    vmCardNo = vm.cardNumber;
+                    vmCardNo = vm.idCardNo;
                 }
                 updateRegistration(15, vmCardNo);
                 if (vmCardNo != null) {
@@ -978,10 +978,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
                 }
             }
             if ((dirtyFlags & 0x810001L) != 0) {
-                // read vm.email
+                // read vm.cardPassword
                 ObservableField<java.lang.String> vmEmail = null;
                 if (vm != null) {
-                    vmEmail = vm.email;
+                    vmEmail = vm.cardPassword;
                 }
                 updateRegistration(16, vmEmail);
                 if (vmEmail != null) {
@@ -1063,10 +1063,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
             // Fills mboundView18, the two-way extra input whose label comes from vm.extraLabel in
             // mboundView17.
             if ((dirtyFlags & 0xa00001L) != 0) {
-                // read vm.extraValue
+                // read vm.cardMobile
                 ObservableField<java.lang.String> vmExtraValue = null;
                 if (vm != null) {
-                    vmExtraValue = vm.extraValue;
+                    vmExtraValue = vm.cardMobile;
                 }
                 updateRegistration(21, vmExtraValue);
                 if (vmExtraValue != null) {
@@ -1086,10 +1086,10 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
         // While smsLogin is true, its current value is never fetched and the extra row does not
         // depend on it.
         if ((dirtyFlags & 0x40000000L) != 0) {
-            // read vm.showExtra
+            // read vm.mobileRequired
             ObservableBoolean vmShowExtra = null;
             if (vm != null) {
-                vmShowExtra = vm.showExtra;
+                vmShowExtra = vm.mobileRequired;
             }
             updateRegistration(18, vmShowExtra);
             if (vmShowExtra != null) {

@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.skin.SkinSelectorModule;
 
 import tb.ButtonStateHelper;
 import tb.Resource;
-import tb.StatusInfo;
+import tb.ActionIntent;
 import tb.ViewBindingAdapters;
 
 public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBinding implements com.quanonix.ticket.generated.callback.OnClickListener.Listener {
@@ -478,8 +478,8 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration. Some handler names differ from
-        // what the slot holds: slot 2 is pageStatus, 8 is selectedFilmIndex, 9 is
-        // memberCardBindable, 12 is toastMessage, 15 is hasRecommendCard, 17 is showLoadingDialog,
+        // what the slot holds: slot 2 is dialIntent, 8 is selectedFilmIndex, 9 is
+        // memberCardBindable, 12 is phoneTip, 15 is hasRecommendCard, 17 is showLoadingDialog,
         // 23 is recommendCardMessage and 25 is firstPrivilegeTag. Slot 4 is the film value itself,
         // 20 is the RefreshVM object and 30 is the CinemaVo taken from viewModel.cinema. Returning
         // true marks the binding dirty and schedules a rebind; returning false ignores the event.
@@ -489,7 +489,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             case 1 :
                 return onChangeViewModel((com.quanonix.ticket.app.presenter.vm.ASelectFilmScheduleVM) object, fieldId);
             case 2 :
-                return onChangeViewModelSelectedCinema((androidx.databinding.ObservableField<tb.StatusInfo>) object, fieldId);
+                return onChangeViewModelSelectedCinema((androidx.databinding.ObservableField<tb.ActionIntent>) object, fieldId);
             case 3 :
                 return onChangeViewModelLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
@@ -562,8 +562,8 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
     }
     private boolean onChangeViewModel(com.quanonix.ticket.app.presenter.vm.ASelectFilmScheduleVM ViewModel, int fieldId) {
         // Id 0 (everything changed) sets the view-model bit, which re-reads everything. Specific
-        // property ids set narrower bits: 182 re-reads isPrivilegeListAtTop, 259 getEmptyText, 59
-        // getEmptyTextVisibility and 81 shouldShowPrivilegeListOnTop. Any other property id is
+        // property ids set narrower bits: 182 re-reads isPrivilegeListAtTop, 259 getMorePrivilegeText, 59
+        // getPrivilegeListVisibility and 81 shouldShowPrivilegeListOnTop. Any other property id is
         // ignored and changes no view.
         if (fieldId == 0) {
             synchronized(this) {
@@ -597,7 +597,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedCinema(androidx.databinding.ObservableField<tb.StatusInfo> ViewModelSelectedCinema, int fieldId) {
+    private boolean onChangeViewModelSelectedCinema(androidx.databinding.ObservableField<tb.ActionIntent> ViewModelSelectedCinema, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -761,7 +761,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
     }
     private boolean onChangeViewModelRefreshVm(com.quanonix.ticket.app.presenter.vm.RefreshVM ViewModelRefreshVm, int fieldId) {
         // Property 106 sets bit 0x400000000000, which reruns the refresh block and so re-reads
-        // isNetError without replacing the object passed to mboundView30.
+        // emptyVisible without replacing the object passed to mboundView30.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
@@ -904,7 +904,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         // mask that computed it, so the default never reaches a view.
         String emptyText = null;
         Resource activityListData = null;
-        StatusInfo selectedCinemaValue = null;
+        ActionIntent selectedCinemaValue = null;
         boolean loadingValue = false;
         View.OnClickListener retryClickListener = null;
         View.OnClickListener memberCardApplyClickListener = null;
@@ -961,15 +961,15 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
                     activityListData = viewModelActivityList.get();
                 }
             }
-            // getEmptyText is not observed. It is re-read only when the view model is replaced or
+            // getMorePrivilegeText is not observed. It is re-read only when the view model is replaced or
             // property 259 is notified.
             if ((dirtyFlags & 0x880000000002L) != 0 && viewModel != null) {
-                emptyText = viewModel.getEmptyText();
+                emptyText = viewModel.getMorePrivilegeText();
             }
             if ((dirtyFlags & 0x800000000006L) != 0) {
-                ObservableField<StatusInfo> viewModelSelectedCinema = null;
+                ObservableField<ActionIntent> viewModelSelectedCinema = null;
                 if (viewModel != null) {
-                    viewModelSelectedCinema = viewModel.pageStatus;
+                    viewModelSelectedCinema = viewModel.dialIntent;
                 }
                 updateRegistration(2, viewModelSelectedCinema);
                 if (viewModelSelectedCinema != null) {
@@ -997,7 +997,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
                     loginClickListener = viewModel.loginClickListener;
                     dialPhoneClickListener = viewModel.dialPhoneClickListener;
                     privilegeListAtBottom = viewModel.isPrivilegeListAtBottom();
-                    memberCardBindClickListener = viewModel.memberCardBindClickListener;
+                    memberCardBindClickListener = viewModel.pageClickListener;
                     cinemaInfoClickListener = viewModel.cinemaInfoClickListener;
                 }
                 privilegeBottomVisibility = privilegeListAtBottom ? View.VISIBLE : View.GONE;
@@ -1078,7 +1078,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             if ((dirtyFlags & 0x800000000802L) != 0) {
                 ObservableField<String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.emptyText;
                 }
                 updateRegistration(11, viewModelTitle);
                 if (viewModelTitle != null) {
@@ -1088,7 +1088,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             if ((dirtyFlags & 0x800000001002L) != 0) {
                 ObservableField<String> viewModelToastMessage = null;
                 if (viewModel != null) {
-                    viewModelToastMessage = viewModel.toastMessage;
+                    viewModelToastMessage = viewModel.phoneTip;
                 }
                 updateRegistration(12, viewModelToastMessage);
                 if (viewModelToastMessage != null) {
@@ -1117,7 +1117,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             if ((dirtyFlags & 0x800000004002L) != 0) {
                 ObservableField<String> viewModelPrivilegeState = null;
                 if (viewModel != null) {
-                    viewModelPrivilegeState = viewModel.privilegeState;
+                    viewModelPrivilegeState = viewModel.privilegeCountDesc;
                 }
                 updateRegistration(14, viewModelPrivilegeState);
                 if (viewModelPrivilegeState != null) {
@@ -1166,9 +1166,9 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
                 }
                 ratingVisibility = showRatingView ? View.VISIBLE : View.GONE;
             }
-            // getEmptyTextVisibility is not observed. Property 59 or a new view model re-reads it.
+            // getPrivilegeListVisibility is not observed. Property 59 or a new view model re-reads it.
             if ((dirtyFlags & 0x900000000002L) != 0 && viewModel != null) {
-                emptyTextVisibility = viewModel.getEmptyTextVisibility();
+                emptyTextVisibility = viewModel.getPrivilegeListVisibility();
             }
             // As with the film, the mask includes bit 0x40000000 (slot 30), so a change inside the
             // CinemaVo is passed on to cinemaInfo again.
@@ -1188,7 +1188,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             if ((dirtyFlags & 0x800000200002L) != 0) {
                 ObservableBoolean viewModelShowBottom = null;
                 if (viewModel != null) {
-                    viewModelShowBottom = viewModel.showBottom;
+                    viewModelShowBottom = viewModel.hasPrivilegeTags;
                 }
                 updateRegistration(21, viewModelShowBottom);
                 boolean showBottomValue = false;
@@ -1329,13 +1329,13 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         }
         boolean refreshHidden = false;
         // Bit 0x40000000000000 is set only when the refresh block ran and found a non-null
-        // refreshVm, so isNetError is never read from null.
+        // refreshVm, so emptyVisible is never read from null.
         if ((dirtyFlags & 0x40000000000000L) != 0 && refreshVm != null) {
-            refreshHidden = refreshVm.isNetError;
+            refreshHidden = refreshVm.emptyVisible;
         }
-        // Worked case: refreshVm null, or isNetError true, makes refreshHidden true and
+        // Worked case: refreshVm null, or emptyVisible true, makes refreshHidden true and
         // refreshVisibility GONE for asfsDivider, asfsPrivilegeList and asfsRlTitle. A refreshVm
-        // with isNetError false gives VISIBLE.
+        // with emptyVisible false gives VISIBLE.
         int refreshVisibility = 0;
         if ((dirtyFlags & 0xc00024100002L) != 0) {
             // a missing refresh model counts as hidden

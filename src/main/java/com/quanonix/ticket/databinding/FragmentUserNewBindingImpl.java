@@ -860,7 +860,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding implement
             case 9: {
                 loginVmJavaLangObjectNull = (loginVm) != (null);
                 if (loginVmJavaLangObjectNull) {
-                    loginVm.openCommentPage();
+                    loginVm.openGrowthPage();
                 }
                 break;
             }
@@ -889,7 +889,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding implement
             case 13: {
                 loginVmJavaLangObjectNull = (loginVm) != (null);
                 if (loginVmJavaLangObjectNull) {
-                    loginVm.openStarCardPage();
+                    loginVm.openMemberCenterH5();
                 }
                 break;
             }

@@ -235,11 +235,11 @@ public class ArticleTabLogic extends BaseObservable implements ArticleTabContrac
                 if (articlesMo == null) {
                     if (currentPage <= 0) {
                         view.setPullEnabled(false);
-                        view.getRefresh().setRefreshing(true);
+                        view.getRefresh().setEmptyVisible(true);
                     }
                     return;
                 }
-                view.getRefresh().setRefreshing(false);
+                view.getRefresh().setEmptyVisible(false);
                 articles = new ArticlesVo(articlesMo);
                 view.setArticles(articles);
                 currentPage = articlesMo.currentPage;
@@ -261,7 +261,7 @@ public class ArticleTabLogic extends BaseObservable implements ArticleTabContrac
                 loadingCatalog = false;
                 if (currentPage <= 0) {
                     view.setPullEnabled(false);
-                    view.getRefresh().setRefreshing(true);
+                    view.getRefresh().setEmptyVisible(true);
                 }
 
             }

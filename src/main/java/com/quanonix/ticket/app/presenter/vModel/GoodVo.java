@@ -13,6 +13,7 @@ import com.quanonix.ticket.common.util.StringUtil;
 
 import tb.PriceFormatter;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ import java.util.List;
  * goods per category: the candidate holds the goods id picked for each category until it is
  * confirmed as one selection.
  */
-public class GoodVo extends BaseObservable {
+public class GoodVo extends BaseObservable implements Serializable {
     /** The goods' kinds: a package, a single item, a package chosen one item per category, a promotion. */
     public static final int KIND_PACKAGE = 0;
     public static final int KIND_SINGLE = 1;

@@ -2,8 +2,10 @@ package com.quanonix.ticket.app.presenter.vModel;
 
 import com.quanonix.ticket.biz.model.MemberCardRechargeMo;
 
+import java.io.Serializable;
+
 /** A recharge order of a member card: its order, the amount and the card's cinema. */
-public class MemberCardRechargeVo {
+public class MemberCardRechargeVo implements Serializable {
     private final MemberCardRechargeMo mo;
     private final String amount;
     private final String cinemaLinkId;

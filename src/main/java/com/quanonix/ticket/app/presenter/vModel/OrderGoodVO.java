@@ -8,12 +8,13 @@ import com.quanonix.ticket.common.util.StringUtil;
 
 import tb.PriceFormatter;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /** A line of the goods order: the goods, how many, its category and, for a package, the goods picked. */
-public class OrderGoodVO extends BaseObservable {
+public class OrderGoodVO extends BaseObservable implements Serializable {
     private final GoodVo good;
     public String name;
     public String quantity;

@@ -15,6 +15,7 @@ import com.quanonix.ticket.app.ui.widget.dialog.SwitchLayoutCallBack;
 import com.quanonix.ticket.app.ui.widget.dialog.UpdateDialogInfoCallBack;
 import com.quanonix.ticket.biz.model.BaseMo;
 import com.quanonix.ticket.biz.model.UploadMediaMo;
+import com.quanonix.ticket.biz.request.ModifyPasswordRequest;
 import com.quanonix.ticket.biz.requestMo.PersonalInfoRequest;
 import com.quanonix.ticket.biz.requestMo.UploadMediaRequest;
 import com.quanonix.ticket.common.login.LoginManager;
@@ -32,6 +33,7 @@ import tb.SelectService;
 import tb.SelectServiceApi;
 import tb.UploadService;
 import tb.UploadServiceKey;
+import tb.VMPageArgs;
 
 public class PersonalInfoVM extends BaseVMModel {
     /**
@@ -272,6 +274,13 @@ public class PersonalInfoVM extends BaseVMModel {
     public void modifyUserName() {
         if (!CommonUtil.getInstance().isEmpty(accountInfo.get())) {
             Navigator.userName().goForResult(activity, REQUEST_CODE_MODIFY_USER_NAME);
+        }
+    }
+
+    public void modifyPassword() {
+        if (!CommonUtil.getInstance().isEmpty(accountInfo.get())) {
+            Navigator.modifyCardPasswordPage().params(VMPageArgs.builder()
+                    .vmClass(ModifyLoginPasswordVM.class).request(new ModifyPasswordRequest())).go(activity);
         }
     }
 

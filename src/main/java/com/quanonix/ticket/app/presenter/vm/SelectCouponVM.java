@@ -425,7 +425,7 @@ public class SelectCouponVM extends BaseVMModel {
                     // Set PayInfo to selected coupon Info
                     orderInfo.payInfo.setPreferCouponInfo(result);
                     orderInfo.payInfo.setOnlineCouponVos(couponDecorator.getAppliedCoupons());
-                    submitOrder(discount, price);
+                    submitOrder(price, discount); // submitOrder passes its first argument on as the price
                 }
             }
 

@@ -309,6 +309,19 @@ public class UserCenterLoginVm extends BaseVMModel {
     }
 
     /**
+     * 打开我的会员卡页
+     */
+    public void openVipCardPage() {
+        if (!ensureLoggedIn()) {
+            return;
+        }
+        if (getActivity() == null || getActivity().isFinishing()) {
+            return;
+        }
+        Navigator.toMemberCardList().go(getActivity());
+    }
+
+    /**
      * 打开我的票券H5
      */
     public void openTicketsH5() {
