@@ -27,10 +27,6 @@ public class ActivityNavigator {
         activity.finish();
     }
 
-    public void finishActivity(Activity activity) {
-        activity.finish();
-    }
-
     public void toLogin(Activity activity) {
         Navigator.toLogin().go(activity);
     }
@@ -63,10 +59,6 @@ public class ActivityNavigator {
         public void deliver(Activity activity) {
             activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
-        }
-
-        public void back(Activity activity) {
-            deliver(activity);
         }
 
         public void navigate(Activity activity) {

@@ -16,8 +16,4 @@ public class ArticleNavigator {
             Navigator.web(ad.getUrl(), ad.getTitle()).go(activity);
         }
     }
-
-    public static void open(AdVo ad, Activity activity, CinemaVo cinema, List<?> films) {
-        navigate(ad, activity, cinema, films);
-    }
 }

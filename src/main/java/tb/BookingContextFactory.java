@@ -28,10 +28,6 @@ public class BookingContextFactory extends BundleArgs<BookingContextFactory> {
         return fromBundle(extras(intent));
     }
 
-    public static BookingContext create(Intent intent) {
-        return fromIntent(intent);
-    }
-
     public static BookingContext fromBundle(Bundle bundle) {
         BookingContext context = new BookingContext();
         context.payInfo = context.orderInfo = get(bundle, PAY_INFO);

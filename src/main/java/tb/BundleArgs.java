@@ -40,10 +40,6 @@ public class BundleArgs<T extends BundleArgs<T>> implements Navigator.Params {
         return new Bundle(bundle);
     }
 
-    public Bundle build() {
-        return toBundle();
-    }
-
     public Intent buildIntent() {
         return new Intent().putExtras(bundle);
     }

@@ -20,18 +20,6 @@ public class ButtonStateHelper {
         }
     }
 
-    public static void applyIconInfo(View root, IconInfo result) {
-        setIconInfo(root, result);
-    }
-
-    public static void applyState(View root, IconInfo result) {
-        setIconInfo(root, result);
-    }
-
-    public static void setButtonState(View root, ButtonState result) {
-        setIconInfo(root, result);
-    }
-
     /** Starts the intent the view-model published (dialling the cinema). */
     public static void setStatus(View root, ActionIntent intent) {
         if (intent != null) {

@@ -18,16 +18,8 @@ public class CardLaunchArgsParser extends BundleArgs<CardLaunchArgsParser> {
         return put(CinemaParamsBuilder.CINEMA, cinema);
     }
 
-    public CardLaunchArgsParser create(CinemaVo cinema) {
-        return setCinema(cinema);
-    }
-
     public CardLaunchArgsParser setLayoutRes(int layoutId) {
         return put(LAYOUT_ID, layoutId);
-    }
-
-    public CardLaunchArgsParser setItemLayout(int layoutId) {
-        return setLayoutRes(layoutId);
     }
 
     public CardLaunchArgsParser setMode(String pageType) {

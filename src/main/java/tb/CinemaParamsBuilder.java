@@ -13,8 +13,4 @@ public class CinemaParamsBuilder extends BundleArgs<CinemaParamsBuilder> {
     public CinemaParamsBuilder setCinema(CinemaVo cinema) {
         return put(CINEMA, cinema);
     }
-
-    public CinemaParamsBuilder withCinema(CinemaVo cinema) {
-        return setCinema(cinema);
-    }
 }

@@ -16,10 +16,6 @@ public class FilmRequestFactory extends BundleArgs<FilmRequestFactory> {
         return new FilmRequestFactory();
     }
 
-    public static FilmRequestFactory getInstance() {
-        return new FilmRequestFactory();
-    }
-
     public FilmRequestFactory setFilm(FilmSimpleVo film) {
         return film == null ? this : setFilmId(film.getFilmId()).put(FILM_NAME, film.getFilmName());
     }

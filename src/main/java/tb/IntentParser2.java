@@ -17,24 +17,12 @@ public class IntentParser2 extends BundleArgs<IntentParser2> {
         return new IntentParser2();
     }
 
-    public static IntentParser2 create() {
-        return new IntentParser2();
-    }
-
     public IntentParser2 withCinema(CinemaVo cinema) {
         return put(CINEMA, cinema);
     }
 
-    public IntentParser2 setCinema(CinemaVo cinema) {
-        return withCinema(cinema);
-    }
-
     public IntentParser2 withSchedule(ScheduleVo schedule) {
         return put(SCHEDULE, schedule);
-    }
-
-    public IntentParser2 setSchedule(ScheduleVo schedule) {
-        return withSchedule(schedule);
     }
 
     public IntentParser2 withActivityId(String activityId) {

@@ -24,18 +24,6 @@ public class JsonParser {
         }
     }
 
-    public static <T> T fromJson(Object value, Class<T> type) {
-        return parseObject(value, type);
-    }
-
-    public static <T> T parse(Object value, Class<T> type) {
-        return parseObject(value, type);
-    }
-
-    public static <T> T parseJson(Object value, Class<T> type) {
-        return parseObject(value, type);
-    }
-
     public static Map<String, Object> toMap(Object value) {
         JSONObject map = parseObject(value, JSONObject.class);
         return map == null ? new JSONObject() : map;

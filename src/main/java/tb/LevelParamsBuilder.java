@@ -6,20 +6,12 @@ public class LevelParamsBuilder extends BundleArgs<LevelParamsBuilder> {
         return new LevelParamsBuilder();
     }
 
-    public static LevelParamsBuilder create() {
-        return new LevelParamsBuilder();
-    }
-
     public LevelParamsBuilder setLevelName(String levelName) {
         return put("levelName", levelName);
     }
 
     public LevelParamsBuilder setValidDate(String validDate) {
         return put("validDate", validDate);
-    }
-
-    public LevelParamsBuilder setExpireDate(String expireDate) {
-        return setValidDate(expireDate);
     }
 
     public LevelParamsBuilder setGoodsCode(String goodsCode) {

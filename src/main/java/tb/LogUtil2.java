@@ -9,10 +9,6 @@ public class LogUtil2 {
         AppLogger.debug(tag, message);
     }
 
-    public static void log(String tag, String message) {
-        debug(tag, message);
-    }
-
     public static void error(String tag, String message) {
         android.util.Log.e(tag, String.valueOf(message));
     }

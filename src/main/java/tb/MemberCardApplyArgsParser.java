@@ -14,28 +14,16 @@ public class MemberCardApplyArgsParser extends BundleArgs<MemberCardApplyArgsPar
     public static final String LOGIC = "giveMemberCardApplyLogicName";
     public static final String APPLY_VO = "applyVo";
 
-    public MemberCardApplyArgsParser cinema(CinemaVo cinema) {
-        return put(CINEMA, cinema);
-    }
-
     public MemberCardApplyArgsParser withCinema(CinemaVo cinema) {
-        return cinema(cinema);
+        return put(CINEMA, cinema);
     }
 
     public MemberCardApplyArgsParser grade(MemberCardGradeVo grade) {
         return put(GRADE, grade);
     }
 
-    public MemberCardApplyArgsParser from(String from) {
-        return put(LOGIC, from);
-    }
-
     public MemberCardApplyArgsParser withFrom(String from) {
-        return from(from);
-    }
-
-    public MemberCardApplyArgsParser setFrom(String from) {
-        return from(from);
+        return put(LOGIC, from);
     }
 
     public MemberCardApplyArgsParser setVo(MemberCardApplyVo vo) {
@@ -55,6 +43,6 @@ public class MemberCardApplyArgsParser extends BundleArgs<MemberCardApplyArgsPar
     }
 
     public static MemberCardApplyArgsParser toBundleWriter(MemberCardApplyArgs args) {
-        return new MemberCardApplyArgsParser().cinema(args.cinema).grade(args.grade).from(args.applyLogicName);
+        return new MemberCardApplyArgsParser().withCinema(args.cinema).grade(args.grade).withFrom(args.applyLogicName);
     }
 }

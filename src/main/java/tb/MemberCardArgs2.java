@@ -15,32 +15,8 @@ public class MemberCardArgs2 extends BundleArgs<MemberCardArgs2> {
         return new MemberCardArgs2();
     }
 
-    public static MemberCardArgs2 newBuilder() {
-        return new MemberCardArgs2();
-    }
-
-    public static MemberCardArgs2 builder() {
-        return new MemberCardArgs2();
-    }
-
-    public MemberCardArgs2 card(MemberCardVo card) {
-        return put(MEMBER_CARD, card);
-    }
-
     public MemberCardArgs2 setMemberCard(MemberCardVo card) {
-        return card(card);
-    }
-
-    public MemberCardArgs2 toParams(MemberCardVo card) {
-        return card(card);
-    }
-
-    public MemberCardArgs2 create(MemberCardVo card) {
-        return card(card);
-    }
-
-    public MemberCardArgs2 buildArgs(MemberCardVo card) {
-        return card(card);
+        return put(MEMBER_CARD, card);
     }
 
     public static MemberCardArgs fromIntent(Intent intent) {

@@ -11,6 +11,6 @@ public class MemberCardManager {
     }
 
     public void updateCard(boolean removed, boolean added, String cardNumber) {
-        CinemaSelection.setMemberCardRefresh(true);
+        CinemaSelection.setCardInfoChanged(true);
     }
 }

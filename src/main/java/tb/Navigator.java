@@ -99,7 +99,7 @@ public class Navigator {
 
     /** The web-view page showing a url under a title. */
     public static Route web(String url, String title) {
-        Route route = web().params(url);
+        Route route = getWebNavigator().params(url);
         route.intent.putExtra(EXTRA_WEB_TITLE, title);
         return route;
     }
@@ -112,10 +112,6 @@ public class Navigator {
         return new Route(ABOUT);
     }
 
-    public static Route articleDetail() {
-        return new Route(ARTICLE_DETAIL);
-    }
-
     public static Route toArticleDetail() {
         return new Route(ARTICLE_DETAIL);
     }
@@ -124,23 +120,11 @@ public class Navigator {
         return new Route(ARTICLE_LIST);
     }
 
-    public static Route cardActivatePage() {
-        return new Route(CARD_ACTIVATE);
-    }
-
-    public static Route toCardActivate() {
-        return new Route(CARD_ACTIVATE);
-    }
-
     public static Route memberCardActivation() {
         return new Route(CARD_ACTIVATE);
     }
 
     public static Route cardRechargePage() {
-        return new Route(CARD_RECHARGE);
-    }
-
-    public static Route toRecharge() {
         return new Route(CARD_RECHARGE);
     }
 
@@ -160,43 +144,15 @@ public class Navigator {
         return new Route(CARD_CINEMA_LIST);
     }
 
-    public static Route toApplyCard() {
-        return new Route(CARD_APPLY);
-    }
-
-    public static Route applyCardPage() {
-        return new Route(CARD_APPLY);
-    }
-
-    public static Route applyPage() {
-        return new Route(CARD_APPLY);
-    }
-
-    public static Route applyFromPage() {
-        return new Route(CARD_APPLY);
-    }
-
     public static Route toMemberCardApply() {
         return new Route(CARD_APPLY);
-    }
-
-    public static Route toBindCard() {
-        return new Route(CARD_BIND);
     }
 
     public static Route bindMemberCard() {
         return new Route(CARD_BIND);
     }
 
-    public static Route toCardDetail() {
-        return new Route(CARD_DETAIL);
-    }
-
     public static Route toMemberCardDetail() {
-        return new Route(CARD_DETAIL);
-    }
-
-    public static Route memberCardPage() {
         return new Route(CARD_DETAIL);
     }
 
@@ -212,10 +168,6 @@ public class Navigator {
         return new Route(CARD_PASSWORD);
     }
 
-    public static Route toSetCardPassword() {
-        return new Route(CARD_PASSWORD);
-    }
-
     public static Route toMemberCardPay() {
         return new Route(CARD_CONFIRM_ORDER);
     }
@@ -224,36 +176,12 @@ public class Navigator {
         return new Route(CARD_PAY);
     }
 
-    public static Route cinemaPage() {
-        return new Route(SELECT_CINEMA);
-    }
-
-    public static Route cinemaSelect() {
+    public static Route toSelectCinema() {
         return new Route(SELECT_CINEMA);
     }
 
     public static Route selectCinema() {
         return new Route(SELECT_CINEMA);
-    }
-
-    public static Route toCinemaSelect() {
-        return new Route(SELECT_CINEMA);
-    }
-
-    public static Route toSelectCinema() {
-        return new Route(SELECT_CINEMA);
-    }
-
-    public static Route city() {
-        return new Route(SELECT_CITY);
-    }
-
-    public static Route cityPage() {
-        return new Route(SELECT_CITY);
-    }
-
-    public static Route toCitySelect() {
-        return new Route(SELECT_CITY);
     }
 
     public static Route toSelectCity() {
@@ -300,14 +228,6 @@ public class Navigator {
         return new Route(FILM_DETAIL);
     }
 
-    public static Route filmSchedule() {
-        return new Route(FILM_SCHEDULE);
-    }
-
-    public static Route toSchedule() {
-        return new Route(FILM_SCHEDULE);
-    }
-
     public static Route toSchedulePage() {
         return new Route(FILM_SCHEDULE);
     }
@@ -332,31 +252,11 @@ public class Navigator {
         return new Route(WEB);
     }
 
-    public static Route web() {
-        return new Route(WEB);
-    }
-
     public static Route growth() {
         return new Route(GROWTH_RULE);
     }
 
-    public static Route home() {
-        return new Route(MAIN);
-    }
-
-    public static Route mainPage() {
-        return new Route(MAIN);
-    }
-
-    public static Route toMain() {
-        return new Route(MAIN);
-    }
-
     public static Route toMainPage() {
-        return new Route(MAIN);
-    }
-
-    public static Route toHomePage() {
         return new Route(MAIN);
     }
 
@@ -380,10 +280,6 @@ public class Navigator {
         return new Route(MEDIA_SELECT);
     }
 
-    public static Route orderDetail() {
-        return new Route(ORDER_DETAIL);
-    }
-
     public static Route toOrderDetail() {
         return new Route(ORDER_DETAIL);
     }
@@ -393,10 +289,6 @@ public class Navigator {
     }
 
     public static Route perfectInfoPage() {
-        return new Route(PERFECT_INFO);
-    }
-
-    public static Route toPerfectInfo() {
         return new Route(PERFECT_INFO);
     }
 
@@ -444,15 +336,7 @@ public class Navigator {
         return new Route(SELECT_ITEM);
     }
 
-    public static Route selectPage() {
-        return new Route(SELECT_ITEM);
-    }
-
     public static Route selectSeatPage() {
-        return new Route(SEAT);
-    }
-
-    public static Route toSeatSelection() {
         return new Route(SEAT);
     }
 

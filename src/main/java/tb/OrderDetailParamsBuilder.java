@@ -16,10 +16,6 @@ public class OrderDetailParamsBuilder extends BundleArgs<OrderDetailParamsBuilde
         return put(PayRequestBuilder.ORDER_ID, orderId);
     }
 
-    public OrderDetailParamsBuilder withOrderId(String orderId) {
-        return setOrderId(orderId);
-    }
-
     public OrderDetailParamsBuilder withCardCinemaLinkId(String cardCinemaLinkId) {
         return put(PayRequestBuilder.CINEMA_LINK_ID, cardCinemaLinkId);
     }

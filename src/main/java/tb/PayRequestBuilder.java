@@ -18,24 +18,12 @@ public class PayRequestBuilder extends BundleArgs<PayRequestBuilder> {
         return new PayRequestBuilder();
     }
 
-    public static PayRequestBuilder newBuilder() {
-        return new PayRequestBuilder();
-    }
-
     public PayRequestBuilder setOrderId(String orderId) {
         return put(ORDER_ID, orderId);
     }
 
-    public PayRequestBuilder withOrderId(String orderId) {
-        return setOrderId(orderId);
-    }
-
     public PayRequestBuilder setOrderType(String orderType) {
         return put(ORDER_TYPE, orderType);
-    }
-
-    public PayRequestBuilder withPayType(String orderType) {
-        return setOrderType(orderType);
     }
 
     public PayRequestBuilder setOrderCode(String orderCode) {
@@ -46,20 +34,12 @@ public class PayRequestBuilder extends BundleArgs<PayRequestBuilder> {
         return put(CINEMA_LINK_ID, cinemaLinkId);
     }
 
-    public PayRequestBuilder withCinemaLinkId(String cinemaLinkId) {
-        return setCinemaLinkId(cinemaLinkId);
-    }
-
     public PayRequestBuilder setChannel(String channel) {
         return put(CHANNEL, channel);
     }
 
     public PayRequestBuilder setFromPayResult(boolean fromPayResult) {
         return put(FROM_PAY_RESULT, fromPayResult);
-    }
-
-    public PayRequestBuilder setFromPaySuccess(boolean fromPaySuccess) {
-        return setFromPayResult(fromPaySuccess);
     }
 
     public PayRequestBuilder withApplyCardFrom(String applyCardFrom) {
@@ -82,9 +62,5 @@ public class PayRequestBuilder extends BundleArgs<PayRequestBuilder> {
         params.filfulFlag = b.getString("filfulFlag");
         params.filfulType = b.getString("filfulType");
         return params;
-    }
-
-    public static OrderParams parse(Bundle bundle) {
-        return fromBundle(bundle);
     }
 }

@@ -11,12 +11,8 @@ public class PriceFormatter {
     }
 
     /** 1250 fen gives "12.5", 5000 gives "50", 1 gives "0.01". */
-    public String formatFen(float fen) {
+    public String formatPrice(float fen) {
         return BigDecimal.valueOf(Math.round(fen)).movePointLeft(2).stripTrailingZeros().toPlainString();
-    }
-
-    public String formatPrice(long fen) {
-        return formatFen(fen);
     }
 
     /** An amount in fen given as text, less a deduction, after a prefix (the order type is not shown). */
@@ -24,25 +20,13 @@ public class PriceFormatter {
         return (prefix == null ? "" : prefix) + formatPrice(Math.max(parseAmount(fen), 0) - deduction);
     }
 
-    public String format(long fen) {
-        return formatPrice(fen);
-    }
-
     /** A fen amount given as text; text that is no number is shown as it is. */
-    public String formatFenText(String fen) {
+    public String formatPrice(String fen) {
         try {
-            return formatFen(Float.parseFloat(fen.trim()));
+            return formatPrice(Float.parseFloat(fen.trim()));
         } catch (RuntimeException e) {
             return fen;
         }
-    }
-
-    public String formatPrice(String fen) {
-        return formatFenText(fen);
-    }
-
-    public String format(String fen) {
-        return formatFenText(fen);
     }
 
     /** The whole part of an amount given as text, or -1 when it is missing or no number. */

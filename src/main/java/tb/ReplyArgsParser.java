@@ -15,10 +15,6 @@ public class ReplyArgsParser extends BundleArgs<ReplyArgsParser> {
         return new ReplyArgsParser();
     }
 
-    public static ReplyArgsParser builder() {
-        return new ReplyArgsParser();
-    }
-
     /** The comment page of a film. */
     public FilmRequestFactory buildArgs(FilmSimpleVo film) {
         return FilmRequestFactory.create().setFilm(film);

@@ -12,14 +12,6 @@ public class RequestBuilder extends BundleArgs<RequestBuilder> {
         return new RequestBuilder();
     }
 
-    public static RequestBuilder create() {
-        return new RequestBuilder();
-    }
-
-    public static RequestBuilder getInstance() {
-        return new RequestBuilder();
-    }
-
     public RequestBuilder setNeedLogin(boolean needLogin) {
         return put("needLogin", needLogin);
     }

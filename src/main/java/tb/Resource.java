@@ -55,14 +55,6 @@ public class Resource<T> {
         changed();
     }
 
-    public void setListeners(SparseArray<OnClickListener> clickListeners) {
-        setClickListeners(clickListeners);
-    }
-
-    public void setOnClickListeners(SparseArray<OnClickListener> clickListeners) {
-        setClickListeners(clickListeners);
-    }
-
     public void setItemLayouts(Map<String, Integer> layouts) {
         if (itemLayouts == null) {
             itemLayouts = new java.util.HashMap<>();
@@ -84,10 +76,6 @@ public class Resource<T> {
         changed();
     }
 
-    public void setData(List<? extends T> newItems) {
-        setItems(newItems);
-    }
-
     public void addItem(T item) {
         items.add(item);
         changed();
@@ -98,10 +86,6 @@ public class Resource<T> {
             items.addAll(more);
         }
         changed();
-    }
-
-    public void addComments(List<? extends T> more) {
-        addItems(more);
     }
 
     public T getItem(int position) {

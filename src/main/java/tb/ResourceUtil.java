@@ -17,10 +17,6 @@ public class ResourceUtil {
         return TicketApplication.getInstance().getResources().getDimension(resId);
     }
 
-    public static float getDimen(int resId) {
-        return getDimension(resId);
-    }
-
     /** Text with simple html marks (bold, colour, line breaks) as styled text. */
     public static Spanned toSpanned(String html) {
         return Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_LEGACY);

@@ -32,10 +32,6 @@ public class Route {
         return this;
     }
 
-    public Route withArgs(Object args) {
-        return params(args);
-    }
-
     /** Opens the page if one is named, or else closes this page handing the params back as its result. */
     public void start(Activity activity) {
         if (intent.getData() == null && intent.getStringExtra(Navigator.EXTRA_PAGE) == null) {

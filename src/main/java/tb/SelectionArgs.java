@@ -18,10 +18,6 @@ public class SelectionArgs extends BundleArgs<SelectionArgs> {
         return new SelectionArgs();
     }
 
-    public static SelectionArgs builder() {
-        return new SelectionArgs();
-    }
-
     public SelectionArgs tag(String tag) {
         return put(TAG, tag);
     }

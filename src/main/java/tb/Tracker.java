@@ -17,8 +17,4 @@ public class Tracker {
         }
         AppLogger.debug("track", line.toString());
     }
-
-    public void trackEvent(String page, String action, String... properties) {
-        track(page, action, properties);
-    }
 }

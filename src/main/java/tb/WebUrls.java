@@ -86,10 +86,6 @@ public class WebUrls {
         return url("/member/center.html");
     }
 
-    public static String getMemberCardUrl() {
-        return myMemberCard();
-    }
-
     public static String growthRuleUrl(String growthName) {
         return url("/member/growth-rule.html", "name", growthName);
     }
@@ -103,10 +99,6 @@ public class WebUrls {
         return url("/member/card-policy.html", "policyId", policyId, "cinemaLinkId", cinemaLinkId, "source", source);
     }
 
-    public static String buildCardDetailUrl(String policyId, String cinemaLinkId, String source) {
-        return cardPolicyUrl(policyId, cinemaLinkId, source);
-    }
-
     public static String buildCardUrl(String ruleId, String cinemaLinkId, String source) {
         return url("/member/card-apply.html", "ruleId", ruleId, "cinemaLinkId", cinemaLinkId, "source", source);
     }
@@ -115,15 +107,7 @@ public class WebUrls {
         return url("/agreement/user-service.html");
     }
 
-    public static String getUserServiceUrl() {
-        return userAgreementUrl();
-    }
-
     public static String privacyPolicyUrl() {
         return url("/agreement/privacy.html");
-    }
-
-    public static String getPrivacyPolicyUrl() {
-        return privacyPolicyUrl();
     }
 }

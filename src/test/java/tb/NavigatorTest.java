@@ -5,17 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.norrerel.watlas.commonui.webview.single.SimpleWebViewActivity;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vm.AboutVM;
+import com.quanonix.ticket.app.presenter.vm.SettingVM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pages are reached by their address; web pages by the web-view page, at urls under the one base url. */
+/**
+ * Web pages open in the web-view page, at urls under the one base url (pages named by params: PointsAndGuideFlowTest;
+ * results handed back: CouponScanFlowTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorTest {
 
@@ -23,29 +28,13 @@ public class NavigatorTest {
     public void webPagesOpenInTheWebViewPageAtTheBaseUrl() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new AboutVM(activity).openPrivacyPolicy();
-        String url = shadowOf(activity).getNextStartedActivity().getStringExtra(Navigator.EXTRA_WEB_URL);
-        assertEquals("http://localhost:8080/agreement/privacy.html", url);
+        Intent privacy = shadowOf(activity).getNextStartedActivity();
+        assertEquals("http://localhost:8080/agreement/privacy.html", privacy.getStringExtra(Navigator.EXTRA_WEB_URL));
+        assertEquals(TicketApplication.getStr(R.string.privacy_policy), privacy.getStringExtra(Navigator.EXTRA_WEB_TITLE));
 
-        Navigator.web(url, "Privacy").go(activity);
+        new SettingVM(activity).openAboutPage();
         Intent web = shadowOf(activity).getNextStartedActivity();
-        assertEquals("Privacy", web.getStringExtra(Navigator.EXTRA_WEB_TITLE));
         assertEquals(SimpleWebViewActivity.class.getName(),
                 activity.getPackageManager().resolveActivity(web, 0).activityInfo.name);
-    }
-
-    @Test
-    public void paramsMayNameThePageOrComeBackAsTheResult() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Bundle params = new Bundle();
-        params.putString(Navigator.EXTRA_PAGE, "seat");
-        params.putString("scheduleId", "s1");
-        Navigator.getInstance().params(params).goForResult(activity, 7);
-        Intent seat = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("ticket://page/seat", seat.getDataString());
-        assertEquals("s1", seat.getStringExtra("scheduleId"));
-
-        ActivityNavigator.getInstance().withResult(new Intent().putExtra("addedCouponList", "c1")).back(activity);
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("c1", shadowOf(activity).getResultIntent().getStringExtra("addedCouponList"));
     }
 }

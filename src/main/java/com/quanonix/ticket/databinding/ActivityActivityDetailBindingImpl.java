@@ -391,7 +391,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
 
             // The area view and content layout are set together because both come from the same
             // read of the detail object.
-            ViewBindingAdapters.loadBackgroundImage(this.areaView, activityDetailVoBgImgUrl);
+            ViewBindingAdapters.setBackgroundUrl(this.areaView, activityDetailVoBgImgUrl);
             this.contentLayout.setVisibility(activityDetailVoDrawCouponsVisibilityInt8);
         }
         if ((dirtyFlags & 0x440L) != 0) {
@@ -407,7 +407,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
         if ((dirtyFlags & 0x600L) != 0) {
 
             this.mboundView4.setSkin(skin);
-            ViewBindingAdapters.applySkinSelector(this.mboundView3, skinBtNextSkinBtNextButtonBg);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView3, skinBtNextSkinBtNextButtonBg);
         }
         if ((dirtyFlags & 0x500L) != 0) {
 

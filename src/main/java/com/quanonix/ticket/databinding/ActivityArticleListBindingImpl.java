@@ -366,14 +366,14 @@ public class ActivityArticleListBindingImpl extends ActivityArticleListBinding i
             this.mboundView02.setRetryListener(mRetryClickCallback);
         }
         if ((dirtyFlags & 0x20bL) != 0) {
-            ViewBindingAdapters.setStatus(this.mboundView0, vmLoadingGet, vmEmptyTextGet);
+            ViewBindingAdapters.showLoading(this.mboundView0, vmLoadingGet, vmEmptyTextGet);
         }
         // 0x221 lies inside 0x321, so vmRefresh has already been read whenever this runs.
         if ((dirtyFlags & 0x221L) != 0) {
             this.mboundView02.setViewModel(vmRefresh);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            ListBindingAdapter.setPosition(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxPosition);
+            ListBindingAdapter.setSelectedIndex(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxPosition);
         }
         if ((dirtyFlags & 0x205L) != 0) {
             ListBindingAdapter.setItems(this.mboundView1, vmArticlesGet);

@@ -229,13 +229,13 @@ public class ActivityBarcodeBindingImpl extends ActivityBarcodeBinding implement
             this.iconText.setOnClickListener(mBackClickCallback);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            ViewBindingAdapters.setData(this.mboundView0, viewModelDataGet);
+            ViewBindingAdapters.showDialog(this.mboundView0, viewModelDataGet);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            ViewBindingAdapters.setMessage(this.mboundView0, viewModelMessageGet);
+            ViewBindingAdapters.showToast(this.mboundView0, viewModelMessageGet);
         }
         if ((dirtyFlags & 0x35L) != 0) {
-            ViewBindingAdapters.setStatus(this.mboundView0, viewModelScanningGet, viewModelButtonTextGet);
+            ViewBindingAdapters.showLoading(this.mboundView0, viewModelScanningGet, viewModelButtonTextGet);
         }
     }
     // callback impls

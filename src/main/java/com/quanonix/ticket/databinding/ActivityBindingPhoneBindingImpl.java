@@ -189,8 +189,8 @@ public class ActivityBindingPhoneBindingImpl extends ActivityBindingPhoneBinding
                 skinBtNextSelectorModuleObject = skin.getSkinBtNextSelectorModule();
             }
 
-            ViewBindingAdapters.applySkin(this.bindButton, skinBtNextSelectorModuleObject);
-            ViewBindingAdapters.applySkin(this.sendCodeButton, skinCircleCornerObtainVerificationCodeModuleObject);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.bindButton, skinBtNextSelectorModuleObject);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.sendCodeButton, skinCircleCornerObtainVerificationCodeModuleObject);
             this.include.setSkin(skin);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -348,7 +348,7 @@ public class ActivityBuyLevelBindingImpl extends ActivityBuyLevelBinding impleme
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
-            ButtonStateHelper.applyIconInfo(this.containerLayout, detailGetValue);
+            ButtonStateHelper.setIconInfo(this.containerLayout, detailGetValue);
         }
         // Listeners and the text watcher are attached only on a full refresh. They read mViewModel
         // when they fire, so a view-model change needs no re-attach.
@@ -372,7 +372,7 @@ public class ActivityBuyLevelBindingImpl extends ActivityBuyLevelBinding impleme
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ViewBindingAdapters.applySkin(this.mboundView5, skinBtNextSelectorModuleObject);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView5, skinBtNextSelectorModuleObject);
             this.headerBack.setSkin(skin);
         }
         if ((dirtyFlags & 0x140L) != 0) {

@@ -452,7 +452,7 @@ public class ActivityBuyLevelPaySuccessBindingImpl extends ActivityBuyLevelPaySu
         // bindButtonSkin.
         SkinSelectorModule skinBtNextSelectorModule = skinDirty != 0 && skin != null ? skin.getSkinBtNextSelectorModule() : null;
         if ((dirtyFlags & 0x1021L) != 0) {
-            ViewBindingAdapters.bindDialog(this.container, viewModelOnDialogGet);
+            ViewBindingAdapters.showDialog(this.container, viewModelOnDialogGet);
         }
         if ((dirtyFlags & 0x108bL) != 0) {
             ViewBindingAdapters.bindLoadingState(this.container, viewModelIfShowLoadingGet, viewModelLoadingTextGet, viewModelIfShowFooterGet);
@@ -464,7 +464,7 @@ public class ActivityBuyLevelPaySuccessBindingImpl extends ActivityBuyLevelPaySu
         }
         // The header receives the same skin as the submit button.
         if (skinDirty != 0) {
-            ViewBindingAdapters.bindButtonSkin(this.fmSubmit, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.fmSubmit, skinBtNextSelectorModule);
             this.includeHeader.setSkin(skin);
         }
         if (titleDirty != 0) {

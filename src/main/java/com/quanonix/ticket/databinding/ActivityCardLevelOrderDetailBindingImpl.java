@@ -406,7 +406,7 @@ public class ActivityCardLevelOrderDetailBindingImpl extends ActivityCardLevelOr
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ViewBindingAdapters.bindSkinSelector(this.aoflTvCancel, skinBtNextSkinSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.aoflTvCancel, skinBtNextSkinSelectorModule);
             this.includeHeader.setSkin(skin);
         }
         // The header receives the same view model whenever it is replaced (0x1).

@@ -659,15 +659,15 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
         // The RecyclerView layout depends only on iconResId and is reapplied on its own dirty bit,
         // separately from the data below.
         if (iconResIdDirty != 0L) {
-            ListBindingAdapter.setRecyclerViewLayout(this.recyclerView, iconResIdValue);
+            ListBindingAdapter.setItemLayout(this.recyclerView, iconResIdValue);
         }
         if ((dirtyFlags & 0x10011L) != 0L) {
-            ListBindingAdapter.setRecyclerViewData(this.recyclerView, photoStills);
+            ListBindingAdapter.setItems(this.recyclerView, photoStills);
         }
         if ((dirtyFlags & 0x10141L) != 0L) {
             this.layoutCinemaInfo.setVisibility(bulletinVisibility);
-            ViewBindingAdapters.setExpandableText(this.textAnnouncement, bulletinSpanny);
-            ViewBindingAdapters.setExpandableText(this.textRefundRule, refundSpny);
+            ViewBindingAdapters.setSpannedText(this.textAnnouncement, bulletinSpanny);
+            ViewBindingAdapters.setSpannedText(this.textRefundRule, refundSpny);
         }
         if ((dirtyFlags & 0x10009L) != 0L) {
             this.layoutCinemaPhone.setVisibility(layoutVisibility);
@@ -678,10 +678,10 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
             this.listView.setVisibility(refundVisibility);
         }
         if (colorResIdDirty != 0L) {
-            ListBindingAdapter.setListViewLayout(this.listView, colorResIdValue);
+            ListBindingAdapter.setItemLayout(this.listView, colorResIdValue);
         }
         if ((dirtyFlags & 0x10201L) != 0L) {
-            ListBindingAdapter.setListViewData(this.listView, specialOffers);
+            ListBindingAdapter.setItems(this.listView, specialOffers);
         }
         if ((dirtyFlags & 0x10801L) != 0L) {
             this.includeFaillRefresh.setViewModel(refreshVM);

@@ -338,11 +338,11 @@ public class ActivityCommonSelectCinemaBindingImpl extends ActivityCommonSelectC
         // When count and list both change in one pass, bindCount runs before bindList.
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.bindCount(this.viewListView, cinemaCountInt0Int1);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.viewListView, cinemaCountInt0Int1);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.bindList(this.viewListView, viewModelCinemaListGet);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.viewListView, viewModelCinemaListGet);
         }
         // The included bindings execute after their inputs have been set above.
         executeBindingsOn(mboundView3);

@@ -714,7 +714,7 @@ public class ActivityConfirmGoodOrderBindingImpl extends ActivityConfirmGoodOrde
         // layouts together.
         if ((dirtyFlags & 0x88000L) != 0) {
 
-            ViewBindingAdapters.setSkinSelector(this.attentionMessageLayout, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.attentionMessageLayout, skinBtNextSelectorModule);
             this.headerBackBinding.setSkin(skin);
             this.popPayDetailBinding.setSkin(skin);
         }

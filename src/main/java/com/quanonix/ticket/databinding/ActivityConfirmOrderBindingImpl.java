@@ -765,7 +765,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         if ((dirtyFlags & 0x88000L) != 0) {
 
             this.headerBinding.setSkin(skin);
-            ViewBindingAdapters.setBtNextSkin(this.submitButton, skinGetSkinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.submitButton, skinGetSkinBtNextSelectorModule);
             this.popPayDetailDialog.setSkin(skin);
         }
         // The pickup listeners are attached only on a full rebind. They are fixed objects that

@@ -644,8 +644,8 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
 
             this.couponItemBinding.setCouponVo(viewModelOnlineCouponEnd);
             ViewBindingAdapters.binderCloseIcon(this.closeIcon, viewModelOnlineCouponEndCouponCode);
-            ViewBindingAdapters.binderShareIcon(this.shareIcon, viewModelOnlineCouponEndCouponCode);
-            ViewBindingAdapters.setSpannyText(this.mboundView10, viewModelOnlineCouponEndSuitFilmNamesSpanny);
+            ViewBindingAdapters.binderCloseIcon(this.shareIcon, viewModelOnlineCouponEndCouponCode);
+            ViewBindingAdapters.setSpannedText(this.mboundView10, viewModelOnlineCouponEndSuitFilmNamesSpanny);
             this.mboundView11.setVisibility(viewModelOnlineCouponEndHasSuitFilmVersionsViewVISIBLEViewGONE);
             this.mboundView21.setSubtitle(viewModelOnlineCouponEndSuitFilmVersions);
             this.mboundView12.setVisibility(viewModelOnlineCouponEndHasSuitHallTagsViewVISIBLEViewGONE);

@@ -380,7 +380,7 @@ public class ActivityCouponLayoutBindingImpl extends ActivityCouponLayoutBinding
         }
         // 0x500 = count 0x100 + all. When both are dirty, the count is applied before the items.
         if ((dirtyFlags & 0x500L) != 0) {
-            ListBindingAdapter.setCount(this.couponList, count);
+            ListBindingAdapter.refresh(this.couponList, count);
         }
         if ((dirtyFlags & 0x403L) != 0) {
             ListBindingAdapter.setItems(this.couponList, addViewModelForCouponListGet);
@@ -393,8 +393,8 @@ public class ActivityCouponLayoutBindingImpl extends ActivityCouponLayoutBinding
         }
         if ((dirtyFlags & 0x600L) != 0) {
             this.mboundView3.setSkin(skin);
-            ViewBindingAdapters.setSkinBtnDefaultSelector(this.submitButton, skinSkinBtnDefaultSelectorModule);
-            ViewBindingAdapters.setSkinBtnBuyColorSelector(this.submitButton, skinSkinBtnBuyColorSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.submitButton, skinSkinBtnDefaultSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.submitButton, skinSkinBtnBuyColorSelectorModule);
         }
         if ((dirtyFlags & 0x482L) != 0) {
             this.mboundView3.setHeaderView(addViewModelHeaderView);
@@ -403,13 +403,13 @@ public class ActivityCouponLayoutBindingImpl extends ActivityCouponLayoutBinding
             ButtonStateHelper.setIconInfo(this.mboundView0, addViewModelActivityResultGet);
         }
         if ((dirtyFlags & 0x412L) != 0) {
-            ButtonStateHelper.setButtonState(this.mboundView0, addViewModelEventGet);
+            ButtonStateHelper.setIconInfo(this.mboundView0, addViewModelEventGet);
         }
         if ((dirtyFlags & 0x422L) != 0) {
-            ViewBindingAdapters.setErrorMessage(this.mboundView0, addViewModelErrorMessageGet);
+            ViewBindingAdapters.showToast(this.mboundView0, addViewModelErrorMessageGet);
         }
         if ((dirtyFlags & 0x44aL) != 0) {
-            ViewBindingAdapters.setLoadingState(this.mboundView0, addViewModelLoadingGet, addViewModelProgressTextGet);
+            ViewBindingAdapters.showLoading(this.mboundView0, addViewModelLoadingGet, addViewModelProgressTextGet);
         }
 
         // The included header binds now, after the inputs above have been set on it.

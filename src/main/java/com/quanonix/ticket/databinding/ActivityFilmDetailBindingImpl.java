@@ -218,7 +218,7 @@ public class ActivityFilmDetailBindingImpl extends ActivityFilmDetailBinding  {
             if (skin != null) {
                 skinBtNextSelectorModule = skin.getSkinBtNextSelectorModule();
             }
-            ViewBindingAdapters.setSkinSelector(this.buyButton, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.buyButton, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, title);

@@ -531,7 +531,7 @@ public class ActivityGoodsListMvvmBindingImpl extends ActivityGoodsListMvvmBindi
             TextViewBindingAdapter.setText(this.submitButton, goodListModelActionText);
         }
         if (skinDirty != 0) {
-            ViewBindingAdapters.bindSkinSelector(this.submitButton, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.submitButton, skinBtNextSelectorModule);
             this.headerBackBinding.setSkin(skin);
         }
         if ((dirtyFlags & 0x4001L) != 0) {

@@ -753,7 +753,7 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
         // The included header receives the same Skin instance as this layout.
         if ((dirtyFlags & 0x6000L) != 0) {
             this.includeHeader.setSkin(skin);
-            ViewBindingAdapters.setSkinSelector(this.loginButton, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.loginButton, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
             this.includeHeader.setHeaderView(userLoginVMHeaderView);

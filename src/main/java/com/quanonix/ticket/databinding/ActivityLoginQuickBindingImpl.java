@@ -576,7 +576,7 @@ public class ActivityLoginQuickBindingImpl extends ActivityLoginQuickBinding imp
 
         if ((dirtyFlags & 0xa41L) != 0) {
             this.agreeRadio.setEnabled(vmCanSendCode);
-            ViewBindingAdapters.bindEnabled(this.agreeRadio, vmCanSendCode);
+            ViewBindingAdapters.setEnabled(this.agreeRadio, vmCanSendCode);
         }
         // Listeners and text watchers bind only on a full rebind. They are attached once after
         // construction and are not replaced when the vm changes.
@@ -598,7 +598,7 @@ public class ActivityLoginQuickBindingImpl extends ActivityLoginQuickBinding imp
         }
         if ((dirtyFlags & 0x900L) != 0) {
             // With a null skin, skinStyleChange receives a null module.
-            ViewBindingAdapters.skinStyleChange(this.loginButton, skinJavaLangObjectNullSkinGetSkinBtNextResult);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.loginButton, skinJavaLangObjectNullSkinGetSkinBtNextResult);
             this.headerBack.setSkin(skin);
         }
         if ((dirtyFlags & 0x805L) != 0) {

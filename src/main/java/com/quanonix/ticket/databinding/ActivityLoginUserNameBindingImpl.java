@@ -284,7 +284,7 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
                     skinBtNextSelectorModule = skin.getSkinBtNextSelectorModule();
                 }
 
-            ViewBindingAdapters.setSkin(this.loginButton, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.loginButton, skinBtNextSelectorModule);
             this.headerEnsureBack.setSkin(skin);
         }
         // phoneEdit shows vm.passwordVm. It is rebound under the same 0x89 mask that reads it.

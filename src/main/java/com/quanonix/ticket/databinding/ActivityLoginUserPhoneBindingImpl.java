@@ -408,7 +408,7 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
         }
 
         if ((dirtyFlags & 0xc0L) != 0) {
-            ViewBindingAdapters.tabBackground(this.loginButton, skinSkinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.loginButton, skinSkinBtNextSelectorModule);
             this.tipTextView.setTextColor(tipTextColor);
             this.header.setSkin(skin);
             this.helpTextView.setTextColor(helpTextColor);

@@ -230,7 +230,7 @@ public class ActivityMainMvvmBindingImpl extends ActivityMainMvvmBinding  {
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // Receives the current observableValue, or null when mainVm or its field is null.
-            ViewBindingAdapters.tabIndex(this.mboundView0, mainVmObservableValueGet);
+            ViewBindingAdapters.showDialog(this.mboundView0, mainVmObservableValueGet);
         }
     }
     // dirty flag

@@ -720,7 +720,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
         }
         if ((dirtyFlags & 0x3000L) != 0) {
             this.headerBinding.setSkin(skin);
-            ViewBindingAdapters.setButtonSkin(this.submitButton, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.submitButton, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x2202L) != 0) {
             this.headerBinding.setHeaderView(vmHeaderView);
@@ -756,7 +756,7 @@ public class ActivityMemberCardAddBindingImpl extends ActivityMemberCardAddBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendCodeButton, vmSendCodeTextGet);
         }
         if ((dirtyFlags & 0x2042L) != 0) {
-            ViewBindingAdapters.setButtonEnabled(this.sendCodeButton, vmSendCodeEnabledGet);
+            ViewBindingAdapters.setEnabled(this.sendCodeButton, vmSendCodeEnabledGet);
         }
         // Runs after the header's variables are set above, so the included header applies them in
         // this same pass.

@@ -699,7 +699,7 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
             TextViewBindingAdapter.setTextWatcher(this.fifthInput, beforeTextChanged, onTextChanged, afterTextChanged, fifthInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x44000L) != 0) {
-            ViewBindingAdapters.setSkinSelector(this.nextButton, skinSkinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.nextButton, skinSkinBtNextSelectorModule);
             this.headerInclude.setSkin(skin);
         }
         if ((dirtyFlags & 0x40801L) != 0) {

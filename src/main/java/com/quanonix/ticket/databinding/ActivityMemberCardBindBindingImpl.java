@@ -1146,8 +1146,8 @@ public class ActivityMemberCardBindBindingImpl extends ActivityMemberCardBindBin
         if ((dirtyFlags & 0xc00000L) != 0) {
             // The skin goes to the included header as well as to the bind and apply buttons.
             this.headerBinding.setSkin(skin);
-            ViewBindingAdapters.setSkinSelector(this.mboundView23, skinBtNextSelectorModule);
-            ViewBindingAdapters.setSkinSelector(this.mboundView24, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView23, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView24, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x880001L) != 0) {
             this.headerBinding.setHeaderView(vmHeaderView);

@@ -555,15 +555,15 @@ public class ActivityMemberCardListBindingImpl extends ActivityMemberCardListBin
         // A null status was unboxed to 0 above.
         if ((dirtyFlags & 0x2400L) != 0) {
 
-            ListBindingAdapter.bindStatus(this.listView, javaLangIntegerStatus);
+            ListBindingAdapter.refresh(this.listView, javaLangIntegerStatus);
         }
         if ((dirtyFlags & 0x2009L) != 0) {
 
-            ListBindingAdapter.bindResource(this.listView, listVmCardItemsGet);
+            ListBindingAdapter.setItems(this.listView, listVmCardItemsGet);
         }
         if ((dirtyFlags & 0x2081L) != 0) {
 
-            ListBindingAdapter.bindExpandState(this.listView, javaLangIntegerExpandState);
+            ListBindingAdapter.refresh(this.listView, javaLangIntegerExpandState);
         }
         // The click callbacks never change, so they are set only on a full rebind.
         if ((dirtyFlags & 0x2000L) != 0) {
@@ -583,15 +583,15 @@ public class ActivityMemberCardListBindingImpl extends ActivityMemberCardListBin
         if ((dirtyFlags & 0x2011L) != 0) {
 
             // Popup and error message are applied to the root layout, not to the list.
-            tb.ViewBindingAdapters.bindPopup(this.rootLayout, listVmPopupGet);
+            tb.ViewBindingAdapters.showDialog(this.rootLayout, listVmPopupGet);
         }
         if ((dirtyFlags & 0x2021L) != 0) {
 
-            tb.ViewBindingAdapters.bindErrorMessage(this.rootLayout, listVmErrorMessageGet);
+            tb.ViewBindingAdapters.showToast(this.rootLayout, listVmErrorMessageGet);
         }
         if ((dirtyFlags & 0x2045L) != 0) {
 
-            tb.ViewBindingAdapters.bindFooter(this.rootLayout, listVmShowFooterGet, listVmHeaderTitleGet);
+            tb.ViewBindingAdapters.showLoading(this.rootLayout, listVmShowFooterGet, listVmHeaderTitleGet);
         }
         if ((dirtyFlags & 0x2003L) != 0) {
 

@@ -922,11 +922,11 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
             TextViewBindingAdapter.setText(this.amountInput, vmAmountInputGet);
         }
         if ((dirtyFlags & 0x80021L) != 0) {
-            ViewBindingAdapters.setInputEnabled(this.amountInput, vmSelectedAmountIndexInt5);
+            ViewBindingAdapters.setEnabled(this.amountInput, vmSelectedAmountIndexInt5);
         }
         if (skinDirty != 0) {
             this.headerBinding.setSkin(skin);
-            ViewBindingAdapters.setButtonSkin(this.mboundView19, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView19, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x84001L) != 0) {
             this.headerBinding.setHeaderView(vmHeaderView);
@@ -961,16 +961,16 @@ public class ActivityMemberCardRecharegeBindingImpl extends ActivityMemberCardRe
             this.mboundView28.setTitle(vmAmountDisplayGet);
         }
         if ((dirtyFlags & 0x80101L) != 0) {
-            ViewBindingAdapters.setCheckedPosition(this.mboundView18, vmPayToolIndexObsGet);
+            ViewBindingAdapters.setListSelectedIndex(this.mboundView18, vmPayToolIndexObsGet);
         }
         if (displayModeDirty != 0) {
-            ListBindingAdapter.setDisplayMode(this.mboundView18, displayMode);
+            ListBindingAdapter.refresh(this.mboundView18, displayMode);
         }
         if ((dirtyFlags & 0x80201L) != 0) {
-            ListBindingAdapter.setPayTools(this.mboundView18, vmPayToolListGet);
+            ListBindingAdapter.setItems(this.mboundView18, vmPayToolListGet);
         }
         if ((dirtyFlags & 0x80801L) != 0) {
-            ListBindingAdapter.setSelection(this.mboundView18, vmPayToolSelectionGet);
+            ListBindingAdapter.setSelectedIndex(this.mboundView18, vmPayToolSelectionGet);
         }
         if ((dirtyFlags & 0x80401L) != 0) {
             this.mboundView19.setEnabled(vmPayEnabledGet);

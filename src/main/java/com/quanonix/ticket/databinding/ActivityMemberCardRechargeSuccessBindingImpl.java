@@ -491,8 +491,8 @@ public class ActivityMemberCardRechargeSuccessBindingImpl extends ActivityMember
         }
         if ((dirtyFlags & 0x600L) != 0) {
             this.mboundView7.setSkin(skin);
-            ViewBindingAdapters.setSkinSelector(this.text3, skinBtNextSelectorModule);
-            ViewBindingAdapters.setSkinSelector(this.text4, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.text3, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.text4, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x501L) != 0) {
             this.mboundView7.setHeaderView(vmHeader);

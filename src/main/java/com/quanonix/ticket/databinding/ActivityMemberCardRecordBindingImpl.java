@@ -536,12 +536,12 @@ public class ActivityMemberCardRecordBindingImpl extends ActivityMemberCardRecor
         }
         if ((dirtyFlags & 0x1800L) != 0) {
             // Both lists get the same index value.
-            ListBindingAdapter.bindIndex(this.recordList, androidxDatabindingViewDataBindingSafeUnboxIndex);
-            ListBindingAdapter.bindIndex(this.pendingList, androidxDatabindingViewDataBindingSafeUnboxIndex);
+            ListBindingAdapter.setSelectedIndex(this.recordList, androidxDatabindingViewDataBindingSafeUnboxIndex);
+            ListBindingAdapter.setSelectedIndex(this.pendingList, androidxDatabindingViewDataBindingSafeUnboxIndex);
         }
         if ((dirtyFlags & 0x1081L) != 0) {
             // consumeData feeds recordList. rechargeData feeds pendingList further down.
-            ListBindingAdapter.bindResource(this.recordList, vmConsumeDataValue);
+            ListBindingAdapter.setItems(this.recordList, vmConsumeDataValue);
         }
         // Listeners are attached only on a full rebind. The callback objects are final and never
         // change.
@@ -558,9 +558,9 @@ public class ActivityMemberCardRecordBindingImpl extends ActivityMemberCardRecor
         }
         if ((dirtyFlags & 0x1400L) != 0) {
             // The same skin module styles both buttons.
-            ViewBindingAdapters.setSelectorModule(this.filterButton, skinTabSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.filterButton, skinTabSelectorModule);
             this.headerBinding.setSkin(skin);
-            ViewBindingAdapters.setSelectorModule(this.retryButton, skinTabSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.retryButton, skinTabSelectorModule);
         }
         if ((dirtyFlags & 0x1101L) != 0) {
             this.headerBinding.setHeaderView(vmHeaderVm);
@@ -573,7 +573,7 @@ public class ActivityMemberCardRecordBindingImpl extends ActivityMemberCardRecor
             this.emptyLayout.setVisibility(vmRechargeListShownViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1003L) != 0) {
-            ListBindingAdapter.bindResource(this.pendingList, vmRechargeDataValue);
+            ListBindingAdapter.setItems(this.pendingList, vmRechargeDataValue);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
             this.mboundView8.setViewModel(vmterVM);

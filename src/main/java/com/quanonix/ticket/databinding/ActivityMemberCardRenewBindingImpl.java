@@ -593,7 +593,7 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
         if ((dirtyFlags & 0xa000L) != 0) {
 
             this.headerBinding.setSkin(skin);
-            ViewBindingAdapters.setSkinSelector(this.mboundView10, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView10, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x8401L) != 0) {
 
@@ -623,12 +623,12 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
         }
         if ((dirtyFlags & 0x8011L) != 0) {
 
-                    ViewBindingAdapters.setSelectionIndex(this.mboundView9, viewModelSelectionIndexGet);
+                    ViewBindingAdapters.setListSelectedIndex(this.mboundView9, viewModelSelectionIndexGet);
         }
         // 0xc000 is a position change or a full rebind, independent of the view model.
         if ((dirtyFlags & 0xc000L) != 0) {
 
-                    ListBindingAdapter.setPosition(this.mboundView9, position);
+                    ListBindingAdapter.setSelectedIndex(this.mboundView9, position);
         }
         if ((dirtyFlags & 0x8021L) != 0) {
 
@@ -636,7 +636,7 @@ public class ActivityMemberCardRenewBindingImpl extends ActivityMemberCardRenewB
         }
         if ((dirtyFlags & 0x8081L) != 0) {
 
-                    ListBindingAdapter.refreshSelection(this.mboundView9, viewModelSelectionRefreshGet);
+                    ListBindingAdapter.setSelectedIndex(this.mboundView9, viewModelSelectionRefreshGet);
         }
         // The includes run last so they see the values pushed into them earlier in this same pass.
         executeBindingsOn(headerBinding);

@@ -468,8 +468,8 @@ public class ActivityMemberCardRenewSuccessBindingImpl extends ActivityMemberCar
         if ((dirtyFlags & 0x300L) != 0) {
 
             this.mboundView01.setSkin(skin);
-            ViewBindingAdapters.setSkinTint(this.mboundView3, skinBtNextSelectorModule);
-            ViewBindingAdapters.setSkinTint(this.mboundView5, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView3, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView5, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x281L) != 0) {
 

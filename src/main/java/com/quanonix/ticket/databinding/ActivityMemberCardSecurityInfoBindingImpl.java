@@ -401,7 +401,7 @@ public class ActivityMemberCardSecurityInfoBindingImpl extends ActivityMemberCar
         if ((dirtyFlags & 0x180L) != 0) {
 
             // A null skin passes a null selector module here.
-            tb.ViewBindingAdapters.setSkinSelector(this.submitButton, skinBtNextBgSelectorModuleGetSkinGet);
+            tb.ViewBindingAdapters.setSkinBackgroundSelector(this.submitButton, skinBtNextBgSelectorModuleGetSkinGet);
             this.headerBinding.setSkin(skin);
         }
         if ((dirtyFlags & 0x121L) != 0) {

@@ -445,11 +445,11 @@ public class ActivityMessageCommonBindingImpl extends ActivityMessageCommonBindi
         }
         if ((dirtyFlags & 0xa00L) != 0) {
 
-                ListBindingAdapter.setCount(this.commentListView, badgeCountValue);
+                ListBindingAdapter.refresh(this.commentListView, badgeCountValue);
         }
         if ((dirtyFlags & 0x809L) != 0) {
 
-                ListBindingAdapter.setComments(this.commentListView, commonVmCommentsGetValue);
+                ListBindingAdapter.setItems(this.commentListView, commonVmCommentsGetValue);
         }
         if ((dirtyFlags & 0x803L) != 0) {
 
@@ -457,7 +457,7 @@ public class ActivityMessageCommonBindingImpl extends ActivityMessageCommonBindi
         }
         if ((dirtyFlags & 0x801L) != 0) {
 
-                ViewBindingAdapters.setOnCommentListener(this.commentListView, commonVmListener);
+                ViewBindingAdapters.setLoadMoreListener(this.commentListView, commonVmListener);
         }
         if ((dirtyFlags & 0xc41L) != 0) {
 
@@ -481,11 +481,11 @@ public class ActivityMessageCommonBindingImpl extends ActivityMessageCommonBindi
         if ((dirtyFlags & 0x811L) != 0) {
 
                 // Error text and loading text both target contentLayout through separate adapters.
-                ViewBindingAdapters.setText(this.contentLayout, commonVmErrorTextGet);
+                ViewBindingAdapters.showToast(this.contentLayout, commonVmErrorTextGet);
         }
         if ((dirtyFlags & 0x825L) != 0) {
 
-                ViewBindingAdapters.setLoadingText(this.contentLayout, commonVmLoadingGet, commonVmMessageGet);
+                ViewBindingAdapters.showLoading(this.contentLayout, commonVmLoadingGet, commonVmMessageGet);
         }
         // Mask 0x841 has no 0x400. An emptyVisible change alone does not hand refreshBinding its
         // view model again.

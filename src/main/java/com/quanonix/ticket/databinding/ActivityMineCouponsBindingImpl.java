@@ -425,11 +425,11 @@ public class ActivityMineCouponsBindingImpl extends ActivityMineCouponsBinding i
         if ((dirtyFlags & 0x1200L) != 0) {
 
             // safeUnbox turns a null count into 0.
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setListCount(this.couponList, androidx.databinding.ViewDataBinding.safeUnbox(count));
+            com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.couponList, androidx.databinding.ViewDataBinding.safeUnbox(count));
         }
         if ((dirtyFlags & 0x1022L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setListItems(this.couponList, vmCouponListGet);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.couponList, vmCouponListGet);
         }
         // The listeners are final, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x1000L) != 0) {

@@ -226,11 +226,11 @@ public class ActivityMineLevelRightsBindingImpl extends ActivityMineLevelRightsB
         // 0x30 means full rebind or a new dataMap.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setRecyclerDataMap(this.recyclerView, dataMap);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItemLayoutMap(this.recyclerView, dataMap);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setRecyclerItems(this.recyclerView, listFieldGet);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.recyclerView, listFieldGet);
         }
         executeBindingsOn(includeHeader);
     }

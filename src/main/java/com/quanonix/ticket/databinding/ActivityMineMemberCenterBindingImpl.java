@@ -594,13 +594,13 @@ public class ActivityMineMemberCenterBindingImpl extends ActivityMineMemberCente
             this.moreRightsView.setOnClickListener(levelPageCallback);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
-            ListBindingAdapter.setLevel(this.benefitsList, memberPointsInt);
+            ListBindingAdapter.refresh(this.benefitsList, memberPointsInt);
         }
         if ((dirtyFlags & 0x881L) != 0) {
             ListBindingAdapter.setItems(this.benefitsList, viewModelLevelInfosAdapterGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            ListBindingAdapter.setLevel(this.rulesList, memberLevelInt);
+            ListBindingAdapter.refresh(this.rulesList, memberLevelInt);
         }
         if ((dirtyFlags & 0x841L) != 0) {
             ListBindingAdapter.setItems(this.rulesList, viewModelCurrentRightsGet);

@@ -353,7 +353,7 @@ public class ActivityMineMessagesBindingImpl extends ActivityMineMessagesBinding
             this.mboundView1.setVisibility(refreshEmptyVisibleViewMVISIBLEGone);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            tb.ButtonStateHelper.applyState(this.mboundView1, vmActivityResult);
+            tb.ButtonStateHelper.setIconInfo(this.mboundView1, vmActivityResult);
         }
         // The includes run after their variables are set above, so the new values appear in this
         // same pass.

@@ -395,7 +395,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
             this.mboundView3.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewBindingAdapters.setBackgroundSelector(this.confirmButton, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.confirmButton, skinBtNextSelectorModule);
             this.mHeaderBinding.setSkin(skin);
         }
         if ((dirtyFlags & 0x105L) != 0) {

@@ -250,7 +250,7 @@ public class ActivityModifyUrlBindingImpl extends ActivityModifyUrlBinding imple
         if ((dirtyFlags & 0x50L) != 0) {
 
             // For example, setSelectedEnv(null) sets 0x10, and position 0 is applied here.
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setSelectedPosition(this.suggestionList, ViewDataBindingSafeUnboxSelectedEnv);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setSelectedIndex(this.suggestionList, ViewDataBindingSafeUnboxSelectedEnv);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 

@@ -337,7 +337,7 @@ public class ActivityMyOrdersYunBindingImpl extends ActivityMyOrdersYunBinding i
         if ((dirtyFlags & 0x140L) != 0) {
 
                 // read ListBindingAdapter.setPosition(ordersList, positionInt)
-                com.quanonix.mvvm.adapter.ListBindingAdapter.setPosition(this.ordersList, positionInt);
+                com.quanonix.mvvm.adapter.ListBindingAdapter.setSelectedIndex(this.ordersList, positionInt);
         }
         if ((dirtyFlags & 0x105L) != 0) {
 

@@ -444,7 +444,7 @@ public class ActivityNewArticleDetailBindingImpl extends ActivityNewArticleDetai
             BindingCollectionAdapters.setAdapter(this.commentList, viewItemView, (java.lang.Integer) null, viewComments, viewAdapter, 0, (BindingListViewAdapter.ItemIds) null, (BindingListViewAdapter.ItemIsEnabled) null);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            ViewBindingAdapters.setPullEnabled(this.commentList, viewPullEnabled);
+            ViewBindingAdapters.setLoadMoreEnabled(this.commentList, viewPullEnabled);
         }
         if ((dirtyFlags & 0xc5L) != 0) {
             // The back button's text is the header's left label.

@@ -180,7 +180,7 @@ public class ActivityPointCimemaBindingImpl extends ActivityPointCimemaBinding  
         if ((dirtyFlags & 0x18L) != 0) {
                 // A null count unboxes to 0.
                 jingleCount = androidx.databinding.ViewDataBinding.safeUnbox(count);
-            com.quanonix.mvvm.adapter.ListBindingAdapter.bindListView(this.mboundView1, jingleCount);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.mboundView1, jingleCount);
         }
         // Runs the header's own pending bindings after its variables were set above.
         executeBindingsOn(mboundView2);

@@ -478,7 +478,7 @@ public class ActivityPointGoodDetailBindingImpl extends ActivityPointGoodDetailB
         if ((dirtyFlags & 0x440L) != 0) {
 
             this.mboundView10.setSkin(skin);
-            ViewBindingAdapters.setSelectorModule(this.mboundView9, skinBtNextselector);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView9, skinBtNextselector);
         }
         if ((dirtyFlags & 0x421L) != 0) {
 
@@ -488,7 +488,7 @@ public class ActivityPointGoodDetailBindingImpl extends ActivityPointGoodDetailB
 
             // The dialog state is passed on as a plain Object. A null vm or an empty field gives
             // null.
-            ViewBindingAdapters.bindDialogState(this.mboundView0, vmDialogStateAndroidVisibilityGone);
+            ViewBindingAdapters.showDialog(this.mboundView0, vmDialogStateAndroidVisibilityGone);
         }
         if ((dirtyFlags & 0x405L) != 0) {
 

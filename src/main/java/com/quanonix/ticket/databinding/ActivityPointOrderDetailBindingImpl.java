@@ -621,8 +621,8 @@ public class ActivityPointOrderDetailBindingImpl extends ActivityPointOrderDetai
             // The coupon code feeds both code images and the text of mboundView4; a null code
             // reaches all three.
             ViewBindingAdapters.setCodeImage(this.footerImage, lCouponCouponCode);
-            ViewBindingAdapters.setSecondaryCodeImage(this.headerImage, lCouponCouponCode);
-            ViewBindingAdapters.setSpannyText(this.mboundView10, lCouponSuitFilmNamesSpanny);
+            ViewBindingAdapters.setCodeImage(this.headerImage, lCouponCouponCode);
+            ViewBindingAdapters.setSpannedText(this.mboundView10, lCouponSuitFilmNamesSpanny);
             this.mboundView11.setVisibility(lCouponHasSuitFilmVersionsVisibility);
             this.mboundView111.setSubtitle(lCouponSuitFilmVersions);
             this.mboundView12.setVisibility(lCouponHasSuitHallTagsVisibility);

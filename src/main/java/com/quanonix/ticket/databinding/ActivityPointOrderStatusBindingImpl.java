@@ -253,8 +253,8 @@ public class ActivityPointOrderStatusBindingImpl extends ActivityPointOrderStatu
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.mboundView6.setSkin(skin);
-            tb.ViewBindingAdapters.setSkinSelector(this.mboundView4, skinBtNextSelectorModule);
-            tb.ViewBindingAdapters.setSkinSelector(this.mboundView5, skinBtNextSelectorModule);
+            tb.ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView4, skinBtNextSelectorModule);
+            tb.ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView5, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -174,7 +174,7 @@ public class ActivityProblemCommitSuccessBindingImpl extends ActivityProblemComm
         // One skin change updates both the finish button selector and the header skin.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            tb.ViewBindingAdapters.setSkinSelector(this.finishButton, skinBtNextSelectorModule);
+            tb.ViewBindingAdapters.setSkinBackgroundSelector(this.finishButton, skinBtNextSelectorModule);
             this.headerBack.setSkin(skin);
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -424,16 +424,16 @@ public class ActivityProblemFeedbackBindingImpl extends ActivityProblemFeedbackB
             TextViewBindingAdapter.setText(this.remarkEdit, remarkFieldGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            ViewBindingAdapters.setBackgroundSelector(this.submitButton, nextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.submitButton, nextSelectorModule);
             this.headerBack.setSkin(skin);
-            ViewBindingAdapters.setTextColorSelector(this.radioFirst, selectTextSelectorModule);
-            ViewBindingAdapters.setBackgroundSelector(this.radioFirst, defaultHollowSelectorModule);
-            ViewBindingAdapters.setTextColorSelector(this.radioSecond, selectTextSelectorModule);
-            ViewBindingAdapters.setBackgroundSelector(this.radioSecond, defaultHollowSelectorModule);
-            ViewBindingAdapters.setTextColorSelector(this.radioThird, selectTextSelectorModule);
-            ViewBindingAdapters.setBackgroundSelector(this.radioThird, defaultHollowSelectorModule);
-            ViewBindingAdapters.setTextColorSelector(this.radioFourth, selectTextSelectorModule);
-            ViewBindingAdapters.setBackgroundSelector(this.radioFourth, defaultHollowSelectorModule);
+            ViewBindingAdapters.setSkinTextColorSelector(this.radioFirst, selectTextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.radioFirst, defaultHollowSelectorModule);
+            ViewBindingAdapters.setSkinTextColorSelector(this.radioSecond, selectTextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.radioSecond, defaultHollowSelectorModule);
+            ViewBindingAdapters.setSkinTextColorSelector(this.radioThird, selectTextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.radioThird, defaultHollowSelectorModule);
+            ViewBindingAdapters.setSkinTextColorSelector(this.radioFourth, selectTextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.radioFourth, defaultHollowSelectorModule);
         }
         // 0xa0 = all | feedbackText; the text goes only to the header.
         if ((dirtyFlags & 0xa0L) != 0) {

@@ -584,8 +584,8 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         if ((dirtyFlags & 0x600L) != 0) {
 
             this.headerBinding.setSkin(skin);
-            ViewBindingAdapters.loadBackground(this.nextButton, skinCircleCornerObtainVerificationCodeModule);
-            ViewBindingAdapters.loadBackground(this.sendCodeButton, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.nextButton, skinCircleCornerObtainVerificationCodeModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.sendCodeButton, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 

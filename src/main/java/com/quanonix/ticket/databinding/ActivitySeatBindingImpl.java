@@ -444,7 +444,7 @@ public class ActivitySeatBindingImpl extends ActivitySeatBinding {
         // sectionIndex sets the layout type of the price list.
         if ((dirtyFlags & 0x500L) != 0) {
 
-            ListBindingAdapter.setLayoutType(this.areaRecyclerView, seatCountInt);
+            ListBindingAdapter.refresh(this.areaRecyclerView, seatCountInt);
         }
         if ((dirtyFlags & 0x40aL) != 0) {
 
@@ -456,7 +456,7 @@ public class ActivitySeatBindingImpl extends ActivitySeatBinding {
         }
         if ((dirtyFlags & 0x480L) != 0) {
 
-            ListBindingAdapter.setLayoutType(this.priceRecyclerView, sectionIndexInt);
+            ListBindingAdapter.refresh(this.priceRecyclerView, sectionIndexInt);
         }
         if ((dirtyFlags & 0x403L) != 0) {
 

@@ -470,7 +470,7 @@ public class ActivitySelectCouponsBindingImpl extends ActivitySelectCouponsBindi
         if ((dirtyFlags & 0x801L) != 0) {
 
             com.quanonix.mvvm.adapter.ListBindingAdapter.setItemLayoutMap(this.recyclerView, viewModelItemLayoutMap);
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setCouponAdapter(this.recyclerView, viewModelCouponAdapter);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.recyclerView, viewModelCouponAdapter);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 

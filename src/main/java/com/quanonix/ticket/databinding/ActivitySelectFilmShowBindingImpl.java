@@ -1409,11 +1409,11 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             this.llContainer.setVisibility(recommendCardVisibility);
         }
         if ((dirtyFlags & 0x804000000000L) != 0) {
-            ListBindingAdapter.setRecyclerItemLayout(this.recyclerView, byteValueUnboxed);
+            ListBindingAdapter.setItemLayout(this.recyclerView, byteValueUnboxed);
         }
         // asfsDateList takes the activity list. The date list goes to asfsLlDate further down.
         if ((dirtyFlags & 0x800000000003L) != 0) {
-            ListBindingAdapter.setRecyclerData(this.recyclerView, activityListData);
+            ListBindingAdapter.setItems(this.recyclerView, activityListData);
         }
         if ((dirtyFlags & 0xc00020100002L) != 0) {
             this.divider2.setVisibility(refreshVisibility);
@@ -1430,23 +1430,23 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             this.recyclerView2.setVisibility(dateListVisibility);
         }
         if ((dirtyFlags & 0x800100000000L) != 0) {
-            ListBindingAdapter.setRecyclerItemLayout(this.recyclerView2, intValueUnboxed);
+            ListBindingAdapter.setItemLayout(this.recyclerView2, intValueUnboxed);
         }
         if ((dirtyFlags & 0x800010000002L) != 0) {
-            ListBindingAdapter.setRecyclerData(this.recyclerView2, dateListData);
+            ListBindingAdapter.setItems(this.recyclerView2, dateListData);
         }
         if ((dirtyFlags & 0x800008000002L) != 0) {
-            ListBindingAdapter.setRecyclerSelection(this.recyclerView2, selectedDateIndexValue);
+            ListBindingAdapter.setSelectedIndex(this.recyclerView2, selectedDateIndexValue);
         }
         // This runs when either tryValue or skin changes, because the adapter takes both.
         if ((dirtyFlags & 0x828000000000L) != 0) {
-            ListBindingAdapter.setRecyclerItemSkin(this.recyclerView2, tryValue, skin);
+            ListBindingAdapter.bindSkin(this.recyclerView2, tryValue, skin);
         }
         if ((dirtyFlags & 0x810000000000L) != 0) {
-            ListBindingAdapter.setListItemLayout(this.gallery, forValueUnboxed);
+            ListBindingAdapter.setItemLayout(this.gallery, forValueUnboxed);
         }
         if ((dirtyFlags & 0x800000000022L) != 0) {
-            ListBindingAdapter.setListData(this.gallery, filmListData);
+            ListBindingAdapter.setItems(this.gallery, filmListData);
         }
         if ((dirtyFlags & 0x801000000000L) != 0) {
             ListBindingAdapter.setOnItemSelectedListener(this.gallery, itemSelectedListener);
@@ -1477,8 +1477,8 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         if ((dirtyFlags & 0x808000000000L) != 0) {
             this.cinemaInfo.setSkin(skin);
             this.mboundView01.setSkin(skin);
-            ViewBindingAdapters.setSkinBackground(this.mboundView24, skinBtnScheduleTipsSelectorModule);
-            ViewBindingAdapters.setSkinTextColor(this.mboundView24, skinBtnBuyColorSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView24, skinBtnScheduleTipsSelectorModule);
+            ViewBindingAdapters.setSkinTextColorSelector(this.mboundView24, skinBtnBuyColorSelectorModule);
         }
         if ((dirtyFlags & 0x800800000000L) != 0) {
             this.cinemaInfo.setListPosition(longValueUnboxed);
@@ -1531,10 +1531,10 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             this.mboundView22.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x800200000000L) != 0) {
-            ListBindingAdapter.setListItemLayout(this.mboundView21, newValueUnboxed);
+            ListBindingAdapter.setItemLayout(this.mboundView21, newValueUnboxed);
         }
         if ((dirtyFlags & 0x800000000402L) != 0) {
-            ListBindingAdapter.setListData(this.mboundView21, scheduleListData);
+            ListBindingAdapter.setItems(this.mboundView21, scheduleListData);
         }
         if ((dirtyFlags & 0x800000000802L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView23, titleValue);

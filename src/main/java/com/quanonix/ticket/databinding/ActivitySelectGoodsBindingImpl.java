@@ -559,10 +559,10 @@ public class ActivitySelectGoodsBindingImpl extends ActivitySelectGoodsBinding i
             this.timeCountBinding.setCountDownTime(countDownTime);
         }
         if (selectedIndexDirty != 0) {
-            ListBindingAdapter.bindSelectedIndex(this.categoryList, selectedIndex);
+            ListBindingAdapter.setSelectedIndex(this.categoryList, selectedIndex);
         }
         if ((dirtyFlags & 32801) != 0) {
-            ListBindingAdapter.bindItems(this.categoryList, goodCategoryVoResource);
+            ListBindingAdapter.setItems(this.categoryList, goodCategoryVoResource);
         }
         if ((dirtyFlags & 32771) != 0) {
             TextViewBindingAdapter.setText(this.titleText, viewModelTitle);

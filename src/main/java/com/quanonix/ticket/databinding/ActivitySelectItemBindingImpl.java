@@ -266,7 +266,7 @@ public class ActivitySelectItemBindingImpl extends ActivitySelectItemBinding imp
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setSelection(this.listView, selectedIndex);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setSelectedIndex(this.listView, selectedIndex);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
@@ -274,7 +274,7 @@ public class ActivitySelectItemBindingImpl extends ActivitySelectItemBinding imp
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setCheckedPosition(this.listView, vmSelectedPosition);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setSelectedIndex(this.listView, vmSelectedPosition);
         }
         // callback2 never changes, so it is only set on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {

@@ -303,10 +303,10 @@ public class ActivitySelectOptionMvvmBindingImpl extends ActivitySelectOptionMvv
             this.includeHeader.setHeaderView(headerView);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            ListBindingAdapter.setSelection(this.listViewOptions, androidxDatabindingViewDataBindingSafeUnboxPosition);
+            ListBindingAdapter.setSelectedIndex(this.listViewOptions, androidxDatabindingViewDataBindingSafeUnboxPosition);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            ListBindingAdapter.setResource(this.listViewOptions, cinemaListModuleGet);
+            ListBindingAdapter.setItems(this.listViewOptions, cinemaListModuleGet);
         }
         if ((dirtyFlags & 0x89L) != 0) {
             this.failRefreshBinding.setViewModel(refreshVM);

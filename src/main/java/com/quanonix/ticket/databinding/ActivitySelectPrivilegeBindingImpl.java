@@ -1215,7 +1215,7 @@ public class ActivitySelectPrivilegeBindingImpl extends ActivitySelectPrivilegeB
             this.mboundView5.setOnClickListener(mCallback61);
         }
         if (skinFlags != 0L) {
-            ViewBindingAdapters.setSkinSelector(this.confirmButton, skinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.confirmButton, skinBtNextSelectorModule);
             this.headerInclude.setSkin(skin);
             this.mboundView5.setTextColor(themeColor);
         }
@@ -1235,10 +1235,10 @@ public class ActivitySelectPrivilegeBindingImpl extends ActivitySelectPrivilegeB
             ListBindingAdapter.setItems(this.firstList, viewModelCouponListGet);
         }
         if ((dirtyFlags & 0x4002000002L) != 0L) {
-            ListBindingAdapter.setRefreshFlag(this.firstList, viewModelRefreshFlagGet);
-            ListBindingAdapter.setRefreshFlag(this.secondList, viewModelRefreshFlagGet);
-            ListBindingAdapter.setRefreshFlag(this.thirdList, viewModelRefreshFlagGet);
-            ListBindingAdapter.setRefreshFlag(this.fourthList, viewModelRefreshFlagGet);
+            ListBindingAdapter.refresh(this.firstList, viewModelRefreshFlagGet);
+            ListBindingAdapter.refresh(this.secondList, viewModelRefreshFlagGet);
+            ListBindingAdapter.refresh(this.thirdList, viewModelRefreshFlagGet);
+            ListBindingAdapter.refresh(this.fourthList, viewModelRefreshFlagGet);
         }
         // 0x4a00000000 is full rebind, level (bit 35) or skin (bit 33). All four lists receive
         // level and skin together, and either may be null.
@@ -1281,13 +1281,13 @@ public class ActivitySelectPrivilegeBindingImpl extends ActivitySelectPrivilegeB
             PageBindingAdapters.setIconInfo(this.mboundView0, viewModelScheduleGet);
         }
         if ((dirtyFlags & 0x4000000003L) != 0L) {
-            ViewBindingAdapters.bindItems(this.mboundView0, viewModelItemsGet);
+            ViewBindingAdapters.showDialog(this.mboundView0, viewModelItemsGet);
         }
         if ((dirtyFlags & 0x4000000042L) != 0L) {
             PageBindingAdapters.handleNavigateEvent(this.mboundView0, viewModelNavigateEventGet);
         }
         if ((dirtyFlags & 0x4000002002L) != 0L) {
-            ViewBindingAdapters.showErrorMessage(this.mboundView0, viewModelErrorMessageGet);
+            ViewBindingAdapters.showToast(this.mboundView0, viewModelErrorMessageGet);
         }
         if ((dirtyFlags & 0x4000000012L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelPrivilegeTitleGet);

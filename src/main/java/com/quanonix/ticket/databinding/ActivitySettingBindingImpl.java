@@ -422,7 +422,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         if ((dirtyFlags & 0x30L) != 0) {
             // A skin change also restyles the save button and forwards the skin to the header
             // include.
-            ViewBindingAdapters.setSkinSelector(this.saveButton, skinSkinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.saveButton, skinSkinBtNextSelectorModule);
             this.headerBack.setSkin(skin);
             this.mboundView5.setTextColor(mboundView5Color);
             this.mboundView7.setTextColor(mboundView7Color);

@@ -264,7 +264,7 @@ public class ActivityToCommentFilmsBindingImpl extends ActivityToCommentFilmsBin
             ListBindingAdapter.setSelectedIndex(this.listView, selectedIndexInt0);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            ListBindingAdapter.setAdapter(this.listView, vmFilmAdapter);
+            ListBindingAdapter.setItems(this.listView, vmFilmAdapter);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             this.mboundView2.setHeaderView(vmHeaderView);

@@ -477,8 +477,8 @@ public class ActivityUserRegisterBindingImpl extends ActivityUserRegisterBinding
             skinSkinBtNextSelectorModule = skinObj.getSkinBtNextSelectorModule();
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ViewBindingAdapters.setSkinSelector(this.btnGetVerifyCode, skinSkinCircleCornerObtainVerificationCodeModule);
-            ViewBindingAdapters.setSkinSelector(this.btnRegister, skinSkinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.btnGetVerifyCode, skinSkinCircleCornerObtainVerificationCodeModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.btnRegister, skinSkinBtNextSelectorModule);
             this.mboundView7.setSkin(skinObj);
         }
         if ((dirtyFlags & 0x281L) != 0) {

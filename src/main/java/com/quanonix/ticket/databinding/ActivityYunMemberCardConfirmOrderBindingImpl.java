@@ -487,7 +487,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             this.includeHeader.setSkin(skin);
-            tb.ViewBindingAdapters.setButtonSkin(this.buttonConfirm, skinBtNext);
+            tb.ViewBindingAdapters.setSkinBackgroundSelector(this.buttonConfirm, skinBtNext);
         }
         if ((dirtyFlags & 0x901L) != 0) {
             this.includeHeader.setHeaderView(headerView);
@@ -508,13 +508,13 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
             tb.ViewBindingAdapters.setListSelectedIndex(this.mboundView3, payToolsRefreshFlag);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setCount(this.mboundView3, countUnbox);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.mboundView3, countUnbox);
         }
         if ((dirtyFlags & 0x811L) != 0) {
             com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.mboundView3, payTools);
         }
         if ((dirtyFlags & 0x881L) != 0) {
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setSelectedMask(this.mboundView3, selectedIndexUnbox);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.mboundView3, selectedIndexUnbox);
         }
         if ((dirtyFlags & 0x805L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonConfirm, buttonText);

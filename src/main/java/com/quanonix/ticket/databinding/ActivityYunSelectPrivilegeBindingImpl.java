@@ -280,7 +280,7 @@ public class ActivityYunSelectPrivilegeBindingImpl extends ActivityYunSelectPriv
         // 0x60 is skin (0x20) or a full rebind (0x40).
         if (((dirtyFlags & 0x60L)) != 0) {
             this.includeHeader.setSkin(skin);
-            tb.ViewBindingAdapters.setSkinSelector(this.mboundView2, skinBtNextSelectorModule);
+            tb.ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView2, skinBtNextSelectorModule);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             this.includeHeader.setHeaderView(vmHeaderViewHeaderView);
@@ -289,7 +289,7 @@ public class ActivityYunSelectPrivilegeBindingImpl extends ActivityYunSelectPriv
             this.mboundView4.setViewModel(vmRefreshVM);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setViewTypes(this.recyclerView, vmViewTypes);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItemLayoutMap(this.recyclerView, vmViewTypes);
             com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.recyclerView, vmPrivilegeList);
         }
         if ((dirtyFlags & 0x49L) != 0) {

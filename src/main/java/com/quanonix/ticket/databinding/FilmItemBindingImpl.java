@@ -341,7 +341,7 @@ public class FilmItemBindingImpl extends FilmItemBinding  {
             this.mboundView9.setVisibility(filmSimpleVoTag1ShowViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            ViewBindingAdapters.setRatingText(this.mboundView7, filmSimpleVoRatingOrLikeNumber);
+            ViewBindingAdapters.setSpannedText(this.mboundView7, filmSimpleVoRatingOrLikeNumber);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView8, filmSimpleVoBuyBtnText);

@@ -280,7 +280,7 @@ public class FragmentArticleTabBindingImpl extends FragmentArticleTabBinding imp
         // never written over a live one.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            tb.ViewBindingAdapters.setPullEnabled(this.commentList, articleTabViewPullEnabled);
+            tb.ViewBindingAdapters.setLoadMoreEnabled(this.commentList, articleTabViewPullEnabled);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 

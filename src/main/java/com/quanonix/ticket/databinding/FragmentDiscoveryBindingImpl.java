@@ -759,7 +759,7 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
             // recyclerView holds the article list and is paged by tabIndex. recyclerViewTwo holds
             // member cards and follows sectionIndex. recyclerViewThree holds goods and follows
             // pageIndex.
-            ListBindingAdapter.setCurrentPage(this.recyclerView, tabIndexInt0);
+            ListBindingAdapter.refresh(this.recyclerView, tabIndexInt0);
         }
         if ((dirtyFlags & 0x200201L) != 0) {
             ListBindingAdapter.setItems(this.recyclerView, viewModelArticleListGet);
@@ -767,9 +767,9 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         if ((dirtyFlags & 0x204001L) != 0) {
             // One dataVersion value goes to all three lists, so a change to it reaches each of
             // them.
-            ListBindingAdapter.setDataVersion(this.recyclerView, viewModelDataVersionGet);
-            ListBindingAdapter.setDataVersion(this.recyclerViewTwo, viewModelDataVersionGet);
-            ListBindingAdapter.setDataVersion(this.recyclerViewThree, viewModelDataVersionGet);
+            ListBindingAdapter.refresh(this.recyclerView, viewModelDataVersionGet);
+            ListBindingAdapter.refresh(this.recyclerViewTwo, viewModelDataVersionGet);
+            ListBindingAdapter.refresh(this.recyclerViewThree, viewModelDataVersionGet);
         }
         // The first separator shares the article list's visibility, so it disappears with the
         // list.
@@ -778,7 +778,7 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
             this.emptyView.setVisibility(articleListVisible);
         }
         if ((dirtyFlags & 0x210000L) != 0) {
-            ListBindingAdapter.setCurrentPage(this.recyclerViewTwo, sectionIndexInt0);
+            ListBindingAdapter.refresh(this.recyclerViewTwo, sectionIndexInt0);
         }
         if ((dirtyFlags & 0x200081L) != 0) {
             ListBindingAdapter.setItems(this.recyclerViewTwo, viewModelMemberCardListGet);
@@ -788,7 +788,7 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
             this.errorView.setVisibility(memberCardListVisible);
         }
         if ((dirtyFlags & 0x240000L) != 0) {
-            ListBindingAdapter.setCurrentPage(this.recyclerViewThree, pageIndexInt0);
+            ListBindingAdapter.refresh(this.recyclerViewThree, pageIndexInt0);
         }
         if ((dirtyFlags & 0x200041L) != 0) {
             ListBindingAdapter.setItems(this.recyclerViewThree, viewModelGoodsListGet);
@@ -813,11 +813,11 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
             this.mboundView9.setSkin(skin);
         }
         if ((dirtyFlags & 0x200401L) != 0) {
-            ViewBindingAdapters.setMessage(this.mboundView0, viewModelToastMessageGet);
+            ViewBindingAdapters.showToast(this.mboundView0, viewModelToastMessageGet);
         }
         // Loading visibility and title are passed together, so a change to either reapplies both.
         if ((dirtyFlags & 0x200821L) != 0) {
-            ViewBindingAdapters.setTitle(this.mboundView0, viewModelLoadingVisibleGet, viewModelTitleGet);
+            ViewBindingAdapters.showLoading(this.mboundView0, viewModelLoadingVisibleGet, viewModelTitleGet);
         }
         // This mask has 0x208001 without 0x100000, so a change to property 106 of RefreshVM reruns
         // only the content-visibility path below and does not hand the refresh model to the

@@ -468,10 +468,10 @@ public class FragmentDiscoveryNewBindingImpl extends FragmentDiscoveryNewBinding
             this.headerBinding.setHeaderView(viewModelHeaderView1);
         }
         if ((dirtyFlags & 0x2011L) != 0) {
-                tb.ViewBindingAdapters.setHint(this.mboundView0, viewModelHint);
+                tb.ViewBindingAdapters.showToast(this.mboundView0, viewModelHint);
         }
         if ((dirtyFlags & 0x2025L) != 0) {
-                tb.ViewBindingAdapters.setCinemaName(this.mboundView0, viewModelShowProgress, viewModelCinemaName);
+                tb.ViewBindingAdapters.showLoading(this.mboundView0, viewModelShowProgress, viewModelCinemaName);
         }
         if ((dirtyFlags & 0x2201L) != 0) {
             this.mboundView2.setViewModel(viewModelRefreshVM);
@@ -481,13 +481,13 @@ public class FragmentDiscoveryNewBindingImpl extends FragmentDiscoveryNewBinding
         }
         if ((dirtyFlags & 0x2400L) != 0) {
             // Extra params are bound before the resource and the page state in the same pass.
-            com.quanonix.mvvm.adapter.ListBindingAdapter.bindExtraParams(this.recyclerView, extraParams);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItemLayoutMap(this.recyclerView, extraParams);
         }
         if ((dirtyFlags & 0x2041L) != 0) {
-            com.quanonix.mvvm.adapter.ListBindingAdapter.bindResource(this.recyclerView, viewModelAdapterGet);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.recyclerView, viewModelAdapterGet);
         }
         if ((dirtyFlags & 0x2081L) != 0) {
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setPageState(this.recyclerView, viewModelPageState1);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.recyclerView, viewModelPageState1);
         }
         if ((dirtyFlags & 0x2003L) != 0) {
             tb.ViewBindingAdapters.setRefreshing(this.swipeRefresh, viewModelLoading);

@@ -382,10 +382,10 @@ public class FragmentFilmNewBindingImpl extends FragmentFilmNewBinding implement
     }
     if ((dirtyFlags & 0x28L) != 0) {
 
-      tb.ViewBindingAdapters.setButtonSelectorModule(this.comingButton, comingFilmTypeSelector);
-      tb.ViewBindingAdapters.setFilmTypeSelectorModule(this.comingButton, filmTypeSelector);
-      tb.ViewBindingAdapters.setButtonSelectorModule(this.hotButton, hotFilmTypeSelector);
-      tb.ViewBindingAdapters.setFilmTypeSelectorModule(this.hotButton, filmTypeSelector);
+      tb.ViewBindingAdapters.setSkinBackgroundSelector(this.comingButton, comingFilmTypeSelector);
+      tb.ViewBindingAdapters.setSkinBackgroundSelector(this.comingButton, filmTypeSelector);
+      tb.ViewBindingAdapters.setSkinBackgroundSelector(this.hotButton, hotFilmTypeSelector);
+      tb.ViewBindingAdapters.setSkinBackgroundSelector(this.hotButton, filmTypeSelector);
       androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.appBar, androidx.databinding.adapters.Converters.convertColorToDrawable(appBarBackgroundColor));
       this.mboundView7.setSkin(skin);
     }
@@ -395,15 +395,15 @@ public class FragmentFilmNewBindingImpl extends FragmentFilmNewBinding implement
     }
     if ((dirtyFlags & 0x30L) != 0) {
 
-      com.quanonix.mvvm.adapter.ListBindingAdapter.setSpanCount(this.nowPlayingList, spanCountUnbox);
-      com.quanonix.mvvm.adapter.ListBindingAdapter.setSpanCount(this.comingSoonList, spanCountUnbox);
+      com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.nowPlayingList, spanCountUnbox);
+      com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.comingSoonList, spanCountUnbox);
     }
     // Adapters are rebound only when filmListVm itself is replaced or on a full rebind.
     // Reassigning the adapter fields inside the same view model does not update the lists.
     if ((dirtyFlags & 0x21L) != 0) {
 
-      com.quanonix.mvvm.adapter.ListBindingAdapter.setAdapter(this.nowPlayingList, filmListVmHotFilmAdapter);
-      com.quanonix.mvvm.adapter.ListBindingAdapter.setAdapter(this.comingSoonList, filmListVmComingFilmAdapter);
+      com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.nowPlayingList, filmListVmHotFilmAdapter);
+      com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.comingSoonList, filmListVmComingFilmAdapter);
     }
     // The included bindings run after this pass has pushed skin and refreshVM into them, so they
     // bind the same values in the same frame.

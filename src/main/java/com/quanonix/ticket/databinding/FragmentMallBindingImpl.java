@@ -469,10 +469,10 @@ public class FragmentMallBindingImpl extends FragmentMallBinding implements com.
             this.header.setHeaderView(vmHeaderView);
         }
         if ((dirtyFlags & 0x2022L) != 0) {
-            tb.ViewBindingAdapters.bindToastMessage(this.contentLayout, vmToastMessage);
+            tb.ViewBindingAdapters.showToast(this.contentLayout, vmToastMessage);
         }
         if ((dirtyFlags & 0x2052L) != 0) {
-            tb.ViewBindingAdapters.bindLoading(this.contentLayout, vmIsLoading, vmStatusText);
+            tb.ViewBindingAdapters.showLoading(this.contentLayout, vmIsLoading, vmStatusText);
         }
         if ((dirtyFlags & 0x2202L) != 0) {
             this.mboundView2.setViewModel(vmRefreshVM);
@@ -481,16 +481,16 @@ public class FragmentMallBindingImpl extends FragmentMallBinding implements com.
             this.list.setVisibility(emptyVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x2400L) != 0) {
-            com.quanonix.mvvm.adapter.ListBindingAdapter.bindParams(this.list, params);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItemLayoutMap(this.list, params);
         }
         if ((dirtyFlags & 0x2006L) != 0) {
-            com.quanonix.mvvm.adapter.ListBindingAdapter.bindItems(this.list, vmItemsResource);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.list, vmItemsResource);
         }
         if ((dirtyFlags & 0x2082L) != 0) {
-            com.quanonix.mvvm.adapter.ListBindingAdapter.bindVersion(this.list, vmVersion);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.list, vmVersion);
         }
         if ((dirtyFlags & 0x200aL) != 0) {
-            tb.ViewBindingAdapters.bindRefreshing(this.refreshLayout, vmIsRefreshing);
+            tb.ViewBindingAdapters.setRefreshing(this.refreshLayout, vmIsRefreshing);
         }
         // The includes run after their inputs (skin, header view, listeners, refreshVM) were
         // pushed in, so they bind the new values in this same pass.

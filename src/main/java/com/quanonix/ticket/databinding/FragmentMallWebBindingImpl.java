@@ -277,10 +277,10 @@ public class FragmentMallWebBindingImpl extends FragmentMallWebBinding  {
             this.headerBinding.setHeaderView(vmHeaderView);
         }
         if ((dirtyFlags & 0x10aL) != 0) {
-            tb.ViewBindingAdapters.bindToastMessage(this.contentLayout, vmToastMessage);
+            tb.ViewBindingAdapters.showToast(this.contentLayout, vmToastMessage);
         }
         if ((dirtyFlags & 0x116L) != 0) {
-            tb.ViewBindingAdapters.bindLoading(this.contentLayout, vmIsLoading, vmStatusText);
+            tb.ViewBindingAdapters.showLoading(this.contentLayout, vmIsLoading, vmStatusText);
         }
         // Runs after skin and header view were pushed in, so the header shows them in this pass.
         // This binding sets no click listener on the header.

@@ -430,7 +430,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements com.
 
                 if (loginVmAccount != null) {
                     // read loginVm.accountVo.headimgUrl
-                    loginVmAccountVoHeadimgUrl = loginVmAccount.getHeadimgUrl();
+                    loginVmAccountVoHeadimgUrl = loginVmAccount.getHeadImgUrl();
                 }
             }
             // 0x11e adds isLoggedIn (0x10) to the account bits, because userName depends on both.
@@ -583,7 +583,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements com.
             this.memberCardDivider.setVisibility(android.view.View.VISIBLE);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewBindingAdapters.setBackground(this.backgroundLayout, bgMy);
+            ViewBindingAdapters.setBackgroundUrl(this.backgroundLayout, bgMy);
         }
         // Driven by accountExtendVo only: the member center row and its divider share
         // starCardVisibility, and the nearby cinema row and its divider share

@@ -484,7 +484,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding implement
                 // A null VO yields a null URL, which still goes to setImageUrl.
                 if (accountVo != null) {
                     // read vm.accountVo.get().headimgUrl
-                    accountVoHeadimgUrl = accountVo.getHeadimgUrl();
+                    accountVoHeadimgUrl = accountVo.getHeadImgUrl();
                 }
                 else {
                     accountVoHeadimgUrl = null;
@@ -811,7 +811,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding implement
         // at the 0x4c8 check.
         if ((dirtyFlags & 0x4c8L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, accountExtendVoLevelName);
-            ViewBindingAdapters.setIconResource(this.avatarImage, accountExtendVoLevelIconRes);
+            ViewBindingAdapters.setImageResource(this.avatarImage, accountExtendVoLevelIconRes);
             TextViewBindingAdapter.setText(this.mboundView14, accountExtendVoPoint);
             TextViewBindingAdapter.setText(this.mboundView19, accountExtendVoCommentTipByGrowthName);
             this.mboundView21.setVisibility(accountExtendVoOpenCinemaNearByVisibility);
@@ -829,7 +829,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding implement
             this.mboundView17.setVisibility(vmShowAllUserFragmentModuleVisibility);
         }
         if ((dirtyFlags & 0x40eL) != 0) {
-            ViewBindingAdapters.setImageUrl(this.mboundView2, accountVoHeadimgUrl);
+            ViewBindingAdapters.loadImage(this.mboundView2, accountVoHeadimgUrl);
         }
         // Views 24 and 4 share the member-level visibility; view 23 uses the right-switch
         // visibility.

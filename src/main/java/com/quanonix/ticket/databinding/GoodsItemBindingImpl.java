@@ -242,7 +242,7 @@ public class GoodsItemBindingImpl extends GoodsItemBinding implements com.quanon
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNameText, goodsNameGoodVoGetGoodsName);
                 // Both drawable arguments are default_good.
-                ViewBindingAdapters.loadImageBitmap(this.goodImage, picUrlGoodVoGetPicUrl, getDrawableFromResource(goodImage, R.drawable.default_good), getDrawableFromResource(goodImage, R.drawable.default_good));
+                ViewBindingAdapters.loadImage(this.goodImage, picUrlGoodVoGetPicUrl, getDrawableFromResource(goodImage, R.drawable.default_good), getDrawableFromResource(goodImage, R.drawable.default_good));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, formatDescriptionGoodVoGetFormatDescription);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.markView, markViewAndroidDrawableBgPrivilegeLabelCard);
                 // Visibility follows hasPrivillege, while the background chosen above follows

@@ -206,8 +206,8 @@ public class GridItemSelectInterestIndustryBindingImpl extends GridItemSelectInt
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            ViewBindingAdapters.setCheckBoxBackground(this.checkBox, viewSkinSkinBgCircleCornerBtnSelectorModule);
-            ViewBindingAdapters.setCheckBoxTextColor(this.checkBox, viewSkinSkinBtnSelectWhiteTextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.checkBox, viewSkinSkinBgCircleCornerBtnSelectorModule);
+            ViewBindingAdapters.setSkinTextColorSelector(this.checkBox, viewSkinSkinBtnSelectWhiteTextSelectorModule);
         }
     }
     @Override

@@ -248,7 +248,7 @@ public class IncludeButtonRechargeAmountBindingImpl extends IncludeButtonRecharg
 
             // Runs whenever the selection comparison may have changed, and passes only the boolean
             // result.
-            ViewBindingAdapters.selectedAmount(this.amountButton, vmSelectedAmountIndexGetSelectedAmountVmSelectedAmountIndexGetInt0);
+            ViewBindingAdapters.setSelected(this.amountButton, vmSelectedAmountIndexGetSelectedAmountVmSelectedAmountIndexGetInt0);
         }
     }
     // callback impls

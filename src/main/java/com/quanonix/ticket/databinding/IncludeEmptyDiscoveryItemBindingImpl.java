@@ -140,7 +140,7 @@ public class IncludeEmptyDiscoveryItemBindingImpl extends IncludeEmptyDiscoveryI
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
             // Visibility is applied through bindVisibility, not View.setVisibility directly.
-            tb.ViewBindingAdapters.bindVisibility(this.mboundView0, visibility);
+            tb.ViewBindingAdapters.setVisibility(this.mboundView0, visibility);
         }
         // 0x9 is icon or initial bind. A null icon is passed through to bindImage.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -249,7 +249,7 @@ public class IncludeHeaderActivityBindingImpl extends IncludeHeaderActivityBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cinemaName, viewModelCinemaNameGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            tb.ViewBindingAdapters.bindBackground(this.toolbar, skinBgNavi);
+            tb.ViewBindingAdapters.setBackgroundUrl(this.toolbar, skinBgNavi);
         }
     }
     // callback impls

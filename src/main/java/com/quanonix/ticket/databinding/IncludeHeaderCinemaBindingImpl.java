@@ -113,7 +113,7 @@ public class IncludeHeaderCinemaBindingImpl extends IncludeHeaderCinemaBinding {
             str = skin.bg_navi;
         }
         if (j != 0) {
-            ViewBindingAdapters.bindBackground(this.viHeaderToolbar, str);
+            ViewBindingAdapters.setBackgroundUrl(this.viHeaderToolbar, str);
         }
     }
 }

@@ -302,7 +302,7 @@ public class IncludeHeaderCommonMvvmBindingImpl extends IncludeHeaderCommonMvvmB
         }
         if ((dirtyFlags & 0x408L) != 0) {
 
-            tb.ViewBindingAdapters.setBackground(this.headerLayout, skinBgNavi);
+            tb.ViewBindingAdapters.setBackgroundUrl(this.headerLayout, skinBgNavi);
         }
         if ((dirtyFlags & 0x441L) != 0) {
 

@@ -142,7 +142,7 @@ public class IncludeHeaderDiscoveryBindingImpl extends IncludeHeaderDiscoveryBin
             this.mboundView1.setOnClickListener(mClickCallback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.bindBackground(this.toolbar, skinNaviItemNormal);
+            ViewBindingAdapters.setBackgroundUrl(this.toolbar, skinNaviItemNormal);
         }
     }
 

@@ -126,9 +126,9 @@ public class IncludeHeaderFilmBindingImpl extends IncludeHeaderFilmBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both buttons get the same selector module, so a skin change restyles them together.
-            ViewBindingAdapters.bindSkinSelector(this.leftButton, skinTextNaviBtn);
-            ViewBindingAdapters.bindSkinSelector(this.rightButton, skinTextNaviBtn);
-            ViewBindingAdapters.bindBackground(this.rootLayout, skinNaviItemNormal);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.leftButton, skinTextNaviBtn);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.rightButton, skinTextNaviBtn);
+            ViewBindingAdapters.setBackgroundUrl(this.rootLayout, skinNaviItemNormal);
         }
     }
 

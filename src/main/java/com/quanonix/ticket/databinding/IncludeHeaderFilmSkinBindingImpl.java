@@ -105,7 +105,7 @@ public class IncludeHeaderFilmSkinBindingImpl extends IncludeHeaderFilmSkinBindi
             skinBgNavi = skin.bg_navi;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.bindBackground(this.headerLayout, skinBgNavi);
+            ViewBindingAdapters.setBackgroundUrl(this.headerLayout, skinBgNavi);
         }
     }
 

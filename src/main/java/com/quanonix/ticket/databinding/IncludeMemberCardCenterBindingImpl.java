@@ -343,11 +343,11 @@ public class IncludeMemberCardCenterBindingImpl extends IncludeMemberCardCenterB
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setItemCount(this.mboundView2, pointsBalanceInt);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.mboundView2, pointsBalanceInt);
         }
         if ((dirtyFlags & 0x820L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setResourceAdapter(this.mboundView2, cardConfig);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.mboundView2, cardConfig);
         }
         if ((dirtyFlags & 0x900L) != 0) {
 

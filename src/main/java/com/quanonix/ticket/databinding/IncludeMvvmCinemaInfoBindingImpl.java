@@ -328,7 +328,7 @@ public class IncludeMvvmCinemaInfoBindingImpl extends IncludeMvvmCinemaInfoBindi
         // not rebind the other.
         if ((dirtyFlags & 0x104L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setListPosition(this.mboundView4, listPosition);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setSelectedIndex(this.mboundView4, listPosition);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 

@@ -324,7 +324,7 @@ public class IncludeMvvmFaillRefreshBindingImpl extends IncludeMvvmFaillRefreshB
         }
         if ((dirtyFlags & 0x211L) != 0) {
 
-            ViewBindingAdapters.setImageRes(this.iconView, viewModelIconRes);
+            ViewBindingAdapters.setImageResource(this.iconView, viewModelIconRes);
         }
         if ((dirtyFlags & 0x221L) != 0) {
 

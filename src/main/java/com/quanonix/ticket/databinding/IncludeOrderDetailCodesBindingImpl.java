@@ -519,7 +519,7 @@ public class IncludeOrderDetailCodesBindingImpl extends IncludeOrderDetailCodesB
             ViewBindingAdapters.setCodeImage(this.imageFirst, shownCode);
             ViewBindingAdapters.setImageFlag(this.imageFirst, codeImageDimmed);
             this.imageSecond.setVisibility(codeImageVisibility);
-            ViewBindingAdapters.setAltCodeImage(this.imageSecond, shownCode);
+            ViewBindingAdapters.setCodeImage(this.imageSecond, shownCode);
             ViewBindingAdapters.setImageFlag(this.imageSecond, codeImageDimmed);
             this.imageThird.setVisibility(inactiveVisibility);
             TextViewBindingAdapter.setText(this.subtitleView, viewModelInfoText);

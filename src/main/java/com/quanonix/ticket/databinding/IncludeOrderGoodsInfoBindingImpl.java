@@ -183,7 +183,7 @@ public class IncludeOrderGoodsInfoBindingImpl extends IncludeOrderGoodsInfoBindi
             TextViewBindingAdapter.setText(this.mboundView1, viewModelGoodsName);
             this.mboundView1.setVisibility(viewModelGoodsNameVisibility);
             this.mboundView2.setVisibility(viewModelDividerVisibility);
-            ViewBindingAdapters.setExpandableText(this.mboundView3, viewModelGoodsDesc);
+            ViewBindingAdapters.setSpannedText(this.mboundView3, viewModelGoodsDesc);
         }
     }
 }

@@ -207,7 +207,7 @@ public class IncludeOrderStatusBindingImpl extends IncludeOrderStatusBinding {
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // Receives 0 for iconRes when it was never set.
-            ViewBindingAdapters.setIconRes(this.mboundView1, iconRes);
+            ViewBindingAdapters.setImageResource(this.mboundView1, iconRes);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, remark);

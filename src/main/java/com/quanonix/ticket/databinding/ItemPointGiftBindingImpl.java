@@ -196,7 +196,7 @@ public class ItemPointGiftBindingImpl extends ItemPointGiftBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.loadImageWithPlaceholder(this.thumbnail, merchandiseThumbnailImg, getDrawableFromResource(thumbnail, R.drawable.gift_default), getDrawableFromResource(thumbnail, R.drawable.gift_default));
+            ViewBindingAdapters.loadImage(this.thumbnail, merchandiseThumbnailImg, getDrawableFromResource(thumbnail, R.drawable.gift_default), getDrawableFromResource(thumbnail, R.drawable.gift_default));
             TextViewBindingAdapter.setText(this.mboundView3, merchandiseDesc);
             ViewBindingAdapters.setSpannedText(this.mboundView4, merchandiseGetFormatedPointsJavaLangObjectNull);
             this.mboundView5.setVisibility(merchandiseIsSoldOutViewVISIBLEViewGONE);

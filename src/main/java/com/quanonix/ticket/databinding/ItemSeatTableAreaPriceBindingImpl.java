@@ -184,7 +184,7 @@ public class ItemSeatTableAreaPriceBindingImpl extends ItemSeatTableAreaPriceBin
             // The skin layout and the icon are mutually exclusive. Only a null URL shows the icon,
             // so an empty string still shows the skin layout and hides the icon.
             this.mboundView1.setVisibility(areaLayoutVisibility);
-            tb.ViewBindingAdapters.setImageUrl(this.mboundView2, areaInfoSkinImgUrl);
+            tb.ViewBindingAdapters.loadImage(this.mboundView2, areaInfoSkinImgUrl);
             // Receives 0 whenever no area info is set.
             tb.ViewBindingAdapters.setImageResource(this.mboundView3, areaInfoDrawable);
             this.mboundView3.setVisibility(iconVisibility);

@@ -201,8 +201,8 @@ public class ItemToCommentFilmBindingImpl extends ItemToCommentFilmBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            tb.ViewBindingAdapters.setBackgroundSelector(this.buyButton, skinBtnDefaultSelectorModule);
-            tb.ViewBindingAdapters.setTextColorSelector(this.buyButton, skinBtnBuyColorSelectorModule);
+            tb.ViewBindingAdapters.setSkinBackgroundSelector(this.buyButton, skinBtnDefaultSelectorModule);
+            tb.ViewBindingAdapters.setSkinTextColorSelector(this.buyButton, skinBtnBuyColorSelectorModule);
         }
     }
     // dirty flag

@@ -177,7 +177,7 @@ public class ListitemArticlesBindingImpl extends ListitemArticlesBinding impleme
                         // read article.articleName
                         articleArticleName = article.getArticleName();
                         // read article.imgUrl
-                        articleImgUrl = article.getImgUrl();
+                        articleImgUrl = article.getArticleImg();
                     }
             }
         }

@@ -137,10 +137,10 @@ public class ListitemCommentBindingImpl extends ListitemCommentBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.setSkinSelector(this.titleView, skinTvCommentSelector);
-            ViewBindingAdapters.setSkinSelector(this.authorView, skinTvCommentSelector);
-            ViewBindingAdapters.setSkinSelector(this.likeIconView, skinTvCommentSelector);
-            ViewBindingAdapters.setSkinSelector(this.replyIconView, skinTvCommentSelector);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.titleView, skinTvCommentSelector);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.authorView, skinTvCommentSelector);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.likeIconView, skinTvCommentSelector);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.replyIconView, skinTvCommentSelector);
         }
     }
     // dirty flag

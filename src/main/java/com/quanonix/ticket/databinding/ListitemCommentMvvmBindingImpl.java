@@ -391,7 +391,7 @@ public class ListitemCommentMvvmBindingImpl extends ListitemCommentMvvmBinding i
         // layout and divider are GONE, the background is white, and nickname, rating and like icon
         // stay VISIBLE.
         if ((dirtyFlags & 0x81L) != 0) {
-            ViewBindingAdapters.setImageUrl(this.avatarImage, dataHeaderImageUrl);
+            ViewBindingAdapters.loadImage(this.avatarImage, dataHeaderImageUrl);
             this.memberHeaderLayout.setVisibility(ownerVisibility);
             TextViewBindingAdapter.setText(this.nicknameView, dataSubCommentCount);
             this.nicknameView.setVisibility(subCommentGoneVisibility);
@@ -419,9 +419,9 @@ public class ListitemCommentMvvmBindingImpl extends ListitemCommentMvvmBinding i
             this.moreIconView.setTextColor(likeIconColor);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            ViewBindingAdapters.setSkinTextColor(this.contentView, skinTvCommentSelector);
-            ViewBindingAdapters.setSkinTextColor(this.replyIconView, skinTvCommentSelector);
-            ViewBindingAdapters.setSkinTextColor(this.moreIconView, skinTvCommentSelector);
+            ViewBindingAdapters.setSkinTextColorSelector(this.contentView, skinTvCommentSelector);
+            ViewBindingAdapters.setSkinTextColorSelector(this.replyIconView, skinTvCommentSelector);
+            ViewBindingAdapters.setSkinTextColorSelector(this.moreIconView, skinTvCommentSelector);
         }
     }
 

@@ -771,8 +771,8 @@ public class ListitemFilmMvvmBindingImpl extends ListitemFilmMvvmBinding impleme
             this.container.setVisibility(descInfoVisibility);
             this.comingDateHeaderLayout.setVisibility(comingDateHeaderLayoutVisibility);
             this.activityTagText.setVisibility(privilegeTagVisibility);
-            ViewBindingAdapters.setViewVisibility(this.activityMarkView, activityMarkVisibility);
-            ViewBindingAdapters.setViewVisibility(this.secondActivityMarkView, secondActivityMarkVisibility);
+            ViewBindingAdapters.setVisibility(this.activityMarkView, activityMarkVisibility);
+            ViewBindingAdapters.setVisibility(this.secondActivityMarkView, secondActivityMarkVisibility);
             this.lastFilmDivider.setVisibility(lastFilmDividerVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comingDateText, comingDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentText, comment);
@@ -815,8 +815,8 @@ public class ListitemFilmMvvmBindingImpl extends ListitemFilmMvvmBinding impleme
             ViewBindingAdapters.setSkinTextColorSelector(this.buyButton, skinBtnBuyColorSelector);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            ViewBindingAdapters.setViewVisibility(this.buyButton, buyButtonVisibility);
-            ViewBindingAdapters.setViewVisibility(this.titleText, titleTextVisibility);
+            ViewBindingAdapters.setVisibility(this.buyButton, buyButtonVisibility);
+            ViewBindingAdapters.setVisibility(this.titleText, titleTextVisibility);
         }
     }
 

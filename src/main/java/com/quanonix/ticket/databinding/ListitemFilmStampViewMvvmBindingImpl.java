@@ -594,8 +594,8 @@ public class ListitemFilmStampViewMvvmBindingImpl extends ListitemFilmStampViewM
             TextViewBindingAdapter.setText(this.titleText, filmComingDate);
             this.titleText.setVisibility(filmComingDateVisible);
             ViewBindingAdapters.loadImage(this.stampImage, filmPoster, getDrawableFromResource(this.stampImage, R.drawable.image_default2), getDrawableFromResource(this.stampImage, R.drawable.image_default2));
-            ViewBindingAdapters.setViewVisibility(this.mboundView7, isHaveActivityVisible);
-            ViewBindingAdapters.setViewVisibility(this.mboundView8, isHaveSecondActivityVisible);
+            ViewBindingAdapters.setVisibility(this.mboundView7, isHaveActivityVisible);
+            ViewBindingAdapters.setVisibility(this.mboundView8, isHaveSecondActivityVisible);
             this.priceText.setMaxLines(currentShowBuyBtn2);
             TextViewBindingAdapter.setText(this.priceText, filmActors);
             TextViewBindingAdapter.setText(this.countText, filmComment);
@@ -617,12 +617,12 @@ public class ListitemFilmStampViewMvvmBindingImpl extends ListitemFilmStampViewM
         }
         if ((dirtyFlags & 0x210L) != 0) {
             // The skin styles only the buy button, not the buy text view.
-            ViewBindingAdapters.setSkinBackground(this.mboundView11, skinBtnDefaultSelectorModule);
-            ViewBindingAdapters.setSkinTextColor(this.mboundView11, skinBtnBuyColorSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView11, skinBtnDefaultSelectorModule);
+            ViewBindingAdapters.setSkinTextColorSelector(this.mboundView11, skinBtnBuyColorSelectorModule);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            ViewBindingAdapters.setViewVisibility(this.mboundView11, currentBuyButtonVisible);
-            ViewBindingAdapters.setViewVisibility(this.mboundView12, currentBuyTextVisible);
+            ViewBindingAdapters.setVisibility(this.mboundView11, currentBuyButtonVisible);
+            ViewBindingAdapters.setVisibility(this.mboundView12, currentBuyTextVisible);
         }
         if ((dirtyFlags & 0x203L) != 0) {
             this.mboundView7.setMarkText1(firstMarkText);

@@ -434,17 +434,17 @@ public class ListitemMemberCardBindingImpl extends ListitemMemberCardBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNumberText, memberCardCardNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightBottomTextView, memberCardRightBottomText);
             this.rightBottomTextView.setVisibility(memberCardCanChargeViewVISIBLEViewGONE);
-            tb.ViewBindingAdapters.setCardBackground(this.thirdColorLayer, memberCardCardColor, discoveryPadding, "_3");
+            tb.ViewBindingAdapters.setBackgroundByColor(this.thirdColorLayer, memberCardCardColor, discoveryPadding, "_3");
             // Visibility comes from cardStatusLeft, as it does for leftStatusIcon, while the icon
             // itself comes from cardStatusRight.
             this.rightStatusIcon.setVisibility(memberCardStatusLeftViewVISIBLEViewGONE);
-            tb.ViewBindingAdapters.setStatusIcon(this.rightStatusIcon, memberCardCardStatusRight);
+            tb.ViewBindingAdapters.setImageResource(this.rightStatusIcon, memberCardCardStatusRight);
             this.activityLayout.setVisibility(memberCardHasActivityViewVISIBLEViewGONE);
-            tb.ViewBindingAdapters.setCardBackground(this.firstColorLayer, memberCardCardColor, discoveryPadding, "_1");
+            tb.ViewBindingAdapters.setBackgroundByColor(this.firstColorLayer, memberCardCardColor, discoveryPadding, "_1");
             tb.ViewBindingAdapters.setGradientBackground(this.secondColorLayer, memberCardCardColor, roundPadding, "_2", false);
-            tb.ViewBindingAdapters.loadCardLogo(this.cinemaLogo, memberCardCardCinemaLogo, getDrawableFromResource(cinemaLogo, R.drawable.default_good), getDrawableFromResource(cinemaLogo, R.drawable.default_good));
+            tb.ViewBindingAdapters.loadImage(this.cinemaLogo, memberCardCardCinemaLogo, getDrawableFromResource(cinemaLogo, R.drawable.default_good), getDrawableFromResource(cinemaLogo, R.drawable.default_good));
             this.leftStatusIcon.setVisibility(memberCardStatusLeftViewVISIBLEViewGONE);
-            tb.ViewBindingAdapters.setStatusIcon(this.leftStatusIcon, memberCardCardStatusLeft);
+            tb.ViewBindingAdapters.setImageResource(this.leftStatusIcon, memberCardCardStatusLeft);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNameText, memberCardCardName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gradeTypeText, memberCardShowGradeType);
             this.cardDetailLayout.setVisibility(memberCardRightCardViewGONEViewVISIBLE);

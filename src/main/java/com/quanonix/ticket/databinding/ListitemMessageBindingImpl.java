@@ -221,13 +221,13 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-      ViewBindingAdapters.setImageUrl(this.headerImage, commentHeaderImageUrl);
+      ViewBindingAdapters.loadImage(this.headerImage, commentHeaderImageUrl);
       TextViewBindingAdapter.setText(this.nameText, commentShowName);
       TextViewBindingAdapter.setText(this.messageText, commentMessage);
       TextViewBindingAdapter.setText(this.contentText, commentContent);
       this.contentText.setVisibility(commentIsSubCommentMessageViewVISIBLEViewGONE);
       // The zan state is applied even when the icon is about to become GONE.
-      ViewBindingAdapters.setZanState(this.zanIcon, commentIsZanMessage);
+      ViewBindingAdapters.setSelected(this.zanIcon, commentIsZanMessage);
       this.zanIcon.setVisibility(commentIsZanMessageViewVISIBLEViewGONE);
       TextViewBindingAdapter.setText(this.timeText, commentShowTime);
     }

@@ -650,7 +650,7 @@ public class ListitemMineCouponBindingImpl extends ListitemMineCouponBinding imp
         }
         // 0x20c: the selected state follows the selected observable or a new coupon.
         if ((dirtyFlags & 0x20cL) != 0) {
-            ViewBindingAdapters.setSelectedState(this.selectIcon, couponVoSelectedGet);
+            ViewBindingAdapters.setSelected(this.selectIcon, couponVoSelectedGet);
         }
         if ((dirtyFlags & 0x244L) != 0) {
             // 0x244: runs for a new coupon, property 115 or a full rebind.

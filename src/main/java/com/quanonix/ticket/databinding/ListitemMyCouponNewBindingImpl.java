@@ -508,7 +508,7 @@ public class ListitemMyCouponNewBindingImpl extends ListitemMyCouponNewBinding i
 
             // Shares view 11 with the visibility set above, but follows the selected flag (mask
             // 0x8c) on its own.
-            ViewBindingAdapters.setIconSelected(this.mboundView11, CouponVoSelected);
+            ViewBindingAdapters.setSelected(this.mboundView11, CouponVoSelected);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -280,7 +280,7 @@ public class ListitemMyCouponsNewBindingImpl extends ListitemMyCouponsNewBinding
             this.warningText.setTextColor(javaLangBooleanCouponVoCanUseBooleanVarTrueTRueRthirdlyText);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.middleIcon, couponVoMiddleDrawable);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.priceLabelText, couponVoRightDrawable);
-            tb.ViewBindingAdapters.setPriceLabel(this.priceLabelText, couponVoFormatedPriceLabel);
+            tb.ViewBindingAdapters.setSpannedText(this.priceLabelText, couponVoFormatedPriceLabel);
         }
     }
     // Listener Stub Implementations

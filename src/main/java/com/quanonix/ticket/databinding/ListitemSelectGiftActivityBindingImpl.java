@@ -308,7 +308,7 @@ public class ListitemSelectGiftActivityBindingImpl extends ListitemSelectGiftAct
         if ((dirtyFlags & 0x23L) != 0) {
             // This runs on selected changes too, because this is the only view that depends on bit
             // 0x2.
-            ViewBindingAdapters.bindSelected(this.mboundView5, cardActivitySelectedGet);
+            ViewBindingAdapters.setSelected(this.mboundView5, cardActivitySelectedGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Listeners are attached only on a full invalidate. They look up the current listener

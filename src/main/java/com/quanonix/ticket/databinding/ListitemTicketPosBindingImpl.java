@@ -156,8 +156,8 @@ public class ListitemTicketPosBindingImpl extends ListitemTicketPosBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            tb.ViewBindingAdapters.setSkinSelector(this.actionButton, skinBtnDefaultSelectorModule);
-            tb.ViewBindingAdapters.setSkinColorSelector(this.actionButton, skinBtnBuyColorSelectorModule);
+            tb.ViewBindingAdapters.setSkinBackgroundSelector(this.actionButton, skinBtnDefaultSelectorModule);
+            tb.ViewBindingAdapters.setSkinTextColorSelector(this.actionButton, skinBtnBuyColorSelectorModule);
         }
     }
 }

@@ -252,7 +252,7 @@ public class PopupChooseOptionalFoodBindingImpl extends PopupChooseOptionalFoodB
 
             // The skin selector is applied last, after the text color and text have already been
             // set.
-            tb.ViewBindingAdapters.applySkinSelector(this.mboundView5, skinBtNextSelectorModuleSkin);
+            tb.ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView5, skinBtNextSelectorModuleSkin);
         }
     }
     // callback impls

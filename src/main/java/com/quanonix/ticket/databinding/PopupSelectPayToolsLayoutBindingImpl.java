@@ -427,7 +427,7 @@ public class PopupSelectPayToolsLayoutBindingImpl extends PopupSelectPayToolsLay
         }
         if ((dirtyFlags & 0x403L) != 0) {
 
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setAdapterData(this.listView, payToolPayToolsAdapterDataGet);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.listView, payToolPayToolsAdapterDataGet);
         }
         // The includes run after their variables are set, so they show the new values in this same
         // pass.

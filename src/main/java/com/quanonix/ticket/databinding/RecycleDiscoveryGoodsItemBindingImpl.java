@@ -273,7 +273,7 @@ public class RecycleDiscoveryGoodsItemBindingImpl extends RecycleDiscoveryGoodsI
             this.descriptionView.setVisibility(descriptionVisibility);
             TextViewBindingAdapter.setText(this.goodsNameView, goodsName);
             // default_good is passed for both drawable arguments of loadCircleImage.
-            ViewBindingAdapters.loadCircleImage(this.picView, picUrl, getDrawableFromResource(picView, R.drawable.default_good), getDrawableFromResource(picView, R.drawable.default_good));
+            ViewBindingAdapters.loadImage(this.picView, picUrl, getDrawableFromResource(picView, R.drawable.default_good), getDrawableFromResource(picView, R.drawable.default_good));
             ViewBindingAdapter.setBackground(this.mboundView6, privilegeLabelBackground);
             this.mboundView6.setVisibility(privilegeVisibility);
             this.mboundView6.setMarkLeftBackground(privilegeTagBg);

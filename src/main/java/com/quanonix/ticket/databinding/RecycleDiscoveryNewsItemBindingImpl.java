@@ -194,7 +194,7 @@ public class RecycleDiscoveryNewsItemBindingImpl extends RecycleDiscoveryNewsIte
                 if (articleVo != null) {
                     articleName0 = articleVo.getArticleName();
                     articleId = articleVo.getArticleId();
-                    imgUrl = articleVo.getImgUrl();
+                    imgUrl = articleVo.getArticleImg();
                 }
                 else {
                     imgUrl = null;

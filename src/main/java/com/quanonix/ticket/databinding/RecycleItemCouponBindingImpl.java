@@ -364,7 +364,7 @@ public class RecycleItemCouponBindingImpl extends RecycleItemCouponBinding imple
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // With a null skin, a null selector module is passed to setSkinSelector.
-            ViewBindingAdapters.setSkinSelector(this.mboundView0, skinBgCircleCornerPrivilegeSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.mboundView0, skinBgCircleCornerPrivilegeSelectorModule);
             this.mboundView5.setTextColor(discountIconColor);
         }
         if ((dirtyFlags & 0x21L) != 0) {

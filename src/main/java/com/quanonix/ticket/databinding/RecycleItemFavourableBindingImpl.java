@@ -598,7 +598,7 @@ public class RecycleItemFavourableBindingImpl extends RecycleItemFavourableBindi
         }
         if ((dirtyFlags & 0x1400L) != 0) {
 
-            ViewBindingAdapters.setSkinBackground(this.container, skinBgCircleCornerPrivilegeSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.container, skinBgCircleCornerPrivilegeSelectorModule);
             this.iconView.setTextColor(iconTextColor);
         }
         // Clicks do not toggle this; only privilege.selected drives the selected state.

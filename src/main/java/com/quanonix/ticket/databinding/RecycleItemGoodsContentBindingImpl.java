@@ -282,12 +282,12 @@ public class RecycleItemGoodsContentBindingImpl extends RecycleItemGoodsContentB
 
             // Bound once. The callbacks read mViewModel and mGoods at click time, so replacing
             // either needs no rebind.
-            ViewBindingAdapters.setIncreaseListener(this.plusMinusView, (android.view.View.OnClickListener)mCallback1);
-            ViewBindingAdapters.setDecreaseListener(this.plusMinusView, (android.view.View.OnClickListener)mCallback2);
+            ViewBindingAdapters.setOnAddClickListener(this.plusMinusView, (android.view.View.OnClickListener)mCallback1);
+            ViewBindingAdapters.setOnSubClickListener(this.plusMinusView, (android.view.View.OnClickListener)mCallback2);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ViewBindingAdapters.setSelectionCount(this.plusMinusView, bindingAdaptersSetSelectionCountGoodsGetSelectionCountLabel);
+            ViewBindingAdapters.setPlusMinusCount(this.plusMinusView, bindingAdaptersSetSelectionCountGoodsGetSelectionCountLabel);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -262,7 +262,7 @@ public class RecycleItemMembercardPointBindingImpl extends RecycleItemMembercard
             this.rootLayout.setOnClickListener(mCallback1);
         }
         if (skinDirtyFlags != 0) {
-            ViewBindingAdapters.setBackground(this.rootLayout, skinBgCircleCornerPrivilegeSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.rootLayout, skinBgCircleCornerPrivilegeSelectorModule);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             ViewBindingAdapters.setSelected(this.rootLayout, memberCardSelected);

@@ -406,7 +406,7 @@ public class RecycleItemOnlineCouponBindingImpl extends RecycleItemOnlineCouponB
             ViewBindingAdapters.setSelected(this.rootLayout, couponVoSelectedGet);
         }
         if (iconTextDirtyFlags != 0) {
-            ViewBindingAdapters.setBackground(this.rootLayout, skinBgCircleCornerPrivilegeSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.rootLayout, skinBgCircleCornerPrivilegeSelectorModule);
             this.iconText.setTextColor(iconTextColor);
         }
         if ((dirtyFlags & 0x42L) != 0) {

@@ -346,7 +346,7 @@ public class RecycleItemYunPrivilegeBindingImpl extends RecycleItemYunPrivilegeB
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            ViewBindingAdapters.setIconSelected(this.mboundView8, privilegeGetSelected);
+            ViewBindingAdapters.setSelected(this.mboundView8, privilegeGetSelected);
         }
     }
     // callback impls

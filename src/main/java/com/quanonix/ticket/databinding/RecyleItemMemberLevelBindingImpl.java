@@ -186,7 +186,7 @@ public class RecyleItemMemberLevelBindingImpl extends RecyleItemMemberLevelBindi
             this.leftProgress.setVisibility(levelIsFirstInt80);
             this.rightProgress.setProgress(levelNextPercentage);
             this.rightProgress.setVisibility(levelIsLastInt80);
-            ViewBindingAdapters.setLevelIcon(this.levelIcon, levelCodeRes);
+            ViewBindingAdapters.setImageResource(this.levelIcon, levelCodeRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelName, levelLevelName);
         }
     }

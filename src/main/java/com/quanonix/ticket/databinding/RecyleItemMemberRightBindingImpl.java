@@ -211,7 +211,7 @@ public class RecyleItemMemberRightBindingImpl extends RecyleItemMemberRightBindi
         if ((dirtyFlags & 0x9L) != 0) {
 
             this.mboundView4.setVisibility(rightsInfoHasRightDetailViewVISIBLEViewGONE);
-            tb.ViewBindingAdapters.setIconResource(this.rightIcon, rightsInfoRightsTypeIcon);
+            tb.ViewBindingAdapters.setImageResource(this.rightIcon, rightsInfoRightsTypeIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightTitle, rightsInfoRightsDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightDesc, rightsInfoRightsName);
         }

@@ -190,7 +190,7 @@ public class RecyleItemMemberRightListBindingImpl extends RecyleItemMemberRightL
             // The two sections toggle independently. For a reached level with rights, mboundView2
             // is VISIBLE and mboundView4 GONE.
             this.mboundView2.setVisibility(levelInfoIsReachCurLevelViewVISIBLEViewGONE);
-            tb.ViewBindingAdapters.setIconResource(this.mboundView3, levelInfoLevelIconRes);
+            tb.ViewBindingAdapters.setImageResource(this.mboundView3, levelInfoLevelIconRes);
             this.mboundView4.setVisibility(levelInfoIsRightsEmptyViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightsNameText, levelInfoLevelRightName);
         }

@@ -5,56 +5,56 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.util.SparseArray;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.quanonix.mvvm.adapter.listener.OnClickListener;
 import com.quanonix.ticket.R;
-import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
-import com.quanonix.ticket.biz.model.ArticleMo;
+import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
+import com.quanonix.ticket.app.presenter.vm.AArticleListVM;
+import com.quanonix.ticket.biz.model.CinemaMo;
+import com.quanonix.ticket.databinding.ActivityArticleListBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
+import backend.Backend;
+import tb.Navigator;
 
-import tb.Resource;
-
-/** A bound list inflates its item layout per item and hands each its item, position and listeners. */
+/** The article list page's bound list inflates an item per article, and a click opens the article at its position. */
 @RunWith(RobolectricTestRunner.class)
 public class ListBindingAdapterTest {
 
-    private static ArticleVo article(String name) {
-        ArticleMo mo = new ArticleMo();
-        mo.articleName = name;
-        return new ArticleVo(mo);
-    }
-
     @Test
-    public void itemsAreBoundAndTheirClicksReportThePosition() {
+    public void articlesAreBoundAndAClickOpensTheArticleAtItsPosition() {
+        Backend.reset();
+        CinemaMo cinema = new CinemaMo();
+        cinema.cinemaLinkId = "1001";
+        CinemaSelection.setSelectedCinema(new CinemaVo(cinema));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ListView list = new ListView(activity);
-        // The article list's items, as AArticleListVM builds them: article 125, position 137, click 89.
-        Resource<ArticleVo> articles = new Resource<>(null, 125, 137);
-        final int[] clicked = {-1};
-        SparseArray<OnClickListener> listeners = new SparseArray<>();
-        listeners.put(89, position -> clicked[0] = position);
-        articles.setClickListeners(listeners);
-
-        ListBindingAdapter.setItems(list, articles);
-        ListBindingAdapter.setItemLayout(list, R.layout.listitem_articles);
-        articles.setItems(new ArrayList<>(java.util.Arrays.asList(article("First"), article("Second"))));
+        AArticleListVM vm = new AArticleListVM();
+        vm.setActivity(activity);
+        ActivityArticleListBinding binding = ActivityArticleListBinding.inflate(LayoutInflater.from(activity));
+        ListView list = null;
+        for (int i = 0; list == null; i++) {
+            View child = ((ViewGroup) binding.getRoot()).getChildAt(i);
+            list = child instanceof ListView ? (ListView) child : null;
+        }
+        ListBindingAdapter.setItemLayout(list, R.layout.listitem_articles); // what the page sets for its list
+        binding.setVm(vm);
+        binding.executePendingBindings();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, list.getAdapter().getCount());
 
         View second = list.getAdapter().getView(1, null, list);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Second", ((TextView) ((ViewGroup) second).getChildAt(1)).getText().toString());
+        assertEquals("Holiday opening hours", ((TextView) ((ViewGroup) second).getChildAt(1)).getText().toString());
         second.performClick();
-        assertEquals(1, clicked[0]);
+        assertEquals(Navigator.pageUri(Navigator.ARTICLE_DETAIL), shadowOf(activity).getNextStartedActivity().getData());
     }
 }

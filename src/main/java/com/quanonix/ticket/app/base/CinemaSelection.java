@@ -83,24 +83,8 @@ public class CinemaSelection {
         return getSelectedCityCode();
     }
 
-    public static String getCityName() {
-        return getSelectedCityName();
-    }
-
     public static String getDiscoveryParam() {
         return getSelectedCityCode();
-    }
-
-    public static void setCityCode(String cityCode) {
-        setSelectedCityCode(cityCode);
-    }
-
-    public static void saveCityCode(String cityCode) {
-        setSelectedCityCode(cityCode);
-    }
-
-    public static void updateCityCode(String cityCode) {
-        setSelectedCityCode(cityCode);
     }
 
     public static void beginCinemaSelect(String cityCode) {
@@ -171,14 +155,6 @@ public class CinemaSelection {
 
     public static CinemaVo getLastSelectedCinema() {
         return JsonUtil.fromJson(get("last_cinema"), CinemaVo.class);
-    }
-
-    public static CinemaVo getCurrentCinema() {
-        return getSelectedCinema();
-    }
-
-    public static void saveCurrentCinema(CinemaVo cinema) {
-        setSelectedCinema(cinema);
     }
 
     /** The selected cinema's link id, or the one chosen for a member card when none is selected. */
@@ -276,16 +252,8 @@ public class CinemaSelection {
         put("last_login_phone", phone);
     }
 
-    public static void saveLoginPhone(String phone) {
-        setLastLoginPhone(phone);
-    }
-
     public static void setLevelNumber(int levelNumber) {
         put("level_number", levelNumber);
-    }
-
-    public static void saveLevelNumber(int levelNumber) {
-        setLevelNumber(levelNumber);
     }
 
     public static void saveBuyLevelLimit(boolean limited) {
@@ -327,20 +295,12 @@ public class CinemaSelection {
         flags.put("user_info_dirty", dirty);
     }
 
-    public static void setUserInfoChanged(boolean changed) {
-        setUserInfoDirty(changed);
-    }
-
     public static void setMemberInfoDirty(boolean dirty) {
         flags.put("member_info_dirty", dirty);
     }
 
     public static void setCardInfoChanged(boolean changed) {
         flags.put("card_info_changed", changed);
-    }
-
-    public static void setMemberCardRefresh(boolean refresh) {
-        setCardInfoChanged(refresh);
     }
 
     public static void setHasMemberCard(boolean hasMemberCard) {

@@ -71,23 +71,14 @@ public class LoginManager {
         return !StringUtil.isEmpty(XState.getSessionId()) && prefs().contains(KEY_LOGIN);
     }
 
-    public boolean isLogin() {
-        return isLoggedIn();
-    }
-
     // Logging in.
 
     /** Logs in with a phone and password; the password travels as its MD5, as registration sent it. */
-    public void login(String loginSource, String phone, String password, DataRiskMo risk, String cinemaLinkId,
-                      String countryCode, boolean afterRegister, LoginViewListener listener) {
+    public void loginByPassword(String loginSource, String phone, String password, DataRiskMo risk, String cinemaLinkId,
+                                String countryCode, boolean afterRegister, LoginViewListener listener) {
         send(listener, "loginSource", loginSource, "mobile", phone,
                 "password", SecurityUtils.getMd5(password), "captchaSessionId", risk == null ? null : risk.sessionId,
                 "cinemaLinkId", cinemaLinkId, "countryCode", countryCode, "afterRegister", afterRegister);
-    }
-
-    public void loginByPassword(String loginSource, String phone, String password, DataRiskMo risk, String cinemaLinkId,
-                                String countryCode, boolean afterRegister, LoginViewListener listener) {
-        login(loginSource, phone, password, risk, cinemaLinkId, countryCode, afterRegister, listener);
     }
 
     public void loginBySmsCode(String phone, String smsCode, String cinemaLinkId, String countryCode, LoginViewListener listener) {
@@ -163,7 +154,7 @@ public class LoginManager {
      * Asks for a logged-in user: a user already logged in is reported at once unless force asks
      * for a new login; otherwise the login page opens and the listener hears how it ended.
      */
-    public void login(boolean force, LoginResultListener listener) {
+    public void requestLogin(boolean force, LoginResultListener listener) {
         if (!force && isLoggedIn()) {
             if (listener != null) {
                 listener.onLoginSuccess();
@@ -172,10 +163,6 @@ public class LoginManager {
         }
         addLoginListener(listener);
         login();
-    }
-
-    public void requestLogin(boolean force, LoginResultListener listener) {
-        login(force, listener);
     }
 
     /** Opens the login page. */
@@ -210,18 +197,6 @@ public class LoginManager {
     public AccountMo getAccount() {
         restore();
         return isLoggedIn() ? JsonUtil.fromJson(prefs().getString(KEY_ACCOUNT, null), AccountMo.class) : null;
-    }
-
-    public AccountMo getAccountInfo() {
-        return getAccount();
-    }
-
-    public AccountMo getLoginAccount() {
-        return getAccount();
-    }
-
-    public AccountMo getLoginInfo() {
-        return getAccount();
     }
 
     public AccountMo getUserInfo() {

@@ -27,8 +27,4 @@ public class NocaptchaManager {
             }
         });
     }
-
-    public static void startVerify(String appKey, String scene, Activity activity, NocaptchaCallBack callBack) {
-        verify(appKey, scene, activity, callBack);
-    }
 }

@@ -14,10 +14,6 @@ public class CacheUtil {
         context.getSharedPreferences(FILE, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
-    public static void put(Context context, String key, String value) {
-        putString(context, key, value);
-    }
-
     /** The JSON kept under the key, read as the class; null when there is none. */
     public static <T> T get(Context context, String key, Class<T> type) {
         return JsonUtil.fromJson(getString(context, key), type);

@@ -69,21 +69,9 @@ public class CommonUtil {
         return phone != null && PHONE.matcher(phone.trim()).matches();
     }
 
-    public boolean isPhoneValid(String phone) {
-        return isPhoneNumber(phone);
-    }
-
-    public boolean isValidPhone(String phone) {
-        return isPhoneNumber(phone);
-    }
-
     /** Letters and digits only (the length is each page's own rule). */
     public boolean isPasswordValid(String password) {
         return password != null && PASSWORD.matcher(password).matches();
-    }
-
-    public boolean isPasswordFormatValid(String password) {
-        return isPasswordValid(password);
     }
 
     /** All one digit repeated, or digits in a run up or down (123456, 654321). */
@@ -119,28 +107,12 @@ public class CommonUtil {
         return Character.toUpperCase(idCard.charAt(17)) == ID_CHECK_CODES.charAt(sum % 11);
     }
 
-    public boolean isIdCard(String idCard) {
-        return isValidIdCard(idCard);
-    }
-
     /** True when called again within half a second of the last call: a repeated tap to ignore. */
     public boolean isFastDoubleClick() {
         long now = SystemClock.elapsedRealtime();
         boolean fast = now - lastClickTime < FAST_CLICK_MS;
         lastClickTime = now;
         return fast;
-    }
-
-    public boolean isFastClick() {
-        return isFastDoubleClick();
-    }
-
-    public boolean isDoubleClick() {
-        return isFastDoubleClick();
-    }
-
-    public boolean isBusy() {
-        return isFastDoubleClick();
     }
 
     /** True when the list equals the one given in the last call. */
@@ -158,10 +130,6 @@ public class CommonUtil {
     /** The digits of a country zone such as "+86" or "China +86". */
     public String getCountryCode(String zone) {
         return zone == null ? "" : zone.replaceAll("\\D", "");
-    }
-
-    public String getZoneCode(String zone) {
-        return getCountryCode(zone);
     }
 
     /** An account number without its spaces. */
@@ -258,30 +226,6 @@ public class CommonUtil {
         showToast(null, TicketApplication.getStr(resId));
     }
 
-    public void toast(Context context, String message) {
-        showToast(context, message);
-    }
-
-    public void toast(String message) {
-        showToast(null, message);
-    }
-
-    public void showMessage(Context context, String message) {
-        showToast(context, message);
-    }
-
-    public void showTips(Context context, String message) {
-        showToast(context, message);
-    }
-
-    public void showToastById(int resId) {
-        showToast(resId);
-    }
-
-    public void showToastResId(int resId) {
-        showToast(resId);
-    }
-
     /** The server's message, or the fallback text when it sent none. */
     public void showFailToast(Context context, String message, int fallbackResId) {
         showToast(context, isEmpty(message) ? TicketApplication.getStr(fallbackResId) : message);
@@ -299,10 +243,6 @@ public class CommonUtil {
         if (activity != null && !activity.isFinishing()) {
             new AlertDialog.Builder(activity).setMessage(message).setPositiveButton(R.string.i_know, null).show();
         }
-    }
-
-    public void showErrorDialog(Activity activity, String message) {
-        showAlert(activity, message);
     }
 
     /** The server's message, or the fallback text when it sent none. */

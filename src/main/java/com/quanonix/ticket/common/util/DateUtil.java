@@ -27,10 +27,6 @@ public class DateUtil {
         }
     }
 
-    public static String formatDate(String time, String pattern) {
-        return formatTime(time, pattern);
-    }
-
     /** The show has started. */
     public static boolean isExpired(long showTime) {
         return toMillis(showTime) <= System.currentTimeMillis();

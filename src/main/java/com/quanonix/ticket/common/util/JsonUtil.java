@@ -17,8 +17,4 @@ public class JsonUtil {
             return null;
         }
     }
-
-    public static <T> T parseObject(String json, Class<T> type) {
-        return fromJson(json, type);
-    }
 }

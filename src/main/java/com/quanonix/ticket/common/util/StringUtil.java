@@ -74,8 +74,4 @@ public class StringUtil {
         long seconds = Math.max(millis, 0) / 1000;
         return TicketApplication.getStr(resId, String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60));
     }
-
-    public static String formatTimerHint(int resId, long millis) {
-        return formatTime(resId, millis);
-    }
 }

@@ -12,8 +12,10 @@ import android.os.Looper;
 
 import com.alipics.mcopsdk.xstate.XState;
 import com.quanonix.ticket.app.presenter.vm.ModifyLoginPasswordVM;
-import com.quanonix.ticket.common.login.model.LoginMo;
+import com.quanonix.ticket.app.presenter.vm.UserLoginVM;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,22 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** The login session: refused with a wrong password, kept across a restart, cleared on a password change. */
+/** The login session: kept across a restart, cleared on a password change (a wrong password: AccountFlowTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
-    private final int[] failures = new int[1];
-    private final LoginMo[] logins = new LoginMo[1];
-    private final LoginViewListener listener = new LoginViewListener() {
-        @Override
-        public void onSuccess(LoginMo loginMo) {
-            logins[0] = loginMo;
-        }
-
-        @Override
-        public void onFail(int requestType, int errorCode, String message) {
-            failures[0] = errorCode;
-        }
-    };
 
     @Before
     public void setUp() {
@@ -45,20 +34,21 @@ public class LoginManagerTest {
         XState.setSessionId(null);
     }
 
-    private void login(String password) {
-        LoginManager.getInstance().login("app", "13800000000", password, null, null, "86", false, listener);
+    /** Closes the dialogs a page left open while its activity still stands (the manager outlives tests). */
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAllDialogs();
+    }
+
+    private static void login(String password) {
+        new UserLoginVM(Robolectric.buildActivity(Activity.class).setup().get()).loginByAccount("13800000000", password);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void sessionIsKeptAcrossRestartAndClearedWhenThePasswordChanges() {
-        login("000000");
-        assertEquals(1001, failures[0]);
-        assertFalse(LoginManager.getInstance().isLoggedIn());
-
         login("123456");
-        assertEquals("10001", logins[0].account.accountId);
-        assertEquals("13800000000", LoginManager.getInstance().getUserInfo().mobile);
+        assertEquals("13800000000", LoginManager.getInstance().getAccount().mobile);
 
         XState.setSessionId(null); // a new process starts without the network layer's session
         assertTrue(LoginManager.getInstance().isLoggedIn());

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
+import android.widget.TextView;
 
-import com.alibaba.fastjson.JSONObject;
-import com.alipics.mcopsdk.security.util.SecurityUtils;
 import com.alipics.mcopsdk.xstate.XState;
+import com.quanonix.ticket.app.presenter.vModel.GiftOrderVo2;
+import com.quanonix.ticket.app.presenter.vm.PayToolVM;
+import com.quanonix.ticket.app.ui.widget.dialog.SelectPayToolCallBack;
+import com.quanonix.ticket.app.presenter.vm.UserLoginVM;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.biz.model.MemberCardRechargeMo;
 import com.quanonix.ticket.biz.model.OrderMo;
@@ -19,30 +24,71 @@ import com.quanonix.ticket.biz.requestMo.MemberCardQueryRequest;
 import com.quanonix.ticket.biz.requestMo.RechargePayRequest;
 import com.quanonix.ticket.common.shawshank.ShawshankCallback;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
 
 import backend.Backend;
 import tb.MemberCardServiceImpl;
 import tb.OrderServiceKey;
-import tb.ShawshankBaseService;
 
-/** A member card pays at once or is refused; Alipay's stand-in leaves an order unpaid. */
+/** On the pay page a member card pays at once or is refused; Alipay's stand-in leaves an order unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).get();
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final StringBuilder told = new StringBuilder();
 
     @Before
     public void logIn() {
         Backend.reset();
         XState.setSessionId(null);
-        new ShawshankBaseService() {
-        }.send(1, ShawshankBaseService.request("ticket.account.login", false, "mobile", "13800000000", "password",
-                SecurityUtils.getMd5("123456")), JSONObject.class, new ShawshankCallback<JSONObject>());
+        new UserLoginVM(Robolectric.buildActivity(Activity.class).setup().get()).loginByAccount("13800000000", "123456");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Closes the dialogs a page left open while its activity still stands (the manager outlives tests). */
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAllDialogs();
+    }
+
+    /** Pays order O1001 on the pay page with a card whose balance the page shows as given. */
+    private void payByCard(String cardNumber, String balanceShown) {
+        MemberCardMo card = new MemberCardMo();
+        card.cardNumber = cardNumber;
+        card.cardCinemaLinkId = "1001";
+        card.balance = balanceShown;
+        OrderMo order = new OrderMo();
+        order.orderId = "O1001";
+        order.orderType = "TICKET";
+        order.cinemaLinkId = "1001";
+        order.amount = "6000";
+        order.cardList = Collections.singletonList(card);
+        PayToolVM page = new PayToolVM(activity);
+        page.setSelectCallBack(new SelectPayToolCallBack() {
+            @Override
+            public void timeOut() {
+            }
+
+            @Override
+            public void payFail(String message) {
+                told.append("fail ").append(message);
+            }
+
+            @Override
+            public void paySuccess(String orderId) {
+                told.append("paid ").append(orderId);
+            }
+        });
+        page.setOrder(new GiftOrderVo2(order));
+        page.onPayClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private PayCallBackE callBack() {
@@ -78,15 +124,20 @@ public class PayManagerTest {
 
     @Test
     public void aCardWithTooLowABalanceIsRefusedAndAnotherPays() {
-        PayManager.getInstance().pay(activity, "O1001", "CARD", "1001", "80000001", callBack());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("-200 4002 O1001|The card balance is too low", told.toString());
+        payByCard("80000001", "9000"); // the page still shows a balance the card no longer has
+        assertEquals("fail O1001", told.toString());
+        String shown = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView message = dialog.isShowing() ? (TextView) dialog.findViewById(android.R.id.message) : null;
+            shown = message == null ? shown : message.getText().toString();
+        }
+        assertEquals("The card balance is too low", shown);
         assertEquals("UNPAID", orderStatus("O1001"));
 
         told.setLength(0);
         new MemberCardServiceImpl().bindMemberCard(1, new MemberCardBindRequest("1001", "13900000000", "80000002", null,
                 "654321"), new ShawshankCallback<String>());
-        PayManager.getInstance().pay(activity, "O1001", "CARD", "1001", "80000002", callBack());
+        payByCard("80000002", "20000");
         final MemberCardMo[] card = new MemberCardMo[1];
         new MemberCardServiceImpl().queryMemberCard(1, new MemberCardQueryRequest("1001", "80000002", "L1", null, "1001"),
                 new ShawshankCallback<MemberCardMo>() {
@@ -96,7 +147,7 @@ public class PayManagerTest {
                     }
                 });
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("paid", told.toString());
+        assertEquals("paid O1001", told.toString());
         assertEquals("PAID", orderStatus("O1001"));
         assertEquals("14000", card[0].balance);
     }

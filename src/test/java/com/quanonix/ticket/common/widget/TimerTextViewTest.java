@@ -22,12 +22,13 @@ public class TimerTextViewTest {
     private final Activity activity = Robolectric.setupActivity(Activity.class);
 
     @Test
-    public void levelOrderCountdownTicksEachSecondThenTimesOutAndStopsPay() {
+    public void levelOrderCountdownTicksEachSecondThenTimesOutOnceAndStopsPay() {
         LevelOrderDetailVM vm = new LevelOrderDetailVM(activity);
         TimerTextView timer = new TimerTextView(activity);
         vm.setTimerView(timer);
         vm.payEnabled.set(true);
-        vm.startCountdown(61_000);
+        vm.startCountdown(1_000);
+        vm.startCountdown(61_000); // a reload stops the first countdown, whose timeout must not fire
         String hint = activity.getString(R.string.count_down_time_tips);
         assertTrue(timer.getText().toString(), timer.getText().toString().contains("01:01"));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -38,17 +39,5 @@ public class TimerTextViewTest {
         assertEquals(activity.getString(R.string.lock_order_timeout), timer.getText().toString());
         assertFalse(vm.payEnabled.get());
         assertFalse(timer.isRunning());
-    }
-
-    @Test
-    public void stopTimerKeepsTheListenerFromFiring() {
-        TimerTextView timer = new TimerTextView(activity);
-        final int[] timeouts = {0};
-        timer.setOnTimeoutListener(() -> timeouts[0]++);
-        timer.startTimer(3_000);
-        timer.stopTimer();
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertEquals(0, timeouts[0]);
-        assertEquals("00:03", timer.getText().toString());
     }
 }

@@ -149,7 +149,7 @@ public class ArticleTabLogic extends BaseObservable implements ArticleTabContrac
     }
 
     void loadBanners() {
-        bannerService.getBanners(hashCode(), CinemaSelection.getCityCode(), "APP_BANNER", new MtopResultListener<List<AdvertisementMo>>() {
+        bannerService.getBanners(hashCode(), CinemaSelection.getSelectedCityCode(), "APP_BANNER", new MtopResultListener<List<AdvertisementMo>>() {
             @Override
             public void hitCache(boolean isSuccess, List<AdvertisementMo> data) {
                 handleCache(isSuccess, data);
@@ -201,7 +201,7 @@ public class ArticleTabLogic extends BaseObservable implements ArticleTabContrac
     void loadArticles() {
         int page = currentPage > 0 ? currentPage + 1 : 0;
         GetArticlesRequest request = articlesService.createGetArticlesRequest(CinemaSelection.getSelectedCinema().getCinemaLinkId(),
-                CinemaSelection.getCityCode(), "0", page, pageSize);
+                CinemaSelection.getSelectedCityCode(), "0", page, pageSize);
 
         if (catalog != null) {
             request.type = catalog.catalogId;
@@ -231,7 +231,7 @@ public class ArticleTabLogic extends BaseObservable implements ArticleTabContrac
 
 
             public void handleArticles(ArticlesMo articlesMo) {
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 if (articlesMo == null) {
                     if (currentPage <= 0) {
                         view.setPullEnabled(false);
@@ -255,7 +255,7 @@ public class ArticleTabLogic extends BaseObservable implements ArticleTabContrac
 
             @Override
             public void onFail(int method, int ret, String errInfo) {
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 view.setArticles(null);
                 articles = null;
                 loadingCatalog = false;

@@ -45,10 +45,6 @@ public class AccountVo extends BaseObservable {
         return mo == null ? null : mo.headImgUrl;
     }
 
-    public String getHeadimgUrl() {
-        return getHeadImgUrl();
-    }
-
     public String getHobby() {
         return null;
     }

@@ -28,8 +28,4 @@ public class ArticleVo extends BaseObservable {
     public String getEndTimeFormat() {
         return mo == null ? null : DateUtil.formatTime(mo.endTime, "yyyy-MM-dd");
     }
-
-    public String getImgUrl() {
-        return getArticleImg();
-    }
 }

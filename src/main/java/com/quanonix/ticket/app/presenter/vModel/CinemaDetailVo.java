@@ -28,7 +28,7 @@ public class CinemaDetailVo extends BaseObservable {
 
     /** The hall types, joined by spaces. */
     public String getHallTypeTags() {
-        return mo.hallTypeTags == null ? "" : TextUtils.join(" ", mo.hallTypeTags);
+        return mo.hallTypeTags == null ? "" : TextUtils.join("|", mo.hallTypeTags);
     }
 
     public boolean getHasBulletinBoards() {

@@ -322,10 +322,6 @@ public class GiftOrderVo2 extends BaseObservable implements Serializable {
         return STATUS_UNPAID.equals(mo.orderStatus) ? mo.remainingPayTime : -1;
     }
 
-    public long getCountdownTime() {
-        return getCountdownMillis();
-    }
-
     public void updateCountdown(long millis) {
         mo.remainingPayTime = millis;
     }

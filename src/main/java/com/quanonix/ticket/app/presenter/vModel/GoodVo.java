@@ -70,7 +70,7 @@ public class GoodVo extends BaseObservable implements Serializable {
 
     /** "¥12.5" from the price in fen. */
     public SpannableString getPriceLabel() {
-        return new SpannableString(mo == null ? "" : TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatFenText(mo.price));
+        return new SpannableString(mo == null ? "" : TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(mo.price));
     }
 
     /** The original price, shown only when it is above the price. */
@@ -78,7 +78,7 @@ public class GoodVo extends BaseObservable implements Serializable {
         if (mo == null || StringUtil.toLong(mo.originalPrice) <= StringUtil.toLong(mo.price)) {
             return "";
         }
-        return TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatFenText(mo.originalPrice);
+        return TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(mo.originalPrice);
     }
 
     public String getPrivText1() {

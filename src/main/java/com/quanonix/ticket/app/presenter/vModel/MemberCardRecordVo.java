@@ -17,7 +17,7 @@ public class MemberCardRecordVo extends BaseObservable {
     }
 
     public String getConsumeBalance() {
-        return PriceFormatter.getInstance().formatFenText(mo.consumeBalance);
+        return PriceFormatter.getInstance().formatPrice(mo.consumeBalance);
     }
 
     public String getCreateTime() {

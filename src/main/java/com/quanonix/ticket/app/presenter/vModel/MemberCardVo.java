@@ -60,7 +60,7 @@ public class MemberCardVo extends BaseObservable implements Serializable {
 
     /** "¥12.5" from fen. */
     private static String yuan(String fen) {
-        return TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatFenText(fen);
+        return TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(fen);
     }
 
     public MemberCardMo getMo() {

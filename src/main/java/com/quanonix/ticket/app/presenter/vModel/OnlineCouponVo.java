@@ -121,7 +121,7 @@ public class OnlineCouponVo extends BaseObservable implements Serializable, Comp
     /** The value as shown: yuan for a MINUS coupon, the rate for a DISCOUNT coupon, else nothing. */
     public String getFormatedValue() {
         if (TYPE_MINUS.equals(mo.discountType)) {
-            return PriceFormatter.getInstance().formatFenText(mo.discountValue);
+            return PriceFormatter.getInstance().formatPrice(mo.discountValue);
         }
         return TYPE_DISCOUNT.equals(mo.discountType) && mo.discountValue != null ? mo.discountValue : "";
     }

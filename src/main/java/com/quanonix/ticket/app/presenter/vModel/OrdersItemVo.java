@@ -36,7 +36,7 @@ public class OrdersItemVo extends BaseObservable {
         item = StringUtil.isEmpty(mo.filmName) ? mo.goodsDesc : mo.cinemaName;
         buyCount = "x" + mo.buyCount;
         time = DateUtil.formatTime(StringUtil.isEmpty(mo.showTime) ? mo.createTime : mo.showTime, "yyyy-MM-dd HH:mm");
-        paidAmount = TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatFenText(order.getAmount());
+        paidAmount = TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(order.getAmount());
         orderStatusName = status.statusName;
         orderStatusColor = status.statusTextColorId;
         orderTypeIconId = order.isGoodsOrder() ? R.drawable.default_good : R.drawable.image_default2;

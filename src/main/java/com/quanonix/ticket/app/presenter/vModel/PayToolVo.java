@@ -33,7 +33,7 @@ public class PayToolVo extends BaseObservable implements Serializable {
         this.mo = mo;
         memberCardVo = mo.memberCard == null ? null : new MemberCardVo(mo.memberCard);
         balance = mo.memberCard == null || StringUtil.isEmpty(mo.memberCard.balance) ? null
-                : TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatFenText(mo.memberCard.balance);
+                : TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(mo.memberCard.balance);
     }
 
     public String getActivityTag() {

@@ -49,7 +49,7 @@ public class PrivilegeVo extends BaseObservable implements Serializable {
     }
 
     private static String yuan(String fen) {
-        return TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatFenText(fen);
+        return TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(fen);
     }
 
     public String getPrivilegeId() {

@@ -19,7 +19,7 @@ public class PromotionVo extends BaseObservable {
     }
 
     public String getDiscountAmount() {
-        return "-" + TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatFenText(discountAmount);
+        return "-" + TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(discountAmount);
     }
 
     public void setDiscountAmount(String discountAmount) {

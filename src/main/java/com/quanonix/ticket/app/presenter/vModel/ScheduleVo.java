@@ -44,7 +44,7 @@ public class ScheduleVo extends BaseObservable implements Serializable {
     }
 
     public String getCardPrice() {
-        return StringUtil.isEmpty(mo.cardPrice) ? "" : TicketApplication.getStr(R.string.vo_card_price, PriceFormatter.getInstance().formatFenText(mo.cardPrice));
+        return StringUtil.isEmpty(mo.cardPrice) ? "" : TicketApplication.getStr(R.string.vo_card_price, PriceFormatter.getInstance().formatPrice(mo.cardPrice));
     }
 
     public String getFilmId() {
@@ -123,7 +123,7 @@ public class ScheduleVo extends BaseObservable implements Serializable {
     /** "¥35" from the price in fen. */
     public SpannableString getShowDisplayPrice() {
         if (displayPrice == null) {
-            displayPrice = new SpannableString(TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatFenText(mo.price == null ? "0" : mo.price));
+            displayPrice = new SpannableString(TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(mo.price == null ? "0" : mo.price));
         }
         return displayPrice;
     }

@@ -43,7 +43,7 @@ public class SelectLevelVo extends BaseObservable {
     }
 
     public String getPriceText() {
-        return TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatFenText(price);
+        return TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(price);
     }
 
     public String getTime() {

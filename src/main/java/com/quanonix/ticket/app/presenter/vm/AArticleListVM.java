@@ -102,7 +102,7 @@ public class AArticleListVM extends BaseVMModel {
         if(articles.get().items.size() <= posision || articles.get().items.get(posision).getArticleId() == null){
             return;
         }
-        Navigator.articleDetail().params(
+        Navigator.toArticleDetail().params(
                 ParamsFactory.getInstance().createArticleParams(articles.get().items.get(posision))
         ).go(activity);
     }

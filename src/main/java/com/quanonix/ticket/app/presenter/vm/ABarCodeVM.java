@@ -231,7 +231,7 @@ public class ABarCodeVM extends BaseVMModel {
             in.putExtra("addedCouponList", addedCoupons);
         }
 
-        ActivityNavigator.getInstance().withResult(in).back(activity);
+        ActivityNavigator.getInstance().withResult(in).deliver(activity);
     }
 
     @Override

@@ -207,7 +207,7 @@ public class ACouponAddVM extends BaseVMModel {
             private void handleBindResult(final BindCouponMo result) {
                 loading.set(false);
                 if (result != null && result.bindSuccess) {
-                    DialogManager.getInstance().createTipDialog(activity, TicketApplication.getStr(R.string.bind_coupon_success), null,
+                    DialogManager.getInstance().createConfirmDialog(activity, TicketApplication.getStr(R.string.bind_coupon_success), null,
                             TicketApplication
                                     .getStr(R.string.ensure), new SwitchLayoutCallBack() {
                                 @Override

@@ -298,7 +298,7 @@ public class AMemberCardListVM extends BaseVMModel {
         // Only a card that is not yet activated opens the activation screen. For an activated
         // card, or when no card is pending, nothing happens.
         if (pendingCard != null && !pendingCard.getIsActivate()) {
-            Navigator.toCardActivate().params(MemberCardArgs2.getInstance().toParams(pendingCard))
+            Navigator.memberCardActivation().params(MemberCardArgs2.getInstance().setMemberCard(pendingCard))
                     .go(activity);
         }
     }
@@ -578,7 +578,7 @@ public class AMemberCardListVM extends BaseVMModel {
             if (AppConfig.current.isCloudTicket()) {
                 cardService.queryMemberCards(requestId, cinema.getCinemaLinkId(), AppContext.getInstance().getCloudCardFilter(), cardListListener);
             } else {
-                GetDiscoveryInfoRequest req = new GetDiscoveryInfoRequest(cinema.getCinemaLinkId(), CinemaSelection.getCityCode(), "MEMBERCARD", null);
+                GetDiscoveryInfoRequest req = new GetDiscoveryInfoRequest(cinema.getCinemaLinkId(), CinemaSelection.getSelectedCityCode(), "MEMBERCARD", null);
                 discoveryService.getDiscoveryInfo(requestId, req, discoveryListener);
             }
         }
@@ -628,21 +628,21 @@ public class AMemberCardListVM extends BaseVMModel {
                 CinemaSelection.getSelectedCinema().getCinemaLinkId(),
                 selectedCard.getCardNumber(),
                 selectedCard.getLeaseCode(),
-                LoginManager.getInstance().getLoginInfo().accountId,
+                LoginManager.getInstance().getAccount().accountId,
                 selectedCard.getCardCinemaLinkId());
         cardService.queryMemberCard(requestId, req, listener);
     }
 
     public void requestApply() {
-        Navigator.toApplyCard().go(activity);
+        Navigator.toMemberCardApply().go(activity);
     }
 
     public void requestCardBind() {
-        Navigator.toBindCard().go(activity);
+        Navigator.bindMemberCard().go(activity);
     }
 
     private void requestCardUnlock() {
-        Navigator.toCardDetail().params(MemberCardArgs2.getInstance().toParams(selectedCard))
+        Navigator.toMemberCardDetail().params(MemberCardArgs2.getInstance().setMemberCard(selectedCard))
                 .go(activity);
     }
 
@@ -693,7 +693,7 @@ public class AMemberCardListVM extends BaseVMModel {
     public void launchPerfectInfo(int requestCode, ArrayList<String> requireList) {
         // With no required fields there is nothing to complete, so no screen opens.
         if (requireList == null || requireList.size() == 0) return;
-        Navigator.toPerfectInfo().params(ListParams.getInstance().toParams(requireList))
+        Navigator.perfectInfoPage().params(ListParams.getInstance().toParams(requireList))
                 .goForResult(activity, requestCode);
     }
 

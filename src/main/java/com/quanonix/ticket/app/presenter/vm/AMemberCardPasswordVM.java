@@ -97,7 +97,7 @@ public class AMemberCardPasswordVM extends BaseVMModel {
         // entries and restores the initial prompt.
         if (firstPassword.equals(secondPassword)) {
             if (CommonUtil.getInstance().isSimplePassword(firstPassword)) {
-                CommonUtil.getInstance().toast(activity, TicketApplication.getStr(R.string.pass_is_simple));
+                CommonUtil.getInstance().showToast(activity, TicketApplication.getStr(R.string.pass_is_simple));
             } else {
                 //调接口
                 passwordService.setPassword(requestId, memberCard.getCardCinemaLinkId(), memberCard.getCardNumber(), firstPassword, passwordCallBack);
@@ -106,7 +106,7 @@ public class AMemberCardPasswordVM extends BaseVMModel {
                 resetState();
             }
         } else {
-            DialogManager.getInstance().showConfirm(activity, TicketApplication.getStr(R.string.pass_is_not_same),
+            DialogManager.getInstance().showConfirmDialog(activity, TicketApplication.getStr(R.string.pass_is_not_same),
                     TicketApplication.getStr(R.string.i_know), null, leftCallBack).show();
         }
     }
@@ -166,7 +166,7 @@ public class AMemberCardPasswordVM extends BaseVMModel {
             @Override
             public void onFail(int code, int subCode, String msg) {
                 DialogManager.getInstance().dismissLoading();
-                CommonUtil.getInstance().toast(activity, msg);
+                CommonUtil.getInstance().showToast(activity, msg);
 
                 super.onFail(code, subCode, msg);
             }
@@ -191,7 +191,7 @@ public class AMemberCardPasswordVM extends BaseVMModel {
 
     @Override
     public void clickBack() {
-        DialogManager.getInstance().showConfirm(activity,
+        DialogManager.getInstance().showConfirmDialog(activity,
                 TicketApplication.getStr(R.string.ensure_abandon_set_password),
                 TicketApplication.getStr(R.string.cancel),
                 TicketApplication.getStr(R.string.abandon),
@@ -203,7 +203,7 @@ public class AMemberCardPasswordVM extends BaseVMModel {
         // Dismisses dialogs and cancels any request still tagged with requestId, so callbacks do
         // not reach an activity that is gone.
         DialogManager.getInstance().dismissLoading();
-        DialogManager.getInstance().dismissAll();
+        DialogManager.getInstance().dismissAllDialogs();
 
         passwordService.cancel(requestId);
         super.destroy();

@@ -269,11 +269,11 @@ public class AMemberCardRechargeVM extends BaseVMModel {
             incrementalType = memberCard.get().getIncrementalType();
             // The cast drops any fraction, so amountText is whole fen.
             amountText = String.valueOf((long) minRechargeAmount);
-            amountDisplay.set(PriceFormatter.getInstance().formatFen(minRechargeAmount));
+            amountDisplay.set(PriceFormatter.getInstance().formatPrice(minRechargeAmount));
             // Non-value cards show the card's own minInAmt text rather than the clamped minimum.
             if (!isValueCard()) {
                 minInAmt = memberCard.get().getMinInAmt();
-                amountDisplay.set(PriceFormatter.getInstance().formatFenText(minInAmt));
+                amountDisplay.set(PriceFormatter.getInstance().formatPrice(minInAmt));
             }
             payButtonText.set(TicketApplication.getStr(R.string.member_card_ensure_pay) + " " + TicketApplication.getStr(
                 R.string.money) + amountDisplay.get());
@@ -382,7 +382,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
             @Override
             public void onFail(int code, int subCode, String msg) {
                 // Shows the retry dialog before passing the failure to the base callback.
-                DialogManager.getInstance().showSwitchDialog(activity,
+                DialogManager.getInstance().showConfirmDialog(activity,
                     TicketApplication.getStr(R.string.loading_pay_tool_fail),
                     TicketApplication.getStr(R.string.ensure),
                     TicketApplication.getStr(R.string.cancel),
@@ -495,7 +495,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
                     }
                 } else if (subCode == 6) {//会员卡开通绑定档位活动上限
                     if (activity != null && !activity.isFinishing()) {
-                        DialogManager.getInstance().showSwitchDialog(activity,
+                        DialogManager.getInstance().showConfirmDialog(activity,
                             TicketApplication
                                 .getStr(R.string.activity_tips_number_os_full),
                             TicketApplication.getStr(R.string.think_again),
@@ -592,7 +592,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
 
     private void loadMemberCard() {
         MemberCardQueryRequest request = new MemberCardQueryRequest(cinemaLinkId,
-            cardNumber, leaseCode, LoginManager.getInstance().getLoginInfo().accountId,
+            cardNumber, leaseCode, LoginManager.getInstance().getAccount().accountId,
             cardCinemaLinkId);
         cardService.queryMemberCard(requestTag, request, memberCardListener);
     }
@@ -627,10 +627,10 @@ public class AMemberCardRechargeVM extends BaseVMModel {
         // as well as for a step of 0.
         float increment = amountStep > 0 ? amountStep : MULTIPLE_INCREMENT_DEFAULT;
         if ("multiple".equals(incrementalType)) {
-            return PriceFormatter.getInstance().formatFen(minRechargeAmount * (float) Math.pow(
+            return PriceFormatter.getInstance().formatPrice(minRechargeAmount * (float) Math.pow(
                 increment, index));
         }
-        return PriceFormatter.getInstance().formatFen(minRechargeAmount + increment * (float) index);
+        return PriceFormatter.getInstance().formatPrice(minRechargeAmount + increment * (float) index);
     }
 
     public boolean isActivityEligible(String amountYuan) {
@@ -765,7 +765,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
     }
 
     public String getBalanceText() {
-        return PriceFormatter.getInstance().formatFen(minRechargeAmount);
+        return PriceFormatter.getInstance().formatPrice(minRechargeAmount);
     }
 
     public void submitRecharge() {
@@ -836,7 +836,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
         }
         markSelectedActivity();
         DialogManager.getInstance()
-            .showActivityListDialog(activity, activityList, new View.OnClickListener() {
+            .showActivityDialog(activity, activityList, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     syncSelectedActivity();
@@ -879,7 +879,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
             return;
         }
         DialogManager.getInstance()
-            .showDescriptionDialog(activity, TicketApplication.getStr(R.string.activity_description),
+            .showMessageDialog(activity, TicketApplication.getStr(R.string.activity_description),
                 selectedActivity.getIntroduction());
     }
 
@@ -896,7 +896,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
         }
         msg = StringUtil.isEmpty(msg) ? TicketApplication.getStr(R.string.load_member_card_fail)
             : msg;
-        DialogManager.getInstance().showSwitchDialog(activity,
+        DialogManager.getInstance().showConfirmDialog(activity,
             msg,
             TicketApplication.getStr(R.string.retry),
             TicketApplication.getStr(R.string.cancel),
@@ -918,7 +918,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
             return;
         }
         DialogManager.getInstance()
-            .showDescriptionDialog(activity,
+            .showMessageDialog(activity,
                 TicketApplication.getStr(R.string.member_card_renew_description),
                 memberCard.get().getUseAgreement());
     }

@@ -286,7 +286,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
             @Override
             public void onLoginSuccess() {
                 CinemaSelection.setLoggedIn(true);
-                CinemaSelection.setMemberCardRefresh(true);
+                CinemaSelection.setCardInfoChanged(true);
                 // Set before the reload; updateLoginState recomputes all entry flags when the
                 // reload succeeds.
                 memberCardVisible.set(!LoginManager.getInstance().isLoggedIn() && !isToday);
@@ -355,7 +355,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
         loginClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LoginManager.getInstance().login(true, loginListener);
+                LoginManager.getInstance().requestLogin(true, loginListener);
             }
         };
 
@@ -832,14 +832,14 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
                 .getDateSchedulesVoList();
         // Both the requested date and each schedule date are normalised to yyyy-MM-dd before the
         // case-insensitive comparison.
-        String selectedDate = DateUtil.formatDate(dateText, "yyyy-MM-dd");
+        String selectedDate = DateUtil.formatTime(dateText, "yyyy-MM-dd");
         if (CommonUtil.getInstance().isEmpty(selectedDate)) {
             return;
         }
         for (int dateIndex = 0; dateIndex < dateSchedulesVoList.size(); dateIndex++) {
             DateSchedulesVo dateVo = dateSchedulesVoList.get(dateIndex);
             if (!CommonUtil.getInstance().isEmpty(dateVo) &&
-                    selectedDate.equalsIgnoreCase(DateUtil.formatDate(dateVo.getDate(), "yyyy-MM-dd"))) {
+                    selectedDate.equalsIgnoreCase(DateUtil.formatTime(dateVo.getDate(), "yyyy-MM-dd"))) {
                 selectedDateIndex = dateIndex;
                 return;
             }
@@ -890,7 +890,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
 
 
 
-        Navigator.toSeatSelection().params(IntentParser2.getInstance()
+        Navigator.selectSeatPage().params(IntentParser2.getInstance()
                 .withCinema(cinema.get())
                 .withActivityId(activityId)
                 .withSchedule(scheduleVo)

@@ -119,7 +119,7 @@ public class ASelectItemVM extends BaseVMModel {
         }
         flipState = ~flipState;
         selectedPosition.set(flipState);
-        Navigator.getInstance().withArgs(SelectionArgs.builder()
+        Navigator.getInstance().params(SelectionArgs.newBuilder()
                 .selectedIndex(position))
                 .start(activity);
     }

@@ -91,12 +91,12 @@ public class AUserRegisterVM extends BaseVMModel {
         }
 
         if (CommonUtil.getInstance().isEmpty(phone.get())) {
-            CommonUtil.getInstance().toast(TicketApplication.getStr(R.string.phone_not_null));
+            CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.phone_not_null));
             return;
         }
 
-        if (!CommonUtil.getInstance().isPhoneValid(phone.get())) {
-            CommonUtil.getInstance().toast(TicketApplication.getStr(R.string.phone_type_fail));
+        if (!CommonUtil.getInstance().isPhoneNumber(phone.get())) {
+            CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.phone_type_fail));
             return;
         }
 
@@ -125,9 +125,9 @@ public class AUserRegisterVM extends BaseVMModel {
                 DialogManager.getInstance().dismissLoading();
 
                 if (!StringUtil.isEmpty(msg)) {
-                    CommonUtil.getInstance().toast(activity, msg);
+                    CommonUtil.getInstance().showToast(activity, msg);
                 } else {
-                    CommonUtil.getInstance().toast(activity, TicketApplication.getStr(R.string.send_code_fail));
+                    CommonUtil.getInstance().showToast(activity, TicketApplication.getStr(R.string.send_code_fail));
                 }
             }
 
@@ -163,27 +163,27 @@ public class AUserRegisterVM extends BaseVMModel {
         // Validation order: all fields present, phone format, password format, not simple, then
         // length 6 to 18 inclusive.
         if (CommonUtil.getInstance().isEmpty(phone.get()) || CommonUtil.getInstance().isEmpty(password.get()) || CommonUtil.getInstance().isEmpty(verifyCode.get())) {
-            CommonUtil.getInstance().toast(TicketApplication.getStr(R.string.phone_pass_verfify_not_null));
+            CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.phone_pass_verfify_not_null));
             return;
         }
 
-        if (!CommonUtil.getInstance().isPhoneValid(phone.get())) {
-            CommonUtil.getInstance().toast(TicketApplication.getStr(R.string.phone_type_fail));
+        if (!CommonUtil.getInstance().isPhoneNumber(phone.get())) {
+            CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.phone_type_fail));
             return;
         }
 
         if (!CommonUtil.getInstance().isPasswordValid(password.get())) {
-            CommonUtil.getInstance().toast(TicketApplication.getStr(R.string.password_type_fail));
+            CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.password_type_fail));
             return;
         }
 
         if (CommonUtil.getInstance().isSimplePassword(password.get())) {
-            CommonUtil.getInstance().toast(TicketApplication.getStr(R.string.pass_is_simple));
+            CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.pass_is_simple));
             return;
         }
 
         if ((password.get().length() < 6) || (password.get().length() > 18)) {
-            CommonUtil.getInstance().toast(TicketApplication.getStr(R.string.password_length_fail));
+            CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.password_length_fail));
             return;
         }
 
@@ -210,7 +210,7 @@ public class AUserRegisterVM extends BaseVMModel {
                 DialogManager.getInstance().dismissLoading();
                 if (!activity.isFinishing())
                     DialogManager.getInstance()
-                            .showConfirm(activity, msg
+                            .showConfirmDialog(activity, msg
                                     , TicketApplication.getStr(R.string.ensure_back)
                                     , null
                                     , null)
@@ -226,7 +226,7 @@ public class AUserRegisterVM extends BaseVMModel {
             // credentials.
             public void handleRegisterSuccess(BaseMo baseMo) {
                 DialogManager.getInstance().dismissLoading();
-                CommonUtil.getInstance().toast(TicketApplication.getStr(R.string.register_success));
+                CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.register_success));
                 //保存账号
                 if (!StringUtil.isEmpty(phone.get())) {
                     CinemaSelection.saveAccount(phone.get());
@@ -249,12 +249,12 @@ public class AUserRegisterVM extends BaseVMModel {
             return;
         }
 
-        LoginManager.getInstance().login(AppContext.getInstance().getLoginSource(), phone.get(), password.get(),
+        LoginManager.getInstance().loginByPassword(AppContext.getInstance().getLoginSource(), phone.get(), password.get(),
                 new DataRiskMo(captchaSessionId), null, countryCode, true, new LoginViewListener() {
                     @Override
                     public void onSuccess(LoginMo loginMo) {
                         DialogManager.getInstance().dismissLoading();
-                        CommonUtil.getInstance().toast(TicketApplication.getStr(R.string.logined));
+                        CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.logined));
                         ActivityNavigator.getInstance().goBack(activity);
                     }
 
@@ -263,7 +263,7 @@ public class AUserRegisterVM extends BaseVMModel {
                     @Override
                     public void onFail(int actionType, int faultCode, String msg) {
                         DialogManager.getInstance().dismissLoading();
-                        CommonUtil.getInstance().toast(TicketApplication.getStr(R.string.please_login));
+                        CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.please_login));
                         clickBack();
                     }
                 });
@@ -306,7 +306,7 @@ public class AUserRegisterVM extends BaseVMModel {
 
         @Override
         public void fail(String code, String msg) {
-            CommonUtil.getInstance().toast(activity, msg);
+            CommonUtil.getInstance().showToast(activity, msg);
         }
     };
 
@@ -319,7 +319,7 @@ public class AUserRegisterVM extends BaseVMModel {
 
         @Override
         public void fail(String code, String msg) {
-            CommonUtil.getInstance().toast(activity, msg);
+            CommonUtil.getInstance().showToast(activity, msg);
         }
     };
 

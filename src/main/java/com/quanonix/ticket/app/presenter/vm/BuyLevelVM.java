@@ -197,7 +197,7 @@ public class BuyLevelVM extends BaseVMModel {
             @Override
             public void onFail(int requestId, int errorCode, String bizMessage) {
                 LogUtil2.error(TAG, "getLevelGoods-->onFail:bizMessage=" + bizMessage);
-                DialogManager.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissLoading();
             }
 
             @Override
@@ -215,7 +215,7 @@ public class BuyLevelVM extends BaseVMModel {
                 fillLevels(levelGoodsMo);
                 selectLevel(currentLevelIndex);
                 warningInfo = levelGoodsMo.warningInfo;
-                DialogManager.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissLoading();
             }
         });
     }
@@ -458,7 +458,7 @@ public class BuyLevelVM extends BaseVMModel {
             @Override
             public void onFail(int requestId, int errorCode, String bizMessage) {
                 super.onFail(requestId, errorCode, bizMessage);
-                DialogManager.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissLoading();
                 if (requestId == -200) {
                     // For requestId -200, the text after the first "|" is shown. For example
                     // "E1|Card full" shows "Card full". Without a "|", the generic pay-fail text
@@ -519,7 +519,7 @@ public class BuyLevelVM extends BaseVMModel {
             DialogManager.getInstance().dismissDialog(payToolDialog);
         }
         // Runs even when no pay tool dialog exists, so a loading indicator is still closed.
-        DialogManager.getInstance().dismissProgress();
+        DialogManager.getInstance().dismissLoading();
     }
 
     private OnClickListener levelClickListener = new OnClickListener() {

@@ -159,7 +159,7 @@ public class CardLoginSelectCityAndCinemaVM extends BaseVMModel {
         // The request is rebuilt from CinemaSelection on every load, so city or keyword changes
         // take effect on reload.
         String cityId = CinemaSelection.getCityId(),
-                cityName = CinemaSelection.getCityName(),
+                cityName = CinemaSelection.getSelectedCityName(),
                 cinemaKeyword = CinemaSelection.getCinemaKeyword();
         CinemaListRequest request = new CinemaListRequest(cityId, cityName, cinemaKeyword);
         cinemaService.getCinemas(hashCode(), request, new ShawshankCallback() {
@@ -177,12 +177,12 @@ public class CardLoginSelectCityAndCinemaVM extends BaseVMModel {
 
             @Override
             public void onFail(int requestId, int errorCode, String bizMessage) {
-                DialogManager.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissLoading();
                 ErrorViewHelper.showError(refreshVM, bizMessage, true, true, R.mipmap.net_work_error);
             }
 
             private void handleCinemas(List<CinemaMo> cMcinemas) {
-                DialogManager.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissLoading();
                 AppLogger.debug(TAG, cMcinemas.toString());
                 showCinemas(cMcinemas);
                 refreshVM.setEmptyVisible(false);

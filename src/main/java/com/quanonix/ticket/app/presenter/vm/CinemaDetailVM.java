@@ -176,14 +176,14 @@ public class CinemaDetailVM extends BaseVMModel {
                     return;
                 }
                 DialogManager.getInstance()
-                        .showProgressDialog(activity, TicketApplication.getStr(R.string.loading_cinema_detail), false);
+                        .showLoading(activity, TicketApplication.getStr(R.string.loading_cinema_detail), false);
             }
 
             public void handleDetail(final CinemaDetailMo cinemaDetailMo) {
 
                 // The dialog is dismissed before the branch so it closes whether or not a detail
                 // came back.
-                DialogManager.getInstance().dismissProgressDialog();
+                DialogManager.getInstance().dismissLoading();
                 if (!CommonUtil.getInstance().isEmpty(cinemaDetailMo)) {
                     refreshVM.setEmptyVisible(false);
                     cinemaDetail.set(new CinemaDetailVo(cinemaDetailMo));
@@ -199,7 +199,7 @@ public class CinemaDetailVM extends BaseVMModel {
 
             @Override
             public void onFail(int errorCode, int resultCode, final String msg) {
-                DialogManager.getInstance().dismissProgressDialog();
+                DialogManager.getInstance().dismissLoading();
                 // An empty message only closes the dialog; the error view is left as it was.
                 if (!CommonUtil.getInstance().isEmpty(msg)) {
                     ErrorViewHelper.showError(refreshVM, msg, true, true, R.mipmap.net_work_error);

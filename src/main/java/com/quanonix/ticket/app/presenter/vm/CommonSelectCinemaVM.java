@@ -95,7 +95,7 @@ public class CommonSelectCinemaVM extends BaseVMModel {
         // The right label is the city name, a space and the down-arrow glyph; updateCityLabel must
         // build the same format.
         header = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
-            View.VISIBLE, CinemaSelection.getCityName() + " "
+            View.VISIBLE, CinemaSelection.getSelectedCityName() + " "
                 + TicketApplication.getStr(R.string.iconf_xiangxiajiantou),
             TicketApplication.getStr(R.string.flag_title_cinema_flag));
 
@@ -163,11 +163,11 @@ public class CommonSelectCinemaVM extends BaseVMModel {
 
                 @Override
                 public void onPreExecute() {
-                    DialogManager.getInstance().showProgressDialog(activity, TicketBaseApplication.getStr(R.string.loading_cinema_list), false);
+                    DialogManager.getInstance().showLoading(activity, TicketBaseApplication.getStr(R.string.loading_cinema_list), false);
                 }
 
                 public void handleCinemaList(List<CinemaMo> cinemaMos) {
-                    DialogManager.getInstance().dismissProgressDialog();
+                    DialogManager.getInstance().dismissLoading();
                     // An empty response keeps the previous cinemas and the stored city id.
                     if (!CommonUtil.getInstance().isEmpty(cinemaMos) && cinemaMos.size() > 0) {
 
@@ -190,7 +190,7 @@ public class CommonSelectCinemaVM extends BaseVMModel {
                 // message.
                 @Override
                 public void onFail(int errorCode, int resultCode, String msg) {
-                    DialogManager.getInstance().dismissProgressDialog();
+                    DialogManager.getInstance().dismissLoading();
                     ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.no_found_cinema_list), true, true, R.mipmap.empty_data);
                 }
             });
@@ -342,13 +342,13 @@ public class CommonSelectCinemaVM extends BaseVMModel {
         cinemaData.setName(cinemaVo.getName());
         cinemaData.setShortName(cinemaVo.getShortName());
         cinemaData.setAddress(cinemaVo.getAddress());
-        JsBridge.sendData("cinema", cinemaData);
+        JsBridge.setGlobalData("cinema", cinemaData);
         finishSelection();
     }
 
     public void updateCityLabel() {
         // 显示选择城市标题
-        header.setRightLabel(CinemaSelection.getCityName() + " "
+        header.setRightLabel(CinemaSelection.getSelectedCityName() + " "
                              + TicketApplication.getStr(R.string.iconf_xiangxiajiantou));
     }
 
@@ -376,7 +376,7 @@ public class CommonSelectCinemaVM extends BaseVMModel {
      */
     public void openCinemaSearch() {
         Navigator.toSelectCity()
-            .params(RequestBuilder.create()
+            .params(RequestBuilder.newBuilder()
                 .setReturnResult(true))
                     .goForResult(activity, 1001);
 

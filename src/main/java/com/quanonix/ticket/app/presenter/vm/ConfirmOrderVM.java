@@ -223,7 +223,7 @@ public class ConfirmOrderVM extends BaseVMModel {
 
         if (currentMemberCard != null && !currentMemberCard.getIsActivate()) {
             Navigator.memberCardActivation()
-                    .params(MemberCardArgs2.getInstance().buildArgs(currentMemberCard))
+                    .params(MemberCardArgs2.getInstance().setMemberCard(currentMemberCard))
                     .goForResult(activity, 104);
 
             // Pay info is marked for reload because activating the card can change it.
@@ -238,7 +238,7 @@ public class ConfirmOrderVM extends BaseVMModel {
             return;
         }
 
-        String url = WebUrls.getMemberCardUrl();
+        String url = WebUrls.myMemberCard();
         HashMap<String, String> properties = new HashMap<>();
         properties.put("url", url);
         properties.put("title", TicketApplication.getStr(R.string.my_member_card));
@@ -257,7 +257,7 @@ public class ConfirmOrderVM extends BaseVMModel {
         Spanny spanny = new Spanny();
         // The count shown is the total number of cards, not just the current one.
         spanny.append(TicketApplication.getStr(R.string.member_card_need_activate_tips, memberCardList.listMemberCardVo.size()));
-        spanny.appendColor("    " + TicketApplication.getStr(R.string.activating_now), ResourceUtil.getColor(R.color.c6));
+        spanny.appendColored("    " + TicketApplication.getStr(R.string.activating_now), ResourceUtil.getColor(R.color.c6));
         return new SpannedString(spanny);
     }
 
@@ -358,13 +358,13 @@ public class ConfirmOrderVM extends BaseVMModel {
             switch (requestCode) {
                 case PICKUP_REQUEST_CODE:
                     if (!StringUtil.isEmpty(webResult)) {
-                        onPickupSelected(JsonUtil.parseObject(webResult, PickupData.class));
+                        onPickupSelected(JsonUtil.fromJson(webResult, PickupData.class));
                     }
                     break;
 
                 case PICKUP_TIME_REQUEST_CODE:
                     if (!StringUtil.isEmpty(webResult)) {
-                        onPickupTimeSelected(JsonUtil.parseObject(webResult, PickupData.class));
+                        onPickupTimeSelected(JsonUtil.fromJson(webResult, PickupData.class));
                     }
                     break;
             }
@@ -381,7 +381,7 @@ public class ConfirmOrderVM extends BaseVMModel {
         if (pickupData != null) {
             if (TicketApplication.getStr(R.string.plase_select).equals(pickupData.fulfillTime)) {
                 DialogManager.getInstance()
-                        .showAlert(activity,
+                        .showConfirmDialog(activity,
                                 TicketApplication.getStr(R.string.plase_select_pickup_time),
                                 TicketApplication.getStr(R.string.i_know), null, null)
                         .show();

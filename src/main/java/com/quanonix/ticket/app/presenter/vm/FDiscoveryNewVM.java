@@ -105,7 +105,7 @@ public class FDiscoveryNewVM extends BaseVMModel {
     public void loadCinema() {
         // The previous cinema is kept only so cinemaChanged can compare it with the new one.
         prevCinema = cinema;
-        cinema = CinemaSelection.getCurrentCinema();
+        cinema = CinemaSelection.getSelectedCinema();
         if (cinema != null) {
             if (headerView == null) {
                 headerView = new CommonHeaderView(View.GONE, cinema.getShortName(),
@@ -325,7 +325,7 @@ public class FDiscoveryNewVM extends BaseVMModel {
             // This must match the request code passed in openCinemaSelect.
             case 70:
                 // The picked cinema is saved first so that getLatestCinema below returns it.
-                CinemaSelection.saveCurrentCinema(CinemaSelection.getLastSelectedCinema());
+                CinemaSelection.setSelectedCinema(CinemaSelection.getLastSelectedCinema());
 
                 cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
                 // The change flag is cleared once it has been seen, so each cinema switch triggers
@@ -449,7 +449,7 @@ public class FDiscoveryNewVM extends BaseVMModel {
     public void openCinemaSelect() {
         // Navigation is skipped while the host activity is finishing.
         if (activity != null && !activity.isFinishing()) {
-            Navigator.toCinemaSelect().params(CinemaSelectBundleFactory.getInstance().createCinemaSelectBundle(false)).goForResult(activity, 70);
+            Navigator.toSelectCinema().params(CinemaSelectBundleFactory.getInstance().createCinemaSelectBundle(false)).goForResult(activity, 70);
         }
     }
 

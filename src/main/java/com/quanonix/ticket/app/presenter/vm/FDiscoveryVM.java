@@ -91,13 +91,13 @@ public class FDiscoveryVM extends BaseVMModel {
 
     private void initLists() {
         Resource<ArticleVo> articleResource = new Resource<>(null, 125, 137, true);
-        articleResource.setListeners(createArticleClickListeners());
+        articleResource.setClickListeners(createArticleClickListeners());
         articleList.set(articleResource);
         Resource<MemberCardVo> memberCardResource = new Resource<>(null, 142, 173, true);
-        memberCardResource.setListeners(createMemberCardClickListeners());
+        memberCardResource.setClickListeners(createMemberCardClickListeners());
         memberCardList.set(memberCardResource);
         Resource<GoodVo> goodsResource = new Resource<>(null, 103, 269, true);
-        goodsResource.setListeners(createGoodsClickListeners());
+        goodsResource.setClickListeners(createGoodsClickListeners());
         goodsList.set(goodsResource);
     }
 
@@ -246,7 +246,7 @@ public class FDiscoveryVM extends BaseVMModel {
         if (memberCardList.get().items.size() > position
                 && memberCardList.get().items.get(position).getCardNumber() != null) {
             Navigator.toMemberCardDetail()
-                    .params(MemberCardArgs2.getInstance().create(memberCardList.get().items.get(position)))
+                    .params(MemberCardArgs2.getInstance().setMemberCard(memberCardList.get().items.get(position)))
                     .go(activity);
         }
     }
@@ -423,7 +423,7 @@ public class FDiscoveryVM extends BaseVMModel {
 
     public void selectCinema() {
         CinemaSelection.prepareSelection(CinemaSelection.getCityId());
-        Navigator.toCinemaSelect().goForResult(activity, 1);
+        Navigator.toSelectCinema().goForResult(activity, 1);
     }
 
     public void openArticleList() {
@@ -435,7 +435,7 @@ public class FDiscoveryVM extends BaseVMModel {
     public void openMemberCardList() {
         if (checkDataAvailable(memberCards, R.string.no_cards)) {
             Navigator.toMemberCardList()
-                    .params(MemberCardListArgs.getInstance().create(cinema).setLayoutRes(R.layout.recycle_discovery_card_item))
+                    .params(MemberCardListArgs.getInstance().setCinema(cinema).setLayoutRes(R.layout.recycle_discovery_card_item))
                     .go(activity);
         }
     }

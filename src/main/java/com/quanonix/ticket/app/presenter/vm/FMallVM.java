@@ -125,7 +125,7 @@ public class FMallVM
         clikListeners.put(186, cardClickListener);
         clikListeners.put(82, cardClickListener);
         clikListeners.put(63, createShowMoreListener());
-        resource.setOnClickListeners(clikListeners);
+        resource.setClickListeners(clikListeners);
 
         itemsAdapter.set(resource);
     }
@@ -331,7 +331,7 @@ public class FMallVM
                     MemberCardVo cardVo = (MemberCardVo) itemsAdapter.get().items.get(position);
 
                     String linkUrl =
-                            WebUrls.buildCardDetailUrl(cardVo.getUsePolicyId(), cardVo.getCardCinemaLinkId(), "SHOPPING_MALL");
+                            WebUrls.cardPolicyUrl(cardVo.getUsePolicyId(), cardVo.getCardCinemaLinkId(), "SHOPPING_MALL");
                     HashMap<String, String> params = new HashMap<>();
                     params.put("url", linkUrl);
                     params.put("title", TicketApplication.getStr(R.string.card_detail_title));
@@ -381,7 +381,7 @@ public class FMallVM
             Navigator.toDiscoveryCard()
                     .params(DiscoveryCardBuilder.create()
                             .setCinema(cinema)
-                            .setItemLayout(R.layout.recycle_discovery_card_item)
+                            .setLayoutRes(R.layout.recycle_discovery_card_item)
                             .setMode("createCard")
                     )
                     .go(activity);
@@ -394,7 +394,7 @@ public class FMallVM
     public void openGoodList(GoodVo good) {
         if (checkData(goodItems, R.string.no_goods)) {
             // A user who is not logged in is sent to login, and the list does not open afterwards.
-            if (LoginManager.getInstance().isLogin()) {
+            if (LoginManager.getInstance().isLoggedIn()) {
                 JsBridge.init();
                 // Bridge data is cleared first so a shop entry from an earlier tap is not carried
                 // into a show-more tap.
@@ -452,7 +452,7 @@ public class FMallVM
         if (refresh) isRefreshing.set(refresh);
         if (cinema != null){
 
-            mallService.getMallInfo(requestTag, CinemaSelection.getCityCode(),cinema.getCinemaLinkId(), mallInfoListener);
+            mallService.getMallInfo(requestTag, CinemaSelection.getSelectedCityCode(),cinema.getCinemaLinkId(), mallInfoListener);
         }
     }
 
@@ -465,7 +465,7 @@ public class FMallVM
             case 70:
                 switch (resultCode) {
                     case Activity.RESULT_OK:
-                        CinemaSelection.setCityCode(CinemaSelection.getCityCode());
+                        CinemaSelection.setSelectedCityCode(CinemaSelection.getSelectedCityCode());
                         cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
                         // The changed flag is reset so one cinema change triggers only one reload.
                         if (cinema != null && cinema.changeLoadedToFalse) {

@@ -100,7 +100,7 @@ public class FMallWindvaneVM
             case 70:
                 switch (resultCode) {
                     case Activity.RESULT_OK:
-                        CinemaSelection.setCityCode(CinemaSelection.getCityCode());
+                        CinemaSelection.setSelectedCityCode(CinemaSelection.getSelectedCityCode());
                         cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
                         // Resetting the flag makes a cinema change take effect only once.
                         if (cinema != null && cinema.changeLoadedToFalse) {

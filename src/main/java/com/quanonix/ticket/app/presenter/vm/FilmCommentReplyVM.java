@@ -165,7 +165,7 @@ public class FilmCommentReplyVM extends BaseVMModel {
     	request.currentPage = currentPage;
     	request.pageSize = pageSize;
     	// The login requirement follows the current session state at the time of the request.
-    	request.NEED_LOGIN = LoginManager.getInstance().isLogin();
+    	request.NEED_LOGIN = LoginManager.getInstance().isLoggedIn();
 		mtopService.query(requestTag, request, new MtopResultListener<SubCommentsMo>() {
 			
 			@Override
@@ -212,7 +212,7 @@ public class FilmCommentReplyVM extends BaseVMModel {
 				}
 				// Besides list loads, this also closes the "sending" dialog from sendReply, whose
 				// success path reloads the list instead of dismissing it.
-				DialogManager.getInstance().dismiss();
+				DialogManager.getInstance().dismissLoading();
 			}
 			
 		});
@@ -260,11 +260,11 @@ public class FilmCommentReplyVM extends BaseVMModel {
                 } else {
                 	CommonUtil.getInstance().showToast(activity, bizMessage);
                 }
-            	DialogManager.getInstance().dismiss();
+            	DialogManager.getInstance().dismissLoading();
 			}
 			
 			private void handleCache(boolean isHit, BaseMo baseMo) {
-				DialogManager.getInstance().dismiss();
+				DialogManager.getInstance().dismissLoading();
 			}
 			
 			private void handleSuccess(BaseMo baseMo) {
@@ -338,7 +338,7 @@ public class FilmCommentReplyVM extends BaseVMModel {
     
     private void confirmDeleteComment(final int id) {
     	if(activity!=null) {
-    		DialogManager.getInstance().showConfirm(activity, 
+    		DialogManager.getInstance().showConfirmDialog(activity, 
         			activity.getString(R.string.want_delete_your_comment),
         			activity.getString(R.string.ensure_back), 
         			activity.getString(R.string.cancel), 
@@ -384,11 +384,11 @@ public class FilmCommentReplyVM extends BaseVMModel {
 				public void onFail(int bizCode, int mtopCode, String bizMessage) {
 	            	CommonUtil.getInstance().showToast(activity, activity.getString(R.string.delete_comment_fail));
 	            	LogUtil2.error(TAG, "removeSubComment-->onFail:bizMessage=" + bizMessage);
-	            	DialogManager.getInstance().dismiss();
+	            	DialogManager.getInstance().dismissLoading();
 				}
 				
 				private void handleCache(boolean isHit, BaseMo baseMo) {
-					DialogManager.getInstance().dismiss();
+					DialogManager.getInstance().dismissLoading();
 				}
 				
 				private void handleSuccess(BaseMo baseMo) {
@@ -398,7 +398,7 @@ public class FilmCommentReplyVM extends BaseVMModel {
 					if(activity!=null) {
 						CommonUtil.getInstance().showToast(activity, activity.getString(R.string.delete_comment_success));
 					}
-					DialogManager.getInstance().dismiss();
+					DialogManager.getInstance().dismissLoading();
 				}
 
 			});
@@ -411,7 +411,7 @@ public class FilmCommentReplyVM extends BaseVMModel {
 	 */
 	public void openFilmDetail() {
     	//打开详情页
-		Navigator.getInstance().params(FilmRequestFactory.getInstance()
+		Navigator.getInstance().params(FilmRequestFactory.create()
 				.buildFilmDetail(comment.getFilmId()))
 			.go(activity);
 	}

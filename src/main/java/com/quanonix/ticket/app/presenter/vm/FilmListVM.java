@@ -214,7 +214,7 @@ public class FilmListVM extends BaseVMModel {
             }
         });
         mapList.append(29, this.onItemClickListener);
-        this.hotFilmAdapter.setListeners(mapList);
+        this.hotFilmAdapter.setClickListeners(mapList);
     }
 
     public void initComingAdapter() {
@@ -230,7 +230,7 @@ public class FilmListVM extends BaseVMModel {
             }
         });
         mapList.append(29, this.onItemClickListener);
-        this.comingFilmAdapter.setListeners(mapList);
+        this.comingFilmAdapter.setClickListeners(mapList);
     }
 
     public void setFilmType(String filmType) {
@@ -461,11 +461,11 @@ public class FilmListVM extends BaseVMModel {
             } else {
                 FilmRequestFactory requestMo = FilmRequestFactory.create().setFilm(film).setFilmId(film.getFilmId()).setCinema(selectedCinema);
                 if (selectedCinema != null) {
-                    Navigator.filmSchedule().params(requestMo).go(this.activity);
+                    Navigator.toSchedulePage().params(requestMo).go(this.activity);
                 } else {
                     // Without a chosen cinema, the cinema picker opens with request code 1002 and
                     // carries the film along.
-                    Navigator.selectCinema().params(requestMo).goForResult(this.activity, 1002);
+                    Navigator.toSelectCinema().params(requestMo).goForResult(this.activity, 1002);
                 }
             }
         }
@@ -484,7 +484,7 @@ public class FilmListVM extends BaseVMModel {
      */
     public void onBannerClick(int position, CinemaVo cinema) {
         AdVo adVo = this.bannerList.get(position);
-        ArticleNavigator.open(adVo, this.activity, cinema, collectAllFilms());
+        ArticleNavigator.navigate(adVo, this.activity, cinema, collectAllFilms());
     }
 
     /**
@@ -514,7 +514,7 @@ public class FilmListVM extends BaseVMModel {
             return;
         }
         CinemaSelectParams requestMo = CinemaSelectParams.create().setAutoSelect(false);
-        Navigator.selectCinema().params(requestMo).goForResult(this.activity, 123);
+        Navigator.toSelectCinema().params(requestMo).goForResult(this.activity, 123);
     }
 
     @Override

@@ -301,7 +301,7 @@ public class GoodListModel extends com.quanonix.mvvm.BaseVMModel {
     @androidx.databinding.Bindable
     public SpannableString getPriceText() {
         Spanny spanny = new Spanny();
-        spanny.span(com.quanonix.ticket.app.base.TicketApplication.getStr(R.string.good_price), tb.ResourceUtil.getColor(R.color.t2), tb.ResourceUtil.getDimen(R.dimen.z6));
+        spanny.appendStyled(com.quanonix.ticket.app.base.TicketApplication.getStr(R.string.good_price), tb.ResourceUtil.getColor(R.color.t2), tb.ResourceUtil.getDimension(R.dimen.z6));
         spanny.append(com.quanonix.ticket.common.base.TicketBaseApplication.getStr(R.string.money) + tb.PriceFormatter.getInstance().formatPrice(calcTotalPrice()));
         return new SpannableString(spanny);
     }

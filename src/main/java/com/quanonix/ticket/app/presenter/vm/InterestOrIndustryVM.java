@@ -114,7 +114,7 @@ public class InterestOrIndustryVM extends BaseVMModel {
                 }
             }
         }
-        listBinder.setData(options);
+        listBinder.setItems(options);
     }
 
 
@@ -177,12 +177,12 @@ public class InterestOrIndustryVM extends BaseVMModel {
             @Override
             public void onPreExecute() {
                 // The blocking dialog is dismissed on both success and failure.
-                DialogManager.getInstance().show(activity, null, false);
+                DialogManager.getInstance().showLoading(activity, null, false);
             }
 
             @Override
             public void onSuccess(BaseMo result) {
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 if (activity != null) {
                     CommonUtil.getInstance().showToast(activity, activity.getString(R.string.update_success));
                     // Returns RESULT_OK so the caller knows the value was updated.
@@ -193,7 +193,7 @@ public class InterestOrIndustryVM extends BaseVMModel {
 
             @Override
             public void onFail(int errorCode, int errorSubCode, String msg) {
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 if (activity != null) {
                     if (CommonUtil.getInstance().isValidString(msg)) {
                         CommonUtil.getInstance().showToast(activity, msg);

@@ -108,7 +108,7 @@ public class LevelOrderDetailVM extends BaseVMModel {
                     public void onFail(int resultCode, int bizMessageCode, String bizMessage) {
                         // A failure only logs and hides the loading dialog. The previously shown
                         // detail and flags stay unchanged.
-                        LogUtil2.log(TAG, "getLevelGoods-->onFail:bizMessage=" + bizMessage);
+                        LogUtil2.debug(TAG, "getLevelGoods-->onFail:bizMessage=" + bizMessage);
                         DialogManager.getInstance().dismissLoading();
                     }
                 });
@@ -134,9 +134,9 @@ public class LevelOrderDetailVM extends BaseVMModel {
                 // The success page is built from the detail as loaded, not re-queried after
                 // payment.
                 Navigator.toLevelPaySuccess().params(
-                        LevelParamsBuilder.create()
+                        LevelParamsBuilder.getInstance()
                                 .setLevelName(orderDetail.get().getLevelName())
-                                .setExpireDate(orderDetail.get().getExpireDate())
+                                .setValidDate(orderDetail.get().getExpireDate())
                                 .setPrice(orderDetail.get().getPrice()))
                         .go(activity);
                 DialogManager.getInstance().dismissLoading();

@@ -86,7 +86,7 @@ public class MemberCardAddVM extends BaseVMModel {
             // The progress dialog is only shown while the activity is alive, so it is never
             // attached to a finishing window.
             if (activity != null && !activity.isFinishing()) {
-                DialogManager.getInstance().showProgressDialog(activity, "", false);
+                DialogManager.getInstance().showLoading(activity, "", false);
             }
         }
 
@@ -97,14 +97,14 @@ public class MemberCardAddVM extends BaseVMModel {
 
         @Override
         public void onFail(int errorCode, int bizCode, String errorMessage) {
-            DialogManager.getInstance().dismissProgressDialog();
+            DialogManager.getInstance().dismissLoading();
             // Cleared before the message so a retry after a failure goes out without the old
             // token.
             requestToken = null;
             if (!StringUtil.isEmpty(errorMessage)) {
-                CommonUtil.getInstance().showMessage(activity, errorMessage);
+                CommonUtil.getInstance().showToast(activity, errorMessage);
             } else {
-                CommonUtil.getInstance().showMessage(activity, activity.getString(R.string.send_code_fail));
+                CommonUtil.getInstance().showToast(activity, activity.getString(R.string.send_code_fail));
             }
         }
     };
@@ -270,10 +270,10 @@ public class MemberCardAddVM extends BaseVMModel {
     }
 
     private void handleBindSuccess() {
-        DialogManager.getInstance().dismissProgressDialog();
+        DialogManager.getInstance().dismissLoading();
         
         if (activity != null) {
-            DialogManager.getInstance().showSuccessTip(activity, TicketApplication.getStr(R.string.bind_success));
+            DialogManager.getInstance().showTip(activity, TicketApplication.getStr(R.string.bind_success));
             // The result and finish are delayed 2000 ms so the success tip stays visible. new
             // Handler() posts to the looper of the calling thread.
             new Handler().postDelayed(new Runnable() {
@@ -291,11 +291,11 @@ public class MemberCardAddVM extends BaseVMModel {
     }
 
     private void handleBindFailure(int errorCode, String errorMessage) {
-        DialogManager.getInstance().dismissProgressDialog();
+        DialogManager.getInstance().dismissLoading();
         
         // For errorCode 3 the progress dialog is closed but no message dialog is shown.
         if (errorCode != 3) {
-            DialogManager.getInstance().createTwoButtonDialog(
+            DialogManager.getInstance().createConfirmDialog(
                 activity,
                 errorMessage,
                 TicketApplication.getStr(R.string.i_know),
@@ -306,13 +306,13 @@ public class MemberCardAddVM extends BaseVMModel {
     }
 
     private void handleValidateSuccess() {
-        DialogManager.getInstance().dismissProgressDialog();
+        DialogManager.getInstance().dismissLoading();
         passwordStep.set(true);
     }
 
     private void handleValidateFailure(String errorMessage) {
-        DialogManager.getInstance().dismissProgressDialog();
-        DialogManager.getInstance().createTwoButtonDialog(
+        DialogManager.getInstance().dismissLoading();
+        DialogManager.getInstance().createConfirmDialog(
             activity,
             errorMessage,
             TicketApplication.getStr(R.string.i_know),
@@ -354,13 +354,13 @@ public class MemberCardAddVM extends BaseVMModel {
 
     public void showLoading(int resId) {
         if (activity != null && !activity.isFinishing()) {
-            DialogManager.getInstance().showProgressDialog(activity, TicketApplication.getStr(resId), false);
+            DialogManager.getInstance().showLoading(activity, TicketApplication.getStr(resId), false);
         }
     }
 
     private void handleSendCodeSuccess(VerifyCodeMo response) {
         requestToken = null;
-        DialogManager.getInstance().dismissProgressDialog();
+        DialogManager.getInstance().dismissLoading();
         // Any running countdown is cancelled first so two timers never update the send button at
         // once.
         cancelCountDown();

@@ -175,7 +175,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
      */
     private void makeOutState(Bundle outState) {
         if (null != initParams) {
-            Bundle stateBundle = MemberCardApplyArgsParser.toBundleWriter(initParams).build();
+            Bundle stateBundle = MemberCardApplyArgsParser.toBundleWriter(initParams).toBundle();
             outState.putAll(stateBundle);
         }
 
@@ -322,7 +322,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
 
             public void onGradesLoaded(List<MemberCardGradeMo> data) {
                 super.onSuccess(data);
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
 
                 MemberCardGradeListVo gradeListVo = new MemberCardGradeListVo(data);
                 gradesCache.put(key, gradeListVo);
@@ -337,7 +337,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
             @Override
             public void onFail(int requestType, int errorCode, String errorMessage) {
                 super.onFail(requestType, errorCode, errorMessage);
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 CommonUtil.getInstance().showErrorDialog(activity, errorMessage, R.string.loading_card_grades_fail);
             }
 
@@ -367,7 +367,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
 
             public void onDetailLoaded(MemberCardPreFabricatedDetailMo data) {
                 super.onSuccess(data);
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 detailLoaded.set(true);
 
                 prefabDetail.set(new MemberCardPreFabrivateDetailVo(data));
@@ -385,7 +385,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
             public void onFail(int requestType, int errorCode, String errorMessage) {
                 super.onFail(requestType, errorCode, errorMessage);
                 detailLoaded.set(false);
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 CommonUtil.getInstance().showErrorDialog(activity, errorMessage, R.string.loading_card_prefabricated_detail_fail);
             }
         };
@@ -407,7 +407,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
 
                 public void onBindSuccess(String data) {
                     super.onSuccess(data);
-                    DialogManager.getInstance().dismiss();
+                    DialogManager.getInstance().dismissLoading();
                     CommonUtil.getInstance().showToast(R.string.bind_success);
                     // RESULT_OK tells the caller the card was bound before this screen closes.
                     if (activity != null) {
@@ -419,7 +419,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
                 @Override
                 public void onFail(int requestType, int errorCode, String errorMessage) {
                     super.onFail(requestType, errorCode, errorMessage);
-                    DialogManager.getInstance().dismiss();
+                    DialogManager.getInstance().dismissLoading();
                     CommonUtil.getInstance().showErrorDialog(activity, errorMessage, R.string.bind_fail);
                 }
             };
@@ -441,18 +441,18 @@ public class MemberCardApplyBindVM extends BaseVMModel {
         }
 
         public void onVerifyCodeReceived(VerifyCodeMo vo) {
-            DialogManager.getInstance().dismiss();
+            DialogManager.getInstance().dismissLoading();
             startCountDown(vo.smsCodeResendTimeoutSeconds);
         }
 
         @Override
         public void onFail(int requestType, int errorCode, String errorMessage) {
-            DialogManager.getInstance().dismiss();
+            DialogManager.getInstance().dismissLoading();
             // The server's message is preferred, with a generic text as fallback.
             if (!StringUtil.isEmpty(errorMessage)) {
-                CommonUtil.getInstance().showErrorDialog(activity, errorMessage);
+                CommonUtil.getInstance().showAlert(activity, errorMessage);
             } else {
-                CommonUtil.getInstance().showErrorDialog(activity,
+                CommonUtil.getInstance().showAlert(activity,
                         activity.getString(R.string.send_code_fail));
             }
         }
@@ -495,7 +495,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
     }
 
     public void chooseCinema() {
-        Navigator.cinemaPage().goForResult(activity, 101);
+        Navigator.toSelectCinema().goForResult(activity, 101);
     }
 
     public void chooseCity() {
@@ -504,7 +504,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
             CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.choose_city));
             return;
         }
-        Navigator.cityPage().params(SelectionArgs.newBuilder().tag(cinemaName.get())).goForResult(activity, 102);
+        Navigator.toSelectCity().params(SelectionArgs.newBuilder().tag(cinemaName.get())).goForResult(activity, 102);
 
     }
 
@@ -526,19 +526,19 @@ public class MemberCardApplyBindVM extends BaseVMModel {
     public void openSelectPage() {
         if (activity == null)
             return;
-        Navigator.selectPage().goForResult(activity, 104);
+        Navigator.selectItemPage().goForResult(activity, 104);
     }
 
     public void chooseApplyFrom() {
         if (activity == null)
             return;
-        Navigator.applyFromPage().params(ApplyFromArgs.newBuilder().setFrom(ApplyLogicFactory.MEMBERCARD_APPLY_FROM_NORMAL)).goForResult(activity, 105);
+        Navigator.toMemberCardApply().params(ApplyFromArgs.newBuilder().withFrom(ApplyLogicFactory.MEMBERCARD_APPLY_FROM_NORMAL)).goForResult(activity, 105);
     }
 
     public void goApply(MemberCardApplyVo vo) {
         if (vo == null || activity == null)
             return;
-        Navigator.applyPage().params(ApplyArgs.newBuilder().setVo(vo)).goForResult(activity, 100);
+        Navigator.toMemberCardApply().params(ApplyArgs.newBuilder().setVo(vo)).goForResult(activity, 100);
     }
 
     public void chooseCountryZone() {
@@ -579,8 +579,8 @@ public class MemberCardApplyBindVM extends BaseVMModel {
 
     public void loadCity() {
         CityMo cityMo = new CityMo();
-        cityMo.cityCode = CinemaSelection.getCityCode();
-        cityMo.cityName = CinemaSelection.getCityName();
+        cityMo.cityCode = CinemaSelection.getSelectedCityCode();
+        cityMo.cityName = CinemaSelection.getSelectedCityName();
 
         if (!CommonUtil.getInstance().isEmpty(cityMo.cityCode)
                 && !CommonUtil.getInstance().isEmpty(cityMo.cityName)) {
@@ -756,7 +756,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
                 CommonUtil.getInstance().showToast(R.string.id_card_is_null);
                 return false;
             } else {
-                if (!CommonUtil.getInstance().isIdCard(idCardNo.get())) {
+                if (!CommonUtil.getInstance().isValidIdCard(idCardNo.get())) {
                     CommonUtil.getInstance().showToast(R.string.id_card_is_error);
                     return false;
                 }

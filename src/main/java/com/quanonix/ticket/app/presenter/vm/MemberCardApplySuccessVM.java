@@ -154,20 +154,20 @@ public class MemberCardApplySuccessVM extends BaseVMModel {
             @Override
             public void onSuccess(OrderMo response) {
                 super.onSuccess(response);
-                DialogManager.getInstance().dismissProgressDialog();
+                DialogManager.getInstance().dismissLoading();
                 handleOrderResult(response);
             }
 
             @Override
             public void onPreExecute() {
-                DialogManager.getInstance().showProgressDialog(activity, null, true);
+                DialogManager.getInstance().showLoading(activity, null, true);
                 super.onPreExecute();
             }
 
             @Override
             public void onFail(int errorCode, int bizCode, String errorMessage) {
                 super.onFail(errorCode, bizCode, errorMessage);
-                DialogManager.getInstance().dismissProgressDialog();
+                DialogManager.getInstance().dismissLoading();
                 showFailDialog(errorMessage);
             }
         };
@@ -227,7 +227,7 @@ public class MemberCardApplySuccessVM extends BaseVMModel {
     }
 
     private void showFailDialog(String errorMessage) {
-        DialogManager.getInstance().dismissProgressDialog();
+        DialogManager.getInstance().dismissLoading();
         
         if (!CommonUtil.getInstance().isEmpty(errorMessage) && activity != null) {
             // The error message is used as a resource-name suffix ("card_order_type_" + message).
@@ -309,22 +309,22 @@ public class MemberCardApplySuccessVM extends BaseVMModel {
             return;
         }
         if ("SCHEDULE_PAGE".equals(pageFrom)) {
-            Navigator.toSchedule().go(activity);
+            Navigator.toSchedulePage().go(activity);
         } else if ("ORDER_CONFIRM_PAGE".equals(pageFrom)) {
             // Return to the previous page
             activity.finish();
         } else if ("SHOPPING_MALL".equals(pageFrom)) {
-            Navigator.toMain().go(activity);
+            Navigator.toMainPage().go(activity);
         } else {
             // Default behavior: return to main page
-            Navigator.toMain().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).go(activity);
+            Navigator.toMainPage().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).go(activity);
         }
     }
 
     public void openMemberCardDetail() {
         if (isActivityAlive() && !StringUtil.isEmpty(orderId)) {
             Navigator.toOrderDetail()
-                .params(PayRequestBuilder.newBuilder()
+                .params(PayRequestBuilder.create()
                     .setOrderId(orderId)
                     .setOrderType("CARD")
                     .setCinemaLinkId(cinemaLinkId)
@@ -340,7 +340,7 @@ public class MemberCardApplySuccessVM extends BaseVMModel {
         // 107 and the initial 0 match no case, so nothing opens.
         switch (pendingAction) {
             case 104:
-                Navigator.toSetCardPassword().params(MemberCardArgs2.newBuilder().setMemberCard(memberCard.get())).go(activity);
+                Navigator.modifyCardPasswordPage().params(MemberCardArgs2.getInstance().setMemberCard(memberCard.get())).go(activity);
                 break;
             case 105:
                 // pendingAction doubles as the request code; onActivityResult matches it as 105.
@@ -438,7 +438,7 @@ public class MemberCardApplySuccessVM extends BaseVMModel {
         if (!isActivityAlive()) {
             return;
         }
-        DialogManager.getInstance().createTwoButtonDialog(
+        DialogManager.getInstance().createConfirmDialog(
             activity,
             TicketApplication.getStr(R.string.security_again_tips),
             TicketApplication.getStr(R.string.not_set),
@@ -466,7 +466,7 @@ public class MemberCardApplySuccessVM extends BaseVMModel {
                 "string", 
                 TicketApplication.getInstance().getPackageName());
             
-            DialogManager.getInstance().showGiftTipDialog(
+            DialogManager.getInstance().showConfirmDialog(
                 activity, 
                 resId, 
                 new View.OnClickListener() {
@@ -487,7 +487,7 @@ public class MemberCardApplySuccessVM extends BaseVMModel {
         // After info completion succeeds, password setup follows directly.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 105) {
-                Navigator.toSetCardPassword().params(MemberCardArgs2.newBuilder().setMemberCard(memberCard.get())).go(activity);
+                Navigator.modifyCardPasswordPage().params(MemberCardArgs2.getInstance().setMemberCard(memberCard.get())).go(activity);
             }
         }
     }

@@ -127,8 +127,8 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
 
     //初始化头部视图
     private void initHeader() {
-        if (LoginManager.getInstance().getUserInfo() != null) {
-            mobileText.set(CommonUtil.getInstance().maskMobile(LoginManager.getInstance().getUserInfo().mobile));
+        if (LoginManager.getInstance().getAccount() != null) {
+            mobileText.set(CommonUtil.getInstance().maskMobile(LoginManager.getInstance().getAccount().mobile));
         }
         headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, TicketApplication.getStr(R.string.ensure_order));
     }
@@ -211,8 +211,8 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
 
     //提示支付方式加载错误
     public void showPayToolLoadError() {
-        DialogManager.getInstance().dismiss();
-        CommonUtil.getInstance().showToastResId(R.string.loading_pay_tool_fail);
+        DialogManager.getInstance().dismissLoading();
+        CommonUtil.getInstance().showToast(R.string.loading_pay_tool_fail);
         // Only the confirm button retries (retryDialogCallback.onClickLeft). Cancel just closes
         // the dialog.
         DialogManager.getInstance().showConfirmDialog(activity, TicketApplication.getStr(R.string.loading_pay_tool_fail), TicketApplication.getStr(R.string.ensure),
@@ -239,7 +239,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
                 // payment when isWEIXINNeedToBackCheck is set. Otherwise the page closes with the
                 // order id.
                 if (applyPayMo.orderSuccessNotPayYet) {
-                    DialogManager.getInstance().dismiss();
+                    DialogManager.getInstance().dismissLoading();
                     pendingApplyPay = applyPayMo;
                 } else {
                     orderId = applyPayMo.orderId;
@@ -250,7 +250,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
             @Override
             public void onFail(int errType, int errCode, String msgDesc) {
                 super.onFail(errType, errCode, msgDesc);
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 if(errType == -200){
                     // split takes a regex, so the pipe is escaped. For "A|B", A is the order id
                     // passed to startPayment and B is the message shown. Without a pipe, the whole
@@ -291,7 +291,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
 
             public void handleMemberCardInfo(MemberCardMo model) {
                 super.onSuccess(model);
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 // A null model leaves the card unset and the page without card data.
                 if (model != null) {
                     memberCard.set(new MemberCardVo(model));
@@ -327,8 +327,8 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
         // order detail page is opened before this page finishes.
         intent.putExtra("com.norrerel.watlas.navigator.EXTRA_RESULT_DATA", JsonUtil.toJson(new H5ApplyCardResultModel(true)));
         activity.setResult(Activity.RESULT_OK, intent);
-        Navigator.orderDetail().params(
-                OrderDetailParamsBuilder.create().withOrderId(orderId)
+        Navigator.toOrderDetail().params(
+                OrderDetailParamsBuilder.create().setOrderId(orderId)
                         .withCardCinemaLinkId(memberCard.get().getCardCinemaLinkId())
                         .withApplyCardFrom(applyCardFrom)
                         .withActivityFlag(hasActivity)).goForResult(activity, payRequestCode);
@@ -336,7 +336,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
     }
 
     public void showErrorDialog(String msg, int errorTitle) {
-        DialogManager.getInstance().dismiss();
+        DialogManager.getInstance().dismissLoading();
         CommonUtil.getInstance().showErrorTip(activity, msg, errorTitle);
     }
 
@@ -345,9 +345,9 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
      * "order created, not paid yet".
      */
     public void startPayment(String orderId) {
-        Navigator.payment().params(PayRequestBuilder.create().withOrderId(orderId)
-                .withPayType("CARD").withApplyCardFrom(applyCardFrom)
-                .withCinemaLinkId(pendingApplyPay.cardCinemaLinkId)
+        Navigator.payment().params(PayRequestBuilder.create().setOrderId(orderId)
+                .setOrderType("CARD").withApplyCardFrom(applyCardFrom)
+                .setCinemaLinkId(pendingApplyPay.cardCinemaLinkId)
                 .withActivityFlag(true)).go(activity);
     }
 
@@ -413,7 +413,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
 
     //加载支付方式
     public void loadPayTools() {
-        DialogManager.getInstance().dismiss();
+        DialogManager.getInstance().dismissLoading();
         loadPayToolList();
     }
 
@@ -454,7 +454,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
                     memberCard.get().getLeaseCode(), String.valueOf(memberCard.get().getPayAmt()),
                     String.valueOf(memberCard.get().getPayAmt()), memberCard.get().getCreateAmt(),
                     memberCard.get().getCardCost(), memberCard.get().getUsePolicyId(),
-                    LoginManager.getInstance().getUserInfo().mobile, payToolVo.getPaymentMethodCode(),
+                    LoginManager.getInstance().getAccount().mobile, payToolVo.getPaymentMethodCode(),
                     payToolVo.getPaymentConfigId(), memberCard.get().getMemberShipFee(), buildActivityIdsJson(),requestId);
             memberCardService.applyCardAndPay(activity, requestTag, null, memberCard.get().getPayMoney(), applyCardForWebRequest, applyCardCallback);
         }
@@ -467,7 +467,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
      */
     private boolean validatePayment() {
         if (memberCard == null || memberCard.get() == null) {
-            if (LoginManager.getInstance().getUserInfo() == null) {
+            if (LoginManager.getInstance().getAccount() == null) {
                 CommonUtil.getInstance().showAlert(activity, TicketApplication.getStr(R.string.login_expire));
                 return false;
             }
@@ -566,7 +566,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
             if (selectedActiveActivity == null) {
                 return;
             }
-            DialogManager.getInstance().showIntroDialog(activity, TicketApplication.getStr(R.string.activity_description), selectedActiveActivity.getIntroduction());
+            DialogManager.getInstance().showMessageDialog(activity, TicketApplication.getStr(R.string.activity_description), selectedActiveActivity.getIntroduction());
         }
     }
 
@@ -575,7 +575,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
             if (selectedRechargeActivity == null) {
                 return;
             }
-            DialogManager.getInstance().showIntroDialog(activity, TicketApplication.getStr(R.string.activity_description), selectedRechargeActivity.getIntroduction());
+            DialogManager.getInstance().showMessageDialog(activity, TicketApplication.getStr(R.string.activity_description), selectedRechargeActivity.getIntroduction());
         }
     }
 
@@ -601,7 +601,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
 
     //重新登录
     public void relogin() {
-        LoginManager.getInstance().login(true, new LoginResultListener() {
+        LoginManager.getInstance().requestLogin(true, new LoginResultListener() {
             @Override
             public void onLoginSuccess() {
                 CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.login_success));
@@ -633,7 +633,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
                         public void onClickLeft() {
                             // Think again only closes the dialog. Continue clears the activity
                             // flag on the card and resubmits.
-                            DialogManager.getInstance().dismissCurrent();
+                            DialogManager.getInstance().dismissDialog();
                         }
 
                         @Override

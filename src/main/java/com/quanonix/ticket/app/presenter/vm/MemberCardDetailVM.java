@@ -271,8 +271,8 @@ public class MemberCardDetailVM extends BaseVMModel {
         List<CinemaItemVo> list = new ArrayList<>();
         for (CinemaVo cinemaVo : cinemas) {
             if (!StringUtil.isEmpty(cinemaVo.getCinemaLinkId())
-                && CinemaSelection.getCurrentCinema() != null) {
-                if (cinemaVo.getCinemaLinkId().equals(CinemaSelection.getCurrentCinema().cinemaLinkId())) {
+                && CinemaSelection.getSelectedCinema() != null) {
+                if (cinemaVo.getCinemaLinkId().equals(CinemaSelection.getSelectedCinema().cinemaLinkId())) {
                     CinemaItemVo     cinemaItemVo = new CinemaItemVo(cinemaVo.getName(), cinemaVo.getAddress());
                     list.add(cinemaItemVo);
                 }
@@ -320,13 +320,13 @@ public class MemberCardDetailVM extends BaseVMModel {
         // well as the card's own cinema link id.
         if (memberCard.get() != null &&
             refresh) {
-            MemberCardQueryRequest req = new MemberCardQueryRequest(CinemaSelection.getCurrentCinema()
+            MemberCardQueryRequest req = new MemberCardQueryRequest(CinemaSelection.getSelectedCinema()
                                                                                    .getCinemaLinkId(),
                                                                     memberCard.get()
                                                                               .getCardNumber(),
                                                                     memberCard.get()
                                                                               .getLeaseCode(),
-                                                                    LoginManager.getInstance().getLoginInfo()
+                                                                    LoginManager.getInstance().getAccount()
                                                                                 .accountId,
                                                                     memberCard.get()
                                                                               .getCardCinemaLinkId());
@@ -339,7 +339,7 @@ public class MemberCardDetailVM extends BaseVMModel {
             return;
         }
         Navigator.memberCardWebPage().params(MemberCardPageArgs.builder()
-                                                      .card(memberCard.get()))
+                                                      .setMemberCard(memberCard.get()))
                 .go(activity);
     }
 
@@ -347,8 +347,8 @@ public class MemberCardDetailVM extends BaseVMModel {
         if (memberCard.get() == null || activity == null) {
             return;
         }
-        Navigator.memberCardPage()
-                .params(MemberCardPageArgs.builder().card(memberCard.get()))
+        Navigator.toMemberCardDetail()
+                .params(MemberCardPageArgs.builder().setMemberCard(memberCard.get()))
                 .go(activity);
     }
 
@@ -445,7 +445,7 @@ public class MemberCardDetailVM extends BaseVMModel {
     public void openActivatePage() {
         // Activation uses the same request code 106 as recharge, so the card is reloaded
         // afterwards.
-        Navigator.cardActivatePage().params(MemberCardArgs2.builder().card(memberCard.get()))
+        Navigator.memberCardActivation().params(MemberCardArgs2.getInstance().setMemberCard(memberCard.get()))
                 .goForResult(activity, 106);
 
     }

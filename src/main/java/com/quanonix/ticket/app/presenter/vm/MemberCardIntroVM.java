@@ -99,8 +99,8 @@ public class MemberCardIntroVM extends BaseVMModel {
     }
 
     private void loadMemberCard(Intent intent) {
-        cityName = CinemaSelection.getCityName();
-        currentCinema = CinemaSelection.getCurrentCinema();
+        cityName = CinemaSelection.getSelectedCityName();
+        currentCinema = CinemaSelection.getSelectedCinema();
         if (currentCinema != null) {
             // The protocol label names the current cinema. It uses an empty name when none is
             // selected.
@@ -233,8 +233,8 @@ public class MemberCardIntroVM extends BaseVMModel {
             // Matching cinemas are marked selected. If none match, the first cinema is shown
             // selected instead.
             if (!StringUtil.isEmpty(cinemaVo.getCinemaLinkId())
-                && CinemaSelection.getCurrentCinema() != null
-                && cinemaVo.getCinemaLinkId().equals(CinemaSelection.getCurrentCinema().cinemaLinkId())) {
+                && CinemaSelection.getSelectedCinema() != null
+                && cinemaVo.getCinemaLinkId().equals(CinemaSelection.getSelectedCinema().cinemaLinkId())) {
                 CinemaItemVo item = new CinemaItemVo(cinemaVo.getName(), cinemaVo.getAddress());
                 item.selected = true;
                 mList.add(item);
@@ -287,10 +287,10 @@ public class MemberCardIntroVM extends BaseVMModel {
                 MemberCardGradeMo mo = new MemberCardGradeMo();
                 mo.gradeId = memberCard.get().getGradeId();
                 mo.gradeDesc = memberCard.get().getGradeDesc();
-                Navigator.applyCardPage()
-                        .params(ApplyCardArgs.builder().cinema(currentCinema)
+                Navigator.toMemberCardApply()
+                        .params(ApplyCardArgs.builder().withCinema(currentCinema)
                                                                .grade(new MemberCardGradeVo(mo))
-                                                               .from(MemberCardApplyFrom.MEMBERCARD_APPLY_FROM_SELECT))
+                                                               .withFrom(MemberCardApplyFrom.MEMBERCARD_APPLY_FROM_SELECT))
                         .go(activity);
             }
         }

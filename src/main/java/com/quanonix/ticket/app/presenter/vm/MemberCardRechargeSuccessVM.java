@@ -219,7 +219,7 @@ public class MemberCardRechargeSuccessVM extends BaseVMModel {
             // translated.
             public void handleSuccess(OrderMo orderMo) {
                 super.onSuccess(orderMo);
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
 
                 handleOrder(orderMo);
 
@@ -284,14 +284,14 @@ public class MemberCardRechargeSuccessVM extends BaseVMModel {
 
             if (cardNumber != null) {
                 message.set(TicketApplication.getStr(R.string.member_card_message, cardNumber,
-                    PriceFormatter.getInstance().format(memberCard.balance)));
+                    PriceFormatter.getInstance().formatPrice(memberCard.balance)));
             }
         }
     }
 
     public void showLoading() {
         if (activity != null) {
-            DialogManager.getInstance().showProgress(activity, TicketApplication.getStr(R.string.qry_recharge_result),
+            DialogManager.getInstance().showLoading(activity, TicketApplication.getStr(R.string.qry_recharge_result),
                 false, false);
         }
     }
@@ -302,7 +302,7 @@ public class MemberCardRechargeSuccessVM extends BaseVMModel {
      * query-failed text is used. Every branch offers retry and cancel through dialogCallback.
      */
     public void showError(String error, boolean ifTranslate) {
-        DialogManager.getInstance().dismiss();
+        DialogManager.getInstance().dismissLoading();
         if (!CommonUtil.getInstance().isEmpty(error) && activity != null) {
             if (ifTranslate) {
                 int resId = TicketApplication.getRes().getIdentifier("card_order_type_" + error, "string",
@@ -337,7 +337,7 @@ public class MemberCardRechargeSuccessVM extends BaseVMModel {
             int buyGiftType = TicketApplication.getRes().getIdentifier(
                 "tips_match_consume_gift_" + giftOrder.getGiftType().toLowerCase(), "string",
                 TicketApplication.getInstance().getPackageName());
-            DialogManager.getInstance().showTips(activity, buyGiftType, null);
+            DialogManager.getInstance().showMessageDialog(activity, buyGiftType, null);
         }
 
     }
@@ -423,7 +423,7 @@ public class MemberCardRechargeSuccessVM extends BaseVMModel {
      */
     @Override
     public void destroy() {
-        DialogManager.getInstance().dismiss();
+        DialogManager.getInstance().dismissLoading();
         DialogManager.getInstance().clear();
         if (rechargeService != null) {
             rechargeService.cancel(requestId);

@@ -258,7 +258,7 @@ public class MemberCardRecordVM extends BaseVMModel {
 
             public void handleSuccess(List<MemberCardRecordMo> records) {
                 super.onSuccess(records);
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 if (records != null) {
                     if (key == TYPE_CONSUMPTION.hashCode()) {
                         consumeList = new MemberCardRecordListVo(records);
@@ -294,7 +294,7 @@ public class MemberCardRecordVM extends BaseVMModel {
             @Override
             public void onFail(int action, int errorCode, String errorMessage) {
                 super.onFail(action, errorCode, errorMessage);
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 // Failure uses the shared refreshVM whatever the tab. Nothing is cached, so
                 // reloading retries.
                 ErrorViewHelper.showError(refreshVM, errorMessage, true, true,
@@ -345,7 +345,7 @@ public class MemberCardRecordVM extends BaseVMModel {
 
     public void showLoading(int id) {
         if (activity != null) {
-            DialogManager.getInstance().showLoadingDialog(activity,
+            DialogManager.getInstance().showLoading(activity,
                 TicketApplication.getStr(id), false);
         }
     }

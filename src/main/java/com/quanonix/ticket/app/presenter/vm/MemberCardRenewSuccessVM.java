@@ -228,7 +228,7 @@ public class MemberCardRenewSuccessVM extends BaseVMModel {
 
     public void showQueryDialog() {
         if (activity != null) {
-            DialogManager.getInstance().showDialog(activity, TicketApplication.getStr(R.string.qry_renew_result),
+            DialogManager.getInstance().showLoading(activity, TicketApplication.getStr(R.string.qry_renew_result),
                     false, false);
         }
     }
@@ -240,7 +240,7 @@ public class MemberCardRenewSuccessVM extends BaseVMModel {
     public void showFailDialog(String msg, boolean hasSpecialMsg) {
         DialogManager.getInstance().dismissLoading();
         if (CommonUtil.getInstance().isEmpty(msg) || activity == null) {
-            DialogManager.getInstance().createDialog(
+            DialogManager.getInstance().createConfirmDialog(
                     activity,
                     TicketApplication.getStr(R.string.qry_renew_fail),
                     TicketApplication.getStr(R.string.retry),
@@ -254,7 +254,7 @@ public class MemberCardRenewSuccessVM extends BaseVMModel {
             int stringRes = TicketApplication.getRes().getIdentifier("card_order_type_" + msg,
                     "string", TicketApplication.getInstance().getPackageName());
             if (stringRes == 0) {
-                DialogManager.getInstance().createDialog(
+                DialogManager.getInstance().createConfirmDialog(
                         activity,
                         TicketApplication.getStr(R.string.qry_renew_fail),
                         TicketApplication.getStr(R.string.retry),
@@ -263,7 +263,7 @@ public class MemberCardRenewSuccessVM extends BaseVMModel {
                         .show();
                 return;
             }
-            DialogManager.getInstance().createDialog(
+            DialogManager.getInstance().createConfirmDialog(
                     activity,
                     TicketApplication.getStr(stringRes),
                     TicketApplication.getStr(R.string.retry),
@@ -271,7 +271,7 @@ public class MemberCardRenewSuccessVM extends BaseVMModel {
                     dialogCallBack, false)
                     .show();
         } else {
-            DialogManager.getInstance().createDialog(
+            DialogManager.getInstance().createConfirmDialog(
                     activity,
                     msg,
                     TicketApplication.getStr(R.string.retry),
@@ -348,7 +348,7 @@ public class MemberCardRenewSuccessVM extends BaseVMModel {
     public void destroy() {
         // Dialogs are dismissed and the pending query is cancelled before super.destroy().
         DialogManager.getInstance().dismissLoading();
-        DialogManager.getInstance().dismissAll();
+        DialogManager.getInstance().dismissAllDialogs();
         if (memberCardService != null) {
             memberCardService.cancel(requestId);
         }

@@ -124,7 +124,7 @@ public class MemberCardRenewVM extends BaseVMModel {
             // The card minimum is truncated to whole units, e.g. "100.50" becomes "100". An
             // unparsable value gives -1, which shows as "-1".
             amountText = String.valueOf((long) parseAmount(memberCard.get().getMinInAmt()));
-            payAmountText.set(PriceFormatter.getInstance().format(amountText));
+            payAmountText.set(PriceFormatter.getInstance().formatPrice(amountText));
             payButtonText.set(TicketApplication.getStr(R.string.member_card_ensure_pay)
                     + " " + TicketApplication.getStr(R.string.money) + payAmountText.get());
         }
@@ -219,7 +219,7 @@ public class MemberCardRenewVM extends BaseVMModel {
             selectedToolIndex = invalidIndex;
         }
         if (selectedToolIndex != invalidIndex) {
-            payToolList.get().setData(payToolListVo.getListPayToolVo());
+            payToolList.get().setItems(payToolListVo.getListPayToolVo());
             selectPayTool(selectedToolIndex);
             selectionIndex.set(-1);
         }
@@ -364,7 +364,7 @@ public class MemberCardRenewVM extends BaseVMModel {
     public void showAgreementDialog() {
         if (activity != null && !activity.isFinishing() && memberCard.get() != null) {
             DialogManager.getInstance()
-                    .showAgreement(activity, TicketApplication.getStr(R.string.activity_description),
+                    .showMessageDialog(activity, TicketApplication.getStr(R.string.activity_description),
                             memberCard.get().getUseAgreement());
         }
     }
@@ -374,7 +374,7 @@ public class MemberCardRenewVM extends BaseVMModel {
             // This shows the same use agreement text as showAgreementDialog, under a different
             // title.
             DialogManager.getInstance()
-                    .showAgreement(activity,
+                    .showMessageDialog(activity,
                             TicketApplication.getStr(R.string.member_card_renew_description),
                             memberCard.get().getUseAgreement());
         }
@@ -467,7 +467,7 @@ public class MemberCardRenewVM extends BaseVMModel {
     public void destroy() {
         // Requests on both services share this instance's requestId, so both are cancelled.
         super.destroy();
-        DialogManager.getInstance().dismissAll();
+        DialogManager.getInstance().dismissAllDialogs();
         paymentService.cancel(requestId);
         memberCardService.cancel(requestId);
     }

@@ -62,27 +62,27 @@ public class MemberCardSecurityInfoVM extends BaseVMModel {
     @Override
     public void ensure() {
         if (CommonUtil.getInstance().isEmpty(memberCardName.get())) {
-            CommonUtil.getInstance().showToastById(R.string.member_card_name_is_null);
+            CommonUtil.getInstance().showToast(R.string.member_card_name_is_null);
             return;
         }
 
         if (CommonUtil.getInstance().isEmpty(idCardNo.get())) {
-            CommonUtil.getInstance().showToastById(R.string.id_card_is_null);
+            CommonUtil.getInstance().showToast(R.string.id_card_is_null);
             return;
         }
 
         if (!CommonUtil.getInstance().isValidIdCard(idCardNo.get())) {
-            CommonUtil.getInstance().showToastById(R.string.id_card_is_error);
+            CommonUtil.getInstance().showToast(R.string.id_card_is_error);
             return;
         }
 
         if (CommonUtil.getInstance().isEmpty(phoneNum.get())) {
-            CommonUtil.getInstance().showToastById(R.string.phone_num_is_null);
+            CommonUtil.getInstance().showToast(R.string.phone_num_is_null);
             return;
         }
 
-        if (!CommonUtil.getInstance().isValidPhone(phoneNum.get())) {
-            CommonUtil.getInstance().showToastById(R.string.phone_num_is_error);
+        if (!CommonUtil.getInstance().isPhoneNumber(phoneNum.get())) {
+            CommonUtil.getInstance().showToast(R.string.phone_num_is_error);
             return;
         }
 
@@ -116,12 +116,12 @@ public class MemberCardSecurityInfoVM extends BaseVMModel {
      */
     protected void onLoginSuccess() {
         CinemaSelection.setCardInfoChanged(true);
-        CinemaSelection.setUserInfoChanged(true);
+        CinemaSelection.setUserInfoDirty(true);
         CinemaSelection.setLoginChanged(true);
 
         // An empty phone number leaves any earlier saved login phone untouched.
         if (!StringUtil.isEmpty(phoneNum.get())) {
-            CinemaSelection.saveLoginPhone(phoneNum.get());
+            CinemaSelection.setLastLoginPhone(phoneNum.get());
         }
         LoginNotifier.getInstance().notifyLogin();
         activity.setResult(Activity.RESULT_OK);

@@ -75,7 +75,7 @@ public class MemberPerfectPersonalInfoVM extends BaseVMModel {
             // the click is ignored.
             birthdayPopup.dismiss();
 
-            if (CommonUtil.getInstance().isFastClick()) {
+            if (CommonUtil.getInstance().isFastDoubleClick()) {
                 return;
             }
 
@@ -306,10 +306,10 @@ public class MemberPerfectPersonalInfoVM extends BaseVMModel {
             public void onFail(int method, int errorCode, String errorMsg) {
                 DialogManager.getInstance().dismissLoading();
                 if (!CommonUtil.getInstance().isEmpty(errorMsg)) {
-                    CommonUtil.getInstance().showTips(activity, errorMsg);
+                    CommonUtil.getInstance().showToast(activity, errorMsg);
                 } else {
                     // A generic message is used when the server gives none.
-                    CommonUtil.getInstance().showTips(activity, TicketApplication.getStr(R.string.update_fail));
+                    CommonUtil.getInstance().showToast(activity, TicketApplication.getStr(R.string.update_fail));
                 }
             }
         });
@@ -348,7 +348,7 @@ public class MemberPerfectPersonalInfoVM extends BaseVMModel {
             public void onFail(int method, int errorCode, String errorMsg) {
                 DialogManager.getInstance().dismissLoading();
                 if (!CommonUtil.getInstance().isEmpty(errorMsg)) {
-                    CommonUtil.getInstance().showTips(activity, errorMsg);
+                    CommonUtil.getInstance().showToast(activity, errorMsg);
                 }
             }
         });

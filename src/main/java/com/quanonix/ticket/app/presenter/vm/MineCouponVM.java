@@ -98,7 +98,7 @@ public class MineCouponVM extends BaseVMModel {
                 onCouponClick(position);
             }
         });
-        couponList.get().setListeners(listeners);
+        couponList.get().setClickListeners(listeners);
     }
 
     public void refresh() {
@@ -176,11 +176,11 @@ public class MineCouponVM extends BaseVMModel {
 
             @Override
             public void onPreExecute() {
-                DialogManager.getInstance().show(activity, activity.getResources().getString(R.string.loading_data), false);
+                DialogManager.getInstance().showLoading(activity, activity.getResources().getString(R.string.loading_data), false);
             }
 
             void handleCoupons(List<OnlineCouponMo> onlineCouponMos) {
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 // A null result leaves lists and paging untouched, but the footer is still
                 // removed.
                 if (onlineCouponMos != null && onlineCouponMos.size() >= 0) {
@@ -198,7 +198,7 @@ public class MineCouponVM extends BaseVMModel {
 
             @Override
             public void onFail(int bizCode, int errorCode, String message) {
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 loadFailed.set(true);
                 ErrorViewHelper.showError(refreshVM, message, true, true, R.mipmap.net_work_error);
                 hideFooter();
@@ -314,7 +314,7 @@ public class MineCouponVM extends BaseVMModel {
 
     public void switchFilter(String filter) {
         // While busy the whole call is ignored, including the tab change.
-        if (CommonUtil.getInstance().isBusy()) {
+        if (CommonUtil.getInstance().isFastDoubleClick()) {
             return;
         }
         // An empty filter keeps the current tab and reloads or redraws it. refresh relies on this
@@ -388,7 +388,7 @@ public class MineCouponVM extends BaseVMModel {
                         markLastCoupon(unusedCoupons);
                     }
                     // The adapter is given the tab's own list, not a copy made here.
-                    couponList.get().setData(unusedCoupons);
+                    couponList.get().setItems(unusedCoupons);
                 } else {
                     refreshVM.setEmptyVisible(true);
                     ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.has_not_coupon_tips), false, true, R.mipmap.empty_coupon);
@@ -400,7 +400,7 @@ public class MineCouponVM extends BaseVMModel {
                     if (!usedHasMore){
                         markLastCoupon(usedCoupons);
                     }
-                    couponList.get().setData(usedCoupons);
+                    couponList.get().setItems(usedCoupons);
                 } else {
                     refreshVM.setEmptyVisible(true);
                     ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.has_not_used_coupon_tips), false, true, R.mipmap.empty_coupon);
@@ -412,7 +412,7 @@ public class MineCouponVM extends BaseVMModel {
                     if (!expiredHasMore){
                         markLastCoupon(expiredCoupons);
                     }
-                    couponList.get().setData(expiredCoupons);
+                    couponList.get().setItems(expiredCoupons);
                 } else {
                     refreshVM.setEmptyVisible(true);
                     ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.has_not_expired_coupon_tips), false, true, R.mipmap.empty_coupon);

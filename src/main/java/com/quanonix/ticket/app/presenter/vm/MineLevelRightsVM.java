@@ -80,7 +80,7 @@ public class MineLevelRightsVM extends BaseVMModel {
         typeBindingIds.put(AccountLevelRightsVo.class.getName(), 83);
 
         Resource<Object> resource = new Resource<>(null, typeLayouts, typeBindingIds);
-        resource.setListeners(new SparseArray<OnClickListener>());
+        resource.setClickListeners(new SparseArray<OnClickListener>());
         rightsList.set(resource);
     }
 
@@ -99,18 +99,18 @@ public class MineLevelRightsVM extends BaseVMModel {
                 public void onPreExecute() {
                     super.onPreExecute();
                     if (activity != null && !activity.isFinishing()) {
-                        DialogManager.getInstance().show(activity, "", false);
+                        DialogManager.getInstance().showLoading(activity, "", false);
                     }
                 }
 
                 void showRules(List<CardLevelRulesInfo> levelRulesInfos) {
                     final DialogManager dialogManager = DialogManager.getInstance();
-                    dialogManager.dismiss();
+                    dialogManager.dismissLoading();
 
                     if (!CommonUtil.getInstance().isEmpty(levelRulesInfos)) {
                         // Cleared before appending so a refresh does not duplicate rows. A null or
                         // empty result skips this and keeps the previous rows.
-                        rightsList.get().setData(null);
+                        rightsList.get().setItems(null);
                         for (CardLevelRulesInfo info : levelRulesInfos) {
                             AccountLevelInfo levelInfo = new AccountLevelInfo(info);
                             levelInfo.setReachCurLevel(levelInfo.getLevelCode().equals(levelCode));
@@ -131,7 +131,7 @@ public class MineLevelRightsVM extends BaseVMModel {
                 public void onFail(int bizCode, int errorCode, String message) {
                     LogUtil2.error(TAG, "getAllLevelRights-->onFail:bizMessage=" + message);
                     final DialogManager dialogManager = DialogManager.getInstance();
-                    dialogManager.dismiss();
+                    dialogManager.dismissLoading();
                     // The error view shows the server message with a retry hint appended.
                     ErrorViewHelper.showError(refreshVM, message + ",请刷新重试", true, true, R.mipmap.net_work_error);
                 }

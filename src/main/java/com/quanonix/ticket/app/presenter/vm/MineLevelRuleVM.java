@@ -86,14 +86,14 @@ public class MineLevelRuleVM extends BaseVMModel {
                     if (activity == null || activity.isFinishing()) {
                         return;
                     }
-                    DialogManager.getInstance().showLoadingDialog(activity, "", false);
+                    DialogManager.getInstance().showLoading(activity, "", false);
                 }
 
                 // Each level in the response becomes one AccountRightInfo row, kept in server
                 // order, with that level's rights spread across its fields.
                 public void onLoaded(AccountLevelRuleMo accountLevelRuleMo) {
                     super.onSuccess(accountLevelRuleMo);
-                    DialogManager.getInstance().dismissLoadingDialog();
+                    DialogManager.getInstance().dismissLoading();
                     if (!CommonUtil.getInstance().isEmpty(accountLevelRuleMo)) {
                         levelRule.set(new AccountLevelRuleVo(accountLevelRuleMo));
                     }
@@ -140,8 +140,8 @@ public class MineLevelRuleVM extends BaseVMModel {
                 @Override
                 public void onFail(int resultCode, int bizCode, String errorMsg) {
                     super.onFail(resultCode, bizCode, errorMsg);
-                    LogUtil2.log(TAG, "getAccountLevelRules-->onFail:bizMessage=" + errorMsg);
-                    DialogManager.getInstance().dismissLoadingDialog();
+                    LogUtil2.debug(TAG, "getAccountLevelRules-->onFail:bizMessage=" + errorMsg);
+                    DialogManager.getInstance().dismissLoading();
                     // The server message is shown with a fixed refresh prompt appended.
                     ErrorViewHelper.showError(refreshVM, errorMsg + ",请刷新重试", true, true, R.mipmap.net_work_error);
                 }

@@ -93,7 +93,7 @@ public class MineMemberCenterVM extends BaseVMModel {
         // Click events for the rights list reach rightClickListener, which uses the row index to
         // look up the entry in currentRights.
         listeners.append(71, rightClickListener);
-        resCurrentRights.setListeners(listeners);
+        resCurrentRights.setClickListeners(listeners);
         currentRightsAdapter.set(resCurrentRights);
 
         Resource<AccountLevelInfo> resLevelInfos = new Resource<>(levelInfos, 238, 135);
@@ -144,12 +144,12 @@ public class MineMemberCenterVM extends BaseVMModel {
                 @Override
                 public void onPreExecute() {
                     if (activity != null) {
-                        DialogManager.getInstance().showLoadingDialog(activity, TicketBaseApplication.getStr(R.string.confirm_order_loading), false);
+                        DialogManager.getInstance().showLoading(activity, TicketBaseApplication.getStr(R.string.confirm_order_loading), false);
                     }
                 }
 
                 public void onLoaded(AccountLevelMo accountLevelMo) {
-                    DialogManager.getInstance().dismissLoadingDialog();
+                    DialogManager.getInstance().dismissLoading();
                     if (!CommonUtil.getInstance().isEmpty(accountLevelMo)) {
                         AccountLevelVo accountLevelVo = new AccountLevelVo(accountLevelMo);
                         levelInfo.set(accountLevelVo);
@@ -177,8 +177,8 @@ public class MineMemberCenterVM extends BaseVMModel {
 
                 @Override
                 public void onFail(int resultCode, int bizCode, String errorMsg) {
-                    LogUtil2.log(TAG, "getAccountLevel-->onFail:bizMessage=" + errorMsg);
-                    DialogManager.getInstance().dismissLoadingDialog();
+                    LogUtil2.debug(TAG, "getAccountLevel-->onFail:bizMessage=" + errorMsg);
+                    DialogManager.getInstance().dismissLoading();
                     ErrorViewHelper.showError(refreshVM, errorMsg + ",请刷新重试", true, true, R.mipmap.net_work_error);
                 }
             });
@@ -213,7 +213,7 @@ public class MineMemberCenterVM extends BaseVMModel {
             public void onFail(int resultCode, int bizCode, String errorMsg) {
                 // A failure is only logged. rightSwitch keeps its previous value and the status
                 // bar is left unchanged.
-                LogUtil2.log(TAG, "getMemberRightSwitch-onFail-->bizCode = " + bizCode + ",bizMessage=" + errorMsg);
+                LogUtil2.debug(TAG, "getMemberRightSwitch-onFail-->bizCode = " + bizCode + ",bizMessage=" + errorMsg);
             }
         });
     }
@@ -225,7 +225,7 @@ public class MineMemberCenterVM extends BaseVMModel {
                 return;
             }
             String url = MemberUrls.getInstance().getLevelUrl(levelInfo.get().getLevelCode());
-            Navigator.web()
+            Navigator.getWebNavigator()
                     .params(url)
                     .go(activity);
         }

@@ -60,13 +60,13 @@ public class MineMessageVM extends BaseVMModel {
 
                 @Override
                 public void onPreExecute() {
-                    DialogManager.getInstance().showLoadingDialog(activity, activity.getResources().getString(R.string.loading_data), false);
+                    DialogManager.getInstance().showLoading(activity, activity.getResources().getString(R.string.loading_data), false);
                 }
 
                 // A cache hit only dismisses the loading dialog. The list itself is filled only in
                 // onLoaded.
                 public void onCacheHit(boolean fromCache, List<MyMessageMo> myMessages) {
-                    DialogManager.getInstance().dismissLoadingDialog();
+                    DialogManager.getInstance().dismissLoading();
                 }
 
                 public void onLoaded(List<MyMessageMo> myMessageMos){
@@ -85,13 +85,13 @@ public class MineMessageVM extends BaseVMModel {
                     else {
                         isEmpty.set(true);
                     }
-                    DialogManager.getInstance().dismissLoadingDialog();
+                    DialogManager.getInstance().dismissLoading();
                     refreshVM.setEmptyVisible(false);
                 }
 
                 @Override
                 public void onFail(int resultCode, int bizCode, String errorMsg) {
-                    DialogManager.getInstance().dismissLoadingDialog();
+                    DialogManager.getInstance().dismissLoading();
 
                     ErrorViewHelper.showError(refreshVM, errorMsg, true, true, R.mipmap.net_work_error);
                 }

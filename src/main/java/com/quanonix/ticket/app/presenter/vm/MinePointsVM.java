@@ -50,7 +50,7 @@ public class MinePointsVM extends BaseVMModel {
 
     public void loadPoints(){
         if (pointsService != null) {
-            AccountMo accountinfo = LoginManager.getInstance().getLoginAccount();
+            AccountMo accountinfo = LoginManager.getInstance().getAccount();
             // Without a logged-in account nothing is requested, and no dialog or error view
             // appears.
             if (accountinfo != null) {
@@ -63,11 +63,11 @@ public class MinePointsVM extends BaseVMModel {
 
                             @Override
                             public void onPreExecute() {
-                                DialogManager.getInstance().showLoadingDialog(activity, activity.getResources().getString(R.string.loading_data), false);
+                                DialogManager.getInstance().showLoading(activity, activity.getResources().getString(R.string.loading_data), false);
                             }
 
                             public void onLoaded(AccountPointsMo data) {
-                                DialogManager.getInstance().dismissLoadingDialog();
+                                DialogManager.getInstance().dismissLoading();
                                 if (data != null) {
                                     pointsText.set(Integer.toString(data.currentPoint));
                                     pointsVo.set(new AccountPointsVo(data));
@@ -90,7 +90,7 @@ public class MinePointsVM extends BaseVMModel {
 
                             @Override
                             public void onFail(int resultCode, int bizCode, String errorMsg) {
-                                DialogManager.getInstance().dismissLoadingDialog();
+                                DialogManager.getInstance().dismissLoading();
                                 ErrorViewHelper.showError(refreshVM, errorMsg, true, true, R.drawable.icon_fenghuang);
                             }
                         });
@@ -161,7 +161,7 @@ public class MinePointsVM extends BaseVMModel {
     @Override
     public void ensure(){
         // A rapid second tap is ignored, so the points mall is not opened twice.
-        if (CommonUtil.getInstance().isDoubleClick()) {
+        if (CommonUtil.getInstance().isFastDoubleClick()) {
             return;
         }
 

@@ -112,7 +112,7 @@ public class ModifyLoginPasswordVM extends BaseModifyPasswordVM {
 
     @Override
     public void destroy() {
-        DialogManager.getInstance().dismissAll();
+        DialogManager.getInstance().dismissAllDialogs();
         passwordService.cancel(hashCode());
     }
 

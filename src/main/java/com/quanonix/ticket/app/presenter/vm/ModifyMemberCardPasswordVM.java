@@ -42,7 +42,7 @@ public class ModifyMemberCardPasswordVM extends BaseModifyPasswordVM {
             DialogManager.getInstance().dismissLoading();
             CommonUtil.getInstance().showToast(TicketBaseApplication.getStr(R.string.modify_password_success));
             MemberCardManager.getInstance().updateCard(false, false, ((ModifyMemberCardPasswordRequest)request).cardNumber);
-            ActivityNavigator.getInstance().finishActivity(activity);
+            ActivityNavigator.getInstance().goBack(activity);
         }
 
         @Override
@@ -80,7 +80,7 @@ public class ModifyMemberCardPasswordVM extends BaseModifyPasswordVM {
 
     @Override
     public void destroy() {
-        DialogManager.getInstance().dismissAll();
+        DialogManager.getInstance().dismissAllDialogs();
         cardPasswordService.cancel(hashCode());
     }
 }

@@ -78,7 +78,7 @@ public class MyMessageVm extends ACommonVMAbs {
                 loading.set(false);
                 commentListVo = new FilmCommentListVo(data);
                 if(!CommonUtil.getInstance().isEmpty(commentListVo.getFilmCommentVos())){
-                    comments.get().addComments(commentListVo.getFilmCommentVos());
+                    comments.get().addItems(commentListVo.getFilmCommentVos());
 
                     if(comments.get().items.size() >= commentListVo.getTotalCount()){
                         hasMore.set(false);
@@ -124,7 +124,7 @@ public class MyMessageVm extends ACommonVMAbs {
         }
         if(commentListVo.getParentComment(position) != null){
             Navigator.toFilmDetail()
-                    .params(ReplyArgsParser.builder()
+                    .params(ReplyArgsParser.getInstance()
                     .withComment(commentListVo.getParentComment(position))
                     .withAction(AppConfig.messageConfig.messageShowFilmDetail()))
                     .go(activity);

@@ -88,7 +88,7 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
         Intent intent = activity.getIntent();
         searchParams = NearbyParamsParser.parse(intent);
         cinema = CinemaSelection.getSelectedCinema();
-        cityCode = CinemaSelection.getCityCode();
+        cityCode = CinemaSelection.getSelectedCityCode();
         if (!TextUtils.isEmpty(searchParams.type)) {
             if(restaurantCode.equals(searchParams.type)){
                 headerTitle = TicketApplication.getStr(R.string.nearby_restaurant);
@@ -135,8 +135,8 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
         } else {
             if (!locationChanged) {
                 // 如果没有影院，需要选择城市
-                CinemaSelection.saveCityCode(CinemaSelection.getCityCode());
-                Navigator.toCitySelect().goForResult(activity, 1);
+                CinemaSelection.setSelectedCityCode(CinemaSelection.getSelectedCityCode());
+                Navigator.toSelectCity().goForResult(activity, 1);
             }
         }
     }
@@ -145,7 +145,7 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            CinemaSelection.updateCityCode(CinemaSelection.getCityCode());
+            CinemaSelection.setSelectedCityCode(CinemaSelection.getSelectedCityCode());
             cinema = CinemaHelper.getInstance().resolveCinema(cinema, true);
         }
         locationChanged = true;
@@ -200,7 +200,7 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
     public void openCinemaDetail() {
         Navigator.toCinemaDetail()
                 .params(CinemaParamsBuilder.create()
-                        .withCinema(cinema))
+                        .setCinema(cinema))
                 .go(activity);
     }
 
@@ -263,7 +263,7 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
     @Override
     public void destroy() {
         super.destroy();
-        DialogManager.getInstance().dismissAll();
+        DialogManager.getInstance().dismissAllDialogs();
         if (poiSearch != null) {
             poiSearch.setOnPoiSearchListener(null);
             poiSearch = null;

@@ -128,18 +128,18 @@ public class NewArticleListVM extends BaseVMModel implements ArticleExPair.Artic
             }
 
             public void handleResult(ArticlesMo data) {
-                DialogManager.getInstance().dismissLoadingDialog();
+                DialogManager.getInstance().dismissLoading();
                 NewArticleListVM.this.applyArticles(data);
             }
 
             @Override
             public void onPreExecute() {
-                DialogManager.getInstance().showLoadingDialog(NewArticleListVM.this.activity, TicketBaseApplication.getStr(R.string.loading_articles), false);
+                DialogManager.getInstance().showLoading(NewArticleListVM.this.activity, TicketBaseApplication.getStr(R.string.loading_articles), false);
             }
 
             @Override
             public void onFail(int reason, int code, String arg) {
-                DialogManager.getInstance().dismissLoadingDialog();
+                DialogManager.getInstance().dismissLoading();
                 if (NewArticleListVM.this.currentPage <= 0) {
                     NewArticleListVM.this.setHasMore(false);
                     ErrorViewHelper.showError(NewArticleListVM.this.refreshVm, TicketApplication.getStr(R.string.system_error_tips), true, true, R.mipmap.net_work_error);

@@ -88,7 +88,7 @@ public class NewMainVM extends BaseVMModel implements AMapLocationListener {
         if (!util.isEmpty(curLocatedCode) && !util.isEmpty(curLocatedName)) {
             CinemaSelection.setSelectedCityCode(curLocatedCode);
             CinemaSelection.setSelectedCityName(curLocatedName);
-            JsBridge.fireEvent("location", new JsBridge.LocationEvent(curLocatedCode, curLocatedName));
+            JsBridge.setGlobalData("location", new JsBridge.LocationEvent(curLocatedCode, curLocatedName));
             LocationManager.getInstance().notifyCityChanged();
         }
     }

@@ -100,7 +100,7 @@ public class PayToolVM extends BaseVMModel {
         this.order = order;
         // The amount is formatted once here. setAmount expects a non-empty result, because it
         // splits off the first character.
-        loadOrder(order.payTools, order.getCountdownTime(), order.getOrderType(), PriceFormatter.getInstance().formatPrice(order.getAmount(), 0, null, 403));
+        loadOrder(order.payTools, order.getCountdownMillis(), order.getOrderType(), PriceFormatter.getInstance().formatPrice(order.getAmount(), 0, null, 403));
     }
 
     /**
@@ -119,7 +119,7 @@ public class PayToolVM extends BaseVMModel {
         // The adapter holds this same payTools list. updatePayTools later edits the adapter's
         // items in place, so the binding keeps its reference.
         payToolAdapter = new Resource<>(payTools, 244, 288, true);
-        payToolAdapter.setListeners(clickListeners);
+        payToolAdapter.setClickListeners(clickListeners);
         payToolsAdapterData.set(payToolAdapter);
     }
 
@@ -150,7 +150,7 @@ public class PayToolVM extends BaseVMModel {
         // initAdapter also attaches clickListeners, so this method works whether it runs before or
         // after the adapter exists.
         if(payToolAdapter!=null){
-            payToolAdapter.setListeners(clickListeners);
+            payToolAdapter.setClickListeners(clickListeners);
         }
     }
 
@@ -306,7 +306,7 @@ public class PayToolVM extends BaseVMModel {
             return;
         }
         cancelCountdown();
-        timeOutDialog = DialogManager.getInstance().createDialog(activity, TicketApplication.getStr(R.string.lock_seat_timeout), TicketApplication.getStr(R.string.i_know), null, new SwitchLayoutCallBack() {
+        timeOutDialog = DialogManager.getInstance().createConfirmDialog(activity, TicketApplication.getStr(R.string.lock_seat_timeout), TicketApplication.getStr(R.string.i_know), null, new SwitchLayoutCallBack() {
             @Override
             public void onClickRight() {
 
@@ -360,7 +360,7 @@ public class PayToolVM extends BaseVMModel {
 		}
         @Override
         public void	onPreExecute() {
-            DialogManager.getInstance().showLoadingDialog(activity, TicketBaseApplication.getStr(R.string.pay_handing), false, false);
+            DialogManager.getInstance().showLoading(activity, TicketBaseApplication.getStr(R.string.pay_handing), false, false);
         }
         public void handleSuccess(OrderResultMo result) {
             super.onSuccess(result);
@@ -377,7 +377,7 @@ public class PayToolVM extends BaseVMModel {
             if (!isActivityAlive()) {
                 return;
             }
-            DialogManager.getInstance().createDialog(activity, msg, null, TicketApplication.getStr(R.string.i_known), null, true).show();
+            DialogManager.getInstance().createConfirmDialog(activity, msg, null, TicketApplication.getStr(R.string.i_known), null, true).show();
         }
 
         void notifyPayFail(String code) {

@@ -343,7 +343,7 @@ public class PersonalInfoVM extends BaseVMModel {
 
     public void editCity() {
         if (!CommonUtil.getInstance().isEmpty(accountInfo)) {
-            Navigator.city().params(RequestBuilder.getInstance().setShowHot(true).setShowAll(true)).goForResult(activity, REQUEST_CODE_SELECT_CITY);
+            Navigator.toSelectCity().params(RequestBuilder.newBuilder().setShowHot(true).setShowAll(true)).goForResult(activity, REQUEST_CODE_SELECT_CITY);
         }
     }
 

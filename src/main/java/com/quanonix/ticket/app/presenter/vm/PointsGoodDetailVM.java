@@ -194,7 +194,7 @@ public class PointsGoodDetailVM extends BaseVMModel {
     }
 
     public boolean isLoggedIn() {
-        return LoginManager.getInstance().isLogin();
+        return LoginManager.getInstance().isLoggedIn();
     }
 
     @Bindable
@@ -236,7 +236,7 @@ public class PointsGoodDetailVM extends BaseVMModel {
     }
 
     private void requireLogin() {
-        LoginManager.getInstance().login(true, loginListener);
+        LoginManager.getInstance().requestLogin(true, loginListener);
     }
 
     public void doExchange() {
@@ -244,7 +244,7 @@ public class PointsGoodDetailVM extends BaseVMModel {
         // before the dialog leads here. It sends the merchandise version, cinema, serialized
         // params, user mobile and this page's nonce.
         orderService.submitExchange(hashCode(), orderService.buildExchangeRequest(merchandise.getVersion(), cinema.getCinemaLinkId(), buildParams(),
-                LoginManager.getInstance().getUserInfo().mobile, nonce), new MtopResultListener() {
+                LoginManager.getInstance().getAccount().mobile, nonce), new MtopResultListener() {
             @Override
             public void hitCache(boolean hasCached, Object o) {
                 showCachedStatus(hasCached, (GiftOrderStatusMo) o);
@@ -318,7 +318,7 @@ public class PointsGoodDetailVM extends BaseVMModel {
     void showExchangeError(String message) {
         // A null or empty message falls back to the generic order-failed text.
         message = StringUtil.isNotEmpty(message) ? message : TicketApplication.getStr(R.string.point_order_failed);
-        DialogManager.getInstance().showConfirm(activity, message, TicketApplication.getStr(R.string.ensure), null, null).show();
+        DialogManager.getInstance().showConfirmDialog(activity, message, TicketApplication.getStr(R.string.ensure), null, null).show();
     }
 
     void openGiftOrder(GiftOrderStatusMo status) {

@@ -92,7 +92,7 @@ public class PointsHistoryVM extends BaseVMModel {
 
     public void onItemClick(int position) {
         // Taps that come too quickly in a row are dropped before any index work or navigation.
-        if (CommonUtil.getInstance().isFastClick()) return;
+        if (CommonUtil.getInstance().isFastDoubleClick()) return;
         // Positions are offset by one: position 1 maps to items[0]. Position 0 and positions past
         // the end are ignored.
         int index = position - 1;

@@ -141,10 +141,10 @@ public class PointsHomeVM extends BaseVMModel {
     public void loadData() {
         GetAdvertisementsRequest request = new GetAdvertisementsRequest();
         request.advertType = "APP_BANNER";
-        request.cityCode = CinemaSelection.getCityCode();
+        request.cityCode = CinemaSelection.getSelectedCityCode();
         if (cinema == null) {
-            CinemaSelection.beginCinemaSelect(CinemaSelection.getCityCode());
-            Navigator.cinemaSelect().goForResult(activity, 70);
+            CinemaSelection.beginCinemaSelect(CinemaSelection.getSelectedCityCode());
+            Navigator.toSelectCinema().goForResult(activity, 70);
             return;
         }
         request.cinemaLinkId = cinema.getCinemaLinkId();
@@ -272,15 +272,15 @@ public class PointsHomeVM extends BaseVMModel {
     }
 
     public boolean isLoggedIn() {
-        return LoginManager.getInstance().isLogin();
+        return LoginManager.getInstance().isLoggedIn();
     }
 
     public void openHome() {
-        Navigator.home().go(activity);
+        Navigator.toMainPage().go(activity);
     }
 
     public void openCinemaSelect() {
-        Navigator.cinemaSelect().goForResult(activity, 70);
+        Navigator.toSelectCinema().goForResult(activity, 70);
     }
 
     public void exchangeGift(int pos) {
@@ -302,7 +302,7 @@ public class PointsHomeVM extends BaseVMModel {
         // other result codes do nothing.
         if (result == Activity.RESULT_OK) {
             if (request == 70) {
-                CinemaSelection.finishCinemaSelect(CinemaSelection.getCityCode());
+                CinemaSelection.finishCinemaSelect(CinemaSelection.getSelectedCityCode());
                 // The cinema name is read on the next line without a null check, so this call must
                 // return a cinema.
                 cinema = CinemaHelper.getInstance().resolveCinema(cinema, true);

@@ -74,12 +74,12 @@ public class PointsOrderStatusVM extends BaseVMModel {
     }
 
     public void openHome() {
-        Navigator.home().go(activity);
+        Navigator.toMainPage().go(activity);
     }
 
     public void goHomeClearTop() {
         // CLEAR_TOP removes the screens above an existing main page instead of stacking a new one.
-        Navigator.mainPage().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).go(activity);
+        Navigator.toMainPage().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).go(activity);
     }
 
     private void loadOrderDetail() {

@@ -70,7 +70,7 @@ public class ResetPasswordVM extends BaseVMModel {
         }
         @Override
         public void fail(String code,String msg) {
-            CommonUtil.getInstance().showMessage(activity, msg);
+            CommonUtil.getInstance().showToast(activity, msg);
         }
     };
 
@@ -105,11 +105,11 @@ public class ResetPasswordVM extends BaseVMModel {
                 return;
             }
             if (needCaptcha&& StringUtil.isEmpty(sessionId)) {
-                NocaptchaManager.startVerify(TicketApplication.getSecurityAppKey(), null,activity, nocaptchaCallBack );
+                NocaptchaManager.verify(TicketApplication.getSecurityAppKey(), null,activity, nocaptchaCallBack );
                 return;
             }
 
-            VerifyCodeRequest param = new VerifyCodeRequest(phone.get().trim(), "ACCOUNT_RESET_PASSWORD", CommonUtil.getInstance().getZoneCode(countryZone.get()));
+            VerifyCodeRequest param = new VerifyCodeRequest(phone.get().trim(), "ACCOUNT_RESET_PASSWORD", CommonUtil.getInstance().getCountryCode(countryZone.get()));
             param.setSessionId(sessionId);
             verifyCodeService.sendVerifyCode(this.hashCode(), param, new ShawshankCallback<VerifyCodeMo>() {
                 @Override
@@ -120,13 +120,13 @@ public class ResetPasswordVM extends BaseVMModel {
                 @Override
                 public void onPreExecute() {
                     if (activity != null && !activity.isFinishing()) {
-                        DialogManager.getInstance().showProgressDialog(activity, "", false);
+                        DialogManager.getInstance().showLoading(activity, "", false);
                     }
                 }
 
                 public void handleVerifyCode(VerifyCodeMo param) {
                     sessionId = null;
-                    DialogManager.getInstance().dismissProgressDialog();
+                    DialogManager.getInstance().dismissLoading();
                     ResetPasswordVM.this.cancelCountDown();
                     String secondsStr = "";
                     if (param != null) {
@@ -139,11 +139,11 @@ public class ResetPasswordVM extends BaseVMModel {
                 @Override
                 public void onFail(int status, int errorCode, String msg) {
                     sessionId = null;
-                    DialogManager.getInstance().dismissProgressDialog();
+                    DialogManager.getInstance().dismissLoading();
                     if (!StringUtil.isEmpty(msg)) {
-                        CommonUtil.getInstance().showMessage(activity, msg);
+                        CommonUtil.getInstance().showToast(activity, msg);
                     } else {
-                        CommonUtil.getInstance().showMessage(activity, TicketApplication.getStr(R.string.send_code_fail));
+                        CommonUtil.getInstance().showToast(activity, TicketApplication.getStr(R.string.send_code_fail));
                     }
                 }
             });
@@ -164,13 +164,13 @@ public class ResetPasswordVM extends BaseVMModel {
         final String phoneStr = phone.get();
         final String passwordStr = SecurityUtils.getMd5(password.get());
         final String verifyCodeStr = verifyCode.get();
-        String zone = CommonUtil.getInstance().getZoneCode(countryZone.get());
+        String zone = CommonUtil.getInstance().getCountryCode(countryZone.get());
         if (CommonUtil.getInstance().isEmpty(phone.get()) || CommonUtil.getInstance().isEmpty(password.get()) || CommonUtil.getInstance().isEmpty(verifyCodeStr)) {
             CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.phone_pass_verfify_not_null));
             return;
         }
 
-        if (!CommonUtil.getInstance().isPasswordFormatValid(password.get())) {
+        if (!CommonUtil.getInstance().isPasswordValid(password.get())) {
             CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.password_type_fail));
             return;
         }
@@ -195,11 +195,11 @@ public class ResetPasswordVM extends BaseVMModel {
 
             @Override
             public void onPreExecute() {
-                DialogManager.getInstance().showProgressDialog(activity, null, false);
+                DialogManager.getInstance().showLoading(activity, null, false);
             }
 
             public void handleResetSuccess(BaseMo param) {
-                DialogManager.getInstance().dismissProgressDialog();
+                DialogManager.getInstance().dismissLoading();
                 CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.reset_password_success));
                 Navigator.returnPage()
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -208,8 +208,8 @@ public class ResetPasswordVM extends BaseVMModel {
 
             @Override
             public void onFail(int status, int errorCode, String msg) {
-                DialogManager.getInstance().dismissProgressDialog();
-                DialogManager.getInstance().buildAlertDialog(activity, msg, TicketApplication.getStr(R.string.ensure_back), null, null).show();
+                DialogManager.getInstance().dismissLoading();
+                DialogManager.getInstance().createConfirmDialog(activity, msg, TicketApplication.getStr(R.string.ensure_back), null, null).show();
             }
         });
     }

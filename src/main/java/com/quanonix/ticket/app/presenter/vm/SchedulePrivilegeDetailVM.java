@@ -87,11 +87,11 @@ public class SchedulePrivilegeDetailVM extends BaseVMModel {
             @Override
             public void onPreExecute() {
                 if(activity != null && !activity.isFinishing())
-                    DialogManager.getInstance().showProgressDialog(activity, TicketApplication.getStr(R.string.loading_privilege_info), false);
+                    DialogManager.getInstance().showLoading(activity, TicketApplication.getStr(R.string.loading_privilege_info), false);
             }
 
             public void handleSuccess(ActivityDetailMo result) {
-                DialogManager.getInstance().dismissProgressDialog();
+                DialogManager.getInstance().dismissLoading();
                 if(!CommonUtil.getInstance().isEmpty(result)) {
                     ActivityDetailVo vo = new ActivityDetailVo(result);
                     detailVo.set(vo);
@@ -105,7 +105,7 @@ public class SchedulePrivilegeDetailVM extends BaseVMModel {
 
             @Override
             public void onFail(int errorNum, int errorCode, String msg) {
-                DialogManager.getInstance().dismissProgressDialog();
+                DialogManager.getInstance().dismissLoading();
                 if(!CommonUtil.getInstance().isEmpty(msg)) {
                     ErrorViewHelper.showError(refreshVm, msg, true, true, R.mipmap.net_work_error);
                 }

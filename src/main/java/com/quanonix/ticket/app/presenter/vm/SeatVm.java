@@ -69,7 +69,7 @@ public class SeatVm extends BaseVMModel {
         Resource<AreaInfoVo>  rs=new Resource<AreaInfoVo>(null, 307, 275);
         areaInfos.set(rs);
         Resource<SeatVo>  rs1=new Resource<SeatVo>(null, 70, 4);
-        rs1.setListeners(createSeatClickListeners());
+        rs1.setClickListeners(createSeatClickListeners());
         seatVos.set(rs1);
     }
 
@@ -259,11 +259,11 @@ public class SeatVm extends BaseVMModel {
                         loadSeatImgs(seatVo);
                     }else if((seatVo.isValid() && !seatVo.compare(skinSeatVo)) ||(!seatVo.isValid() && !skinSeatVo.isValid()))
                     {
-                        CacheUtil.put(TicketApplication.getInstance(), filmId, JsonUtil.toJson(seatVo));
+                        CacheUtil.putString(TicketApplication.getInstance(), filmId, JsonUtil.toJson(seatVo));
                         loadSeatImgs(seatVo);
                     }
                 }else {
-                    CacheUtil.put(TicketApplication.getInstance(), filmId, "");
+                    CacheUtil.putString(TicketApplication.getInstance(), filmId, "");
                     clearSeatBitmaps();
                 }
             }

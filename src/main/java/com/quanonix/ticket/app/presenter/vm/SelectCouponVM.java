@@ -129,14 +129,14 @@ public class SelectCouponVM extends BaseVMModel {
                 refreshLists(temp);
                 checkCouponUsable(temp);
 
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
             }
 
             // An empty message becomes the generic error text, and it is shown both in the error
             // view and as a toast.
             @Override
             public void onFail(int errCode, int extCode, String message) {
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 if (TextUtils.isEmpty(message)) {
                     message = TicketApplication.getStr(R.string.system_error_tips);
                 }
@@ -153,7 +153,7 @@ public class SelectCouponVM extends BaseVMModel {
     private void checkCouponUsable(CouponDecorator temp) {
         OnlineCouponVo vo = findSelectedCoupon(temp);
         if (!isUsable(vo)) {
-            DialogManager.getInstance().showAlert(activity, "",
+            DialogManager.getInstance().showConfirmDialog(activity, "",
                     TicketApplication.getStr(R.string.bind_coupon_cant_use), null, null);
             // switch to cannot used list
             setCouponStatus(CANT_USED);
@@ -412,12 +412,12 @@ public class SelectCouponVM extends BaseVMModel {
 
             @Override
             public void onPreExecute() {
-                DialogManager.getInstance().showProgress(activity, "",
+                DialogManager.getInstance().showLoading(activity, "",
                         false, false);
             }
 
             private void onPreferCouponLoaded(PreferCouponInfo result) {
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 if (result != null) {
                     // Compute discount value
                     long discount = result.getPrivilegeTotalPriceLong();
@@ -431,7 +431,7 @@ public class SelectCouponVM extends BaseVMModel {
 
             @Override
             public void onFail(int errCode, int extCode, String message) {
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 CommonUtil.getInstance().showToast(activity, message);
             }
         };

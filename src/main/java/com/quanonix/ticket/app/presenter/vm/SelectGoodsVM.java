@@ -160,7 +160,7 @@ public class SelectGoodsVM extends BaseVMModel
     initAdapter();
 
     // The current cinema is the default, and handleIntent replaces it when the intent carries one.
-    this.cinema = CinemaSelection.getCurrentCinema();
+    this.cinema = CinemaSelection.getSelectedCinema();
     this.cinemaLinkId = this.cinema.getCinemaLinkId();
   }
 
@@ -236,7 +236,7 @@ public class SelectGoodsVM extends BaseVMModel
 
       public void handleGoodList(GoodListMo goodsData) {
         super.onSuccess(goodsData);
-        DialogManager.getInstance().dismissProgressDialog();
+        DialogManager.getInstance().dismissLoading();
         SelectGoodsVM.this.bindGoodList(goodsData);
         SelectGoodsVM.this.fulfilFlag = goodsData.filfulFlag;
       }
@@ -245,7 +245,7 @@ public class SelectGoodsVM extends BaseVMModel
       public void onPreExecute()
       {
         super.onPreExecute();
-        DialogManager.getInstance().showProgressDialog(SelectGoodsVM.this.activity, "", false);
+        DialogManager.getInstance().showLoading(SelectGoodsVM.this.activity, "", false);
         // Hides the empty view while loading, so an earlier error does not remain visible.
         SelectGoodsVM.this.refreshVM.setEmptyVisible(false);
       }
@@ -253,7 +253,7 @@ public class SelectGoodsVM extends BaseVMModel
       @Override
       public void onFail(int requestId, int rescode, String msg) {
         super.onFail(requestId, rescode, msg);
-        DialogManager.getInstance().dismissProgressDialog();
+        DialogManager.getInstance().dismissLoading();
         ErrorViewHelper.showError(SelectGoodsVM.this.refreshVM, msg, true, true, R.mipmap.net_work_error);
       }
     });
@@ -391,10 +391,10 @@ public class SelectGoodsVM extends BaseVMModel
   public SpannableString getPriceText() {
     Spanny priceText = new Spanny();
     String pricePrefix = TicketApplication.getStr(R.string.good_price);
-    priceText.appendStyled(pricePrefix, ResourceUtil.getColor(R.color.t2), ResourceUtil.getDimen(R.dimen.z6));
+    priceText.appendStyled(pricePrefix, ResourceUtil.getColor(R.color.t2), ResourceUtil.getDimension(R.dimen.z6));
     long totalPrice = computeTotalPrice();
     priceText.append(TicketBaseApplication.getStr(R.string.money) + PriceFormatter.getInstance()
-      .format(totalPrice));
+      .formatPrice(totalPrice));
     return new SpannableString(priceText);
   }
 
@@ -746,7 +746,7 @@ public class SelectGoodsVM extends BaseVMModel
     if ((this.activity == null) || (this.activity.isFinishing())) {
       return;
     }
-    DialogManager.getInstance().createTipDialog(this.activity, TicketApplication.getStr(R.string.lock_seat_timeout), TicketApplication.getStr(R.string.i_know), null, new SwitchLayoutCallBack()
+    DialogManager.getInstance().createConfirmDialog(this.activity, TicketApplication.getStr(R.string.lock_seat_timeout), TicketApplication.getStr(R.string.i_know), null, new SwitchLayoutCallBack()
     {
       @Override
       public void onClickLeft() {
@@ -763,7 +763,7 @@ public class SelectGoodsVM extends BaseVMModel
   }
 
   public void goToConfirmOrder() {
-    Navigator.selectSeatPage().params(IntentParser2.create().setOrderSource(this.orderSource).setSchedule(this.schedule).setCinema(this.cinema)).addFlags(67108864).go(this.activity);
+    Navigator.selectSeatPage().params(IntentParser2.getInstance().setOrderSource(this.orderSource).withSchedule(this.schedule).withCinema(this.cinema)).addFlags(67108864).go(this.activity);
     this.activity.finish();
   }
 

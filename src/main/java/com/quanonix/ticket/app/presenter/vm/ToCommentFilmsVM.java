@@ -75,7 +75,7 @@ public class ToCommentFilmsVM extends BaseVMModel {
             }
 
             private void showFilms(List<FilmSimpleMo> result) {
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 // The list is cleared before refilling, so a cache hit followed by onSuccess does
                 // not duplicate entries. growthConfig must be set before any result arrives.
                 films.clear();
@@ -98,7 +98,7 @@ public class ToCommentFilmsVM extends BaseVMModel {
 
             @Override
             public void onFail(int errCode, int extCode, String message) {
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 ErrorViewHelper.showError(refreshVM, message, true, true,
                         R.mipmap.net_work_error);
             }

@@ -107,7 +107,7 @@ public class UserCenterLoginVm extends BaseVMModel {
             accountExtendVo.set(null);
             // This passes false where startLogin passes true. The shared listener still updates
             // isLoggedIn and accountVo with the outcome.
-            LoginManager.getInstance().login(false, loginListener);
+            LoginManager.getInstance().requestLogin(false, loginListener);
         }
     }
 
@@ -139,7 +139,7 @@ public class UserCenterLoginVm extends BaseVMModel {
                         // This is guarded only against an empty string. A non-numeric levelNumber
                         // throws NumberFormatException inside this callback, so "12" saves 12 but
                         // "A" aborts before the level limit is saved.
-                        CinemaSelection.saveLevelNumber(Integer.parseInt(mo.levelNumber));
+                        CinemaSelection.setLevelNumber(Integer.parseInt(mo.levelNumber));
                         // The limit is saved only together with a level number. When levelNumber
                         // is empty, the cached limit from an earlier response stays.
                         CinemaSelection.saveBuyLevelLimit(mo.buyLevelLimit);
@@ -190,7 +190,7 @@ public class UserCenterLoginVm extends BaseVMModel {
                 // This does not fetch rights or extend info. Only onLoginStateChanged triggers
                 // those requests.
                 isLoggedIn.set(true);
-                accountVo.set(new AccountVo(LoginManager.getInstance().getAccountInfo()));
+                accountVo.set(new AccountVo(LoginManager.getInstance().getAccount()));
             }
 
             @Override
@@ -213,7 +213,7 @@ public class UserCenterLoginVm extends BaseVMModel {
      * refresh the displayed account.
      */
     private boolean refreshLoginState() {
-        accountVo.set(new AccountVo(LoginManager.getInstance().getAccountInfo()));
+        accountVo.set(new AccountVo(LoginManager.getInstance().getAccount()));
         return !accountVo.get().checkIsNull();
     }
 
@@ -230,7 +230,7 @@ public class UserCenterLoginVm extends BaseVMModel {
     }
 
     public void startLogin() {
-        LoginManager.getInstance().login(true, loginListener);
+        LoginManager.getInstance().requestLogin(true, loginListener);
     }
 
     public void openProfilePage() {

@@ -240,7 +240,7 @@ public class UserLoginVM extends BaseVMModel {
         if (netWorkCode == 1013) {
             CommonUtil.getInstance().showToast(msg);
         } else {
-            DialogManager.getInstance().buildTipDialog(activity, msg, activity.getString(R.string.ensure_back), null, new SwitchLayoutCallBack() {
+            DialogManager.getInstance().createConfirmDialog(activity, msg, activity.getString(R.string.ensure_back), null, new SwitchLayoutCallBack() {
 
                 @Override
                 public void onClickRight() {
@@ -325,9 +325,9 @@ public class UserLoginVM extends BaseVMModel {
             UserLoginVM.this.smsSessionId = null;
             DialogManager.getInstance().dismissLoading();
             if (!StringUtil.isEmpty(msg)) {
-                CommonUtil.getInstance().showMessage(activity, msg);
+                CommonUtil.getInstance().showToast(activity, msg);
             } else {
-                CommonUtil.getInstance().showMessage(activity, activity.getString(R.string.send_code_fail));
+                CommonUtil.getInstance().showToast(activity, activity.getString(R.string.send_code_fail));
             }
         }
     };
@@ -448,7 +448,7 @@ public class UserLoginVM extends BaseVMModel {
 
         @Override
         public void fail(String s, String s1) {
-            CommonUtil.getInstance().showMessage(activity, s1);
+            CommonUtil.getInstance().showToast(activity, s1);
         }
     };
 
@@ -461,7 +461,7 @@ public class UserLoginVM extends BaseVMModel {
 
         @Override
         public void fail(String s, String s1) {
-            CommonUtil.getInstance().showMessage(activity, s1);
+            CommonUtil.getInstance().showToast(activity, s1);
         }
     };
 
@@ -513,7 +513,7 @@ public class UserLoginVM extends BaseVMModel {
 
     //选影院
     public void openCinemaPage() {
-        Navigator.cinemaPage().params(PageParams.create().setCaptchaEnabled(captchaEnabled)).goForResult(activity, REQUEST_CODE_FIRST);
+        Navigator.toSelectCinema().params(PageParams.create().setCaptchaEnabled(captchaEnabled)).goForResult(activity, REQUEST_CODE_FIRST);
     }
 
     public void openTermsPage() {

@@ -185,7 +185,7 @@ public class VerifyUnionPayAccountVM extends BaseVMModel {
 
         headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
                 8, null, TicketApplication.getStr(R.string.verify_union_account_title));
-        pageData = BookingContextFactory.create(activity.getIntent());
+        pageData = BookingContextFactory.fromIntent(activity.getIntent());
         if (pageData.privilege != null) {
             privilegePassed = pageData.privilege.pass;
             accountNo.set(CommonUtil.getInstance().formatAccount(pageData.privilege.upAccount));

@@ -237,7 +237,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
             public void onOrderLoaded(OrderMo result) {
                 // Closes the loading dialog opened in onPreExecute, whether or not the result is
                 // empty.
-                DialogManager.getInstance().dismiss();
+                DialogManager.getInstance().dismissLoading();
                 if (!CommonUtil.getInstance().isEmpty(result)) {
                     refreshVm.setEmptyVisible(false);
                     GiftOrderVo2 orderDetail = new GiftOrderVo2(result);
@@ -397,7 +397,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
                             @Override
                             public void onFail(int status, int errorCode, String errorMessage) {
                                 // Closes the loading dialog before the server's message is shown.
-                                DialogManager.getInstance().dismiss();
+                                DialogManager.getInstance().dismissLoading();
                                 showMessageDialog(errorMessage);
                             }
                         });
@@ -495,7 +495,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
     public void openPage() {
         if (isActivityAlive()) {
             Navigator.toOrderDetail()
-                    .params(PayRequestBuilder.newBuilder().setOrderId(orderId).setChannel(channel).setOrderCode(orderCode))
+                    .params(PayRequestBuilder.create().setOrderId(orderId).setChannel(channel).setOrderCode(orderCode))
                     .go(activity);
         }
     }
@@ -515,7 +515,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
         CountDownTimer countdownTimer = new CountDownTimer(orderDetail.get().getCountdownMillis(), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                timerHint.set(StringUtil.formatTimerHint(R.string.timer_hint, millisUntilFinished));
+                timerHint.set(StringUtil.formatTime(R.string.timer_hint, millisUntilFinished));
             }
 
             @Override
@@ -536,7 +536,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
 
         lockSeatDialog =
                 DialogManager.getInstance()
-                        .createDialog(activity, TicketApplication.getStr(R.string.lock_seat_timeout), TicketApplication.getStr(R.string.i_know), null, new SwitchLayoutCallBack() {
+                        .createConfirmDialog(activity, TicketApplication.getStr(R.string.lock_seat_timeout), TicketApplication.getStr(R.string.i_know), null, new SwitchLayoutCallBack() {
                             @Override
                             public void onClickRight() {
 
@@ -563,7 +563,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
         // A missing tip is passed as an empty string, never null.
         String cancelTips = orderDetail.get().hasCancelTips() ? orderDetail.get().getCancelTips() : "";
         String payTips = orderDetail.get().hasPayTips() ? orderDetail.get().getPayTips() : "";
-        DialogManager.getInstance().showTipsDialog(activity, cancelTips, payTips);
+        DialogManager.getInstance().showMessageDialog(activity, cancelTips, payTips);
     }
 
     public void rechargeMemberCard(PayToolVo payToolVo) {
@@ -573,7 +573,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
             if (payToolVo != null
                     && AppConfig.featureConfig.openMemberCardRechange()
                     && "Y".equals(payToolVo.getMemberCardVo().getCanChargeFlg())) {
-                Navigator.toRecharge()
+                Navigator.cardRechargePage()
                         .params(
                                 RechargeRequestBuilder.newBuilder().setMemberCard(payToolVo.getMemberCardVo())
                                         .setAction(
@@ -590,7 +590,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
      */
     public void openHomePage() {
         if (isActivityAlive()) {
-            Navigator.toHomePage()
+            Navigator.toMainPage()
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .go(activity);
         }
@@ -640,14 +640,14 @@ public class YunMyOrderDetailVM extends BaseVMModel {
 
     public void showLoading(String loadingText) {
         if (isActivityAlive()) {
-            DialogManager.getInstance().showLoadingDialog(activity, loadingText, false, false);
+            DialogManager.getInstance().showLoading(activity, loadingText, false, false);
         }
     }
 
     public void showToast(String message) {
         // Always dismisses the current dialog, even when the message is empty. The failure
         // callbacks rely on this to close the loading dialog.
-        DialogManager.getInstance().dismiss();
+        DialogManager.getInstance().dismissLoading();
         if (isActivityAlive() && !StringUtil.isEmpty(message)) {
             CommonUtil.getInstance().showToast(activity, message);
         }

@@ -88,7 +88,7 @@ public class YunMyOrdersVM extends BaseVMModel {
                 // outlived a reload does nothing.
                 if (orderItems.size() > position &&
                         isActivityAlive()) {
-                    Navigator.orderDetail()
+                    Navigator.toOrderDetail()
                             .params(PayRequestBuilder.create()
                                     .setOrderId(orderItems.get(position).getOrderId())
                                     .setOrderType(orderItems.get(position).getOrderType())
@@ -105,7 +105,7 @@ public class YunMyOrdersVM extends BaseVMModel {
             public void onClick(int position) {
                 if (orderItems.size() > position &&
                         isActivityAlive()) {
-                    Navigator.orderDetail()
+                    Navigator.toOrderDetail()
                             .params(PayRequestBuilder.create()
                                     .setOrderId(orderItems.get(position).getOrderId())
                                     .setOrderType(orderItems.get(position).getOrderType())
@@ -291,7 +291,7 @@ public class YunMyOrdersVM extends BaseVMModel {
         if (isActivityAlive()) {
             // FLAG_ACTIVITY_CLEAR_TOP brings back an existing home activity and finishes the
             // activities stacked above it.
-            Navigator.home().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).go(activity);
+            Navigator.toMainPage().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).go(activity);
         }
     }
 

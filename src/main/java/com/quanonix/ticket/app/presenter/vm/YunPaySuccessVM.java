@@ -71,12 +71,12 @@ public class YunPaySuccessVM extends BaseVMModel {
     }
 
     public void parseIntent(Intent intent) {
-        OrderParams data = PayRequestBuilder.parse(intent.getExtras());
+        OrderParams data = PayRequestBuilder.fromBundle(intent.getExtras());
         orderId = data.orderId;
         orderType = data.orderType;
         // cinemaLinkId comes from the currently selected cinema, not the intent. It stays null
         // when none is selected or its link id is empty.
-        CinemaVo cinemaVo = CinemaSelection.getCurrentCinema();
+        CinemaVo cinemaVo = CinemaSelection.getSelectedCinema();
         if (cinemaVo != null && !StringUtil.isEmpty(cinemaVo.getCinemaLinkId())) {
             cinemaLinkId = cinemaVo.getCinemaLinkId();
         }
@@ -135,7 +135,7 @@ public class YunPaySuccessVM extends BaseVMModel {
         // A dialog appears when the order asks for either tips or a notice.
         if (isActivityAlive() && orderInfo.get() != null
                 && (orderInfo.get().needsTips() || orderInfo.get().needsNotice())) {
-            DialogManager.getInstance().showTips(this.activity, this.orderInfo.get().getTipsTitle(), this.orderInfo.get().getTipsContent());
+            DialogManager.getInstance().showMessageDialog(this.activity, this.orderInfo.get().getTipsTitle(), this.orderInfo.get().getTipsContent());
         }
     }
 
@@ -148,18 +148,18 @@ public class YunPaySuccessVM extends BaseVMModel {
 
     public void goHome() {
         if (isActivityAlive()) {
-            Navigator.home().go(activity);
+            Navigator.toMainPage().go(activity);
         }
     }
 
     public void openOrderDetail() {
         if (isActivityAlive() && !StringUtil.isEmpty(orderId)) {
-            Navigator.orderDetail()
+            Navigator.toOrderDetail()
                     .params(PayRequestBuilder.create()
                             .setOrderId(orderId)
                             .setOrderType(orderType)
                             .setCinemaLinkId(cinemaLinkId)
-                            .setFromPaySuccess(true))
+                            .setFromPayResult(true))
                     .go(activity);
         }
     }
@@ -213,7 +213,7 @@ public class YunPaySuccessVM extends BaseVMModel {
     public void trackPayResult() {
         // filfulFlag and filfulType are null unless parseIntent has run.
         Tracker.getInstance()
-                .trackEvent("ORDER_COMPLETE_PAGE",
+                .track("ORDER_COMPLETE_PAGE",
                         "ORDER_COMPLETE_ACTION",
                         "filful_flag", this.filfulFlag,
                         "filful_type", filfulType,

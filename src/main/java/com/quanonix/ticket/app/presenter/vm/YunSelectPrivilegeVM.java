@@ -58,7 +58,7 @@ public class YunSelectPrivilegeVM extends BaseVMModel {
         // request must be read before initList and the state check below, which both read its
         // orderInfo.
         request = BookingContextFactory.fromIntent(activity.getIntent());
-        cinema = CinemaSelection.getCurrentCinema();
+        cinema = CinemaSelection.getSelectedCinema();
         viewTypes = new HashMap<>(1);
         viewTypes.put(PrivilegeVo.class.getName(), R.layout.recycle_item_yun_privilege);
         initList();

@@ -149,7 +149,7 @@ public class ProtocolView extends LinearLayout {
             if (getContext() != null) {
                 Intent intent = new Intent(getContext(), SimpleWebViewActivity.class);
                 intent.putExtra("webview_title", TicketApplication.getStr(R.string.privacy_policy));
-                intent.putExtra("webview_url", WebUrls.getPrivacyPolicyUrl());
+                intent.putExtra("webview_url", WebUrls.privacyPolicyUrl());
                 getContext().startActivity(intent);
             }
         }
@@ -174,7 +174,7 @@ public class ProtocolView extends LinearLayout {
             if (getContext() != null) {
                 Intent intent = new Intent(getContext(), SimpleWebViewActivity.class);
                 intent.putExtra("webview_title", TicketApplication.getStr(R.string.user_service_protocol));
-                intent.putExtra("webview_url", WebUrls.getUserServiceUrl());
+                intent.putExtra("webview_url", WebUrls.userAgreementUrl());
                 getContext().startActivity(intent);
             }
         }

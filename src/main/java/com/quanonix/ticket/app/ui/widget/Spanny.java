@@ -19,10 +19,6 @@ public class Spanny extends SpannableStringBuilder {
         return appendWith(text, new ForegroundColorSpan(color));
     }
 
-    public Spanny appendColor(CharSequence text, int color) {
-        return appendColored(text, color);
-    }
-
     public Spanny appendWithSize(CharSequence text, float size) {
         return appendWith(text, new AbsoluteSizeSpan(Math.round(size)));
     }
@@ -32,10 +28,6 @@ public class Spanny extends SpannableStringBuilder {
     }
 
     public Spanny appendStyled(CharSequence text, int color, float size) {
-        return appendWithSizeAndColor(text, size, color);
-    }
-
-    public Spanny span(CharSequence text, int color, float size) {
         return appendWithSizeAndColor(text, size, color);
     }
 

@@ -278,10 +278,16 @@ public class ViewObjectRulesTest {
     @Test
     public void prefabricatedCardShowsAmountsInYuanOnlyWhenGiven() {
         MemberCardPreFabricatedDetailMo mo = new MemberCardPreFabricatedDetailMo();
-        mo.cardCost = "3000";
+        mo.cardCost = "1250";
+        mo.minInAmt = "5000";
         MemberCardPreFabrivateDetailVo detail = new MemberCardPreFabrivateDetailVo(mo);
-        assertEquals("¥30", detail.getFormattedCardCost());
+        assertEquals("¥12.5", detail.getFormattedCardCost());
+        assertEquals("¥50", detail.getFormattedMinInAmt());
         assertEquals("", detail.getFormattedMembershipFee());
         assertEquals("", new MemberCardPreFabrivateDetailVo(null).getFormattedMinInAmt());
+        mo.membershipFee = "1";
+        assertEquals("¥0.01", detail.getFormattedMembershipFee());
+        mo.cardCost = "n/a"; // text that is no number is shown as it is
+        assertEquals("¥n/a", detail.getFormattedCardCost());
     }
 }

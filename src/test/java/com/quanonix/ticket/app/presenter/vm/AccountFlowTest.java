@@ -50,7 +50,7 @@ public class AccountFlowTest {
     /** Closes the dialogs a page left open while its activity still stands (the manager outlives tests). */
     @After
     public void tearDown() {
-        DialogManager.getInstance().dismissAll();
+        DialogManager.getInstance().dismissAllDialogs();
     }
 
     private static void answer() {

@@ -56,7 +56,7 @@ public class CouponScanFlowTest {
     /** Closes the dialogs a page left open while its activity still stands (the manager outlives tests). */
     @After
     public void tearDown() {
-        DialogManager.getInstance().dismissAll();
+        DialogManager.getInstance().dismissAllDialogs();
     }
 
     @Test

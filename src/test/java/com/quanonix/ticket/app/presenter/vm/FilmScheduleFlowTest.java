@@ -39,7 +39,7 @@ public class FilmScheduleFlowTest {
     /** Closes the dialogs a page left open while its activity still stands (the manager outlives tests). */
     @After
     public void tearDown() {
-        DialogManager.getInstance().dismissAll();
+        DialogManager.getInstance().dismissAllDialogs();
     }
 
     static CinemaVo cinema(String linkId, String name) {

@@ -14,6 +14,8 @@ import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardGradeVo;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.biz.model.LevelActivityMo;
+import com.quanonix.ticket.biz.model.MemberCardActivityMo;
 import com.quanonix.ticket.biz.model.MemberCardGradeMo;
 import com.quanonix.ticket.biz.model.MemberCardMo;
 
@@ -44,7 +46,7 @@ public class MemberCardFlowTest {
     /** Closes the dialogs a page left open while its activity still stands (the manager outlives tests). */
     @After
     public void tearDown() {
-        DialogManager.getInstance().dismissAll();
+        DialogManager.getInstance().dismissAllDialogs();
     }
 
     static MemberCardVo card(String number) {
@@ -57,7 +59,7 @@ public class MemberCardFlowTest {
 
     @Test
     public void theDetailShowsItsCardAndRechargeOpensOnIt() {
-        Intent open = Navigator.toCardDetail().params(MemberCardArgs2.getInstance().toParams(card("80000001"))).getIntent();
+        Intent open = Navigator.toMemberCardDetail().params(MemberCardArgs2.getInstance().setMemberCard(card("80000001"))).getIntent();
         MemberCardDetailVM detail = new MemberCardDetailVM(activity, null, open);
         assertEquals("80000001", detail.memberCard.get().getCardNumber());
 
@@ -71,9 +73,26 @@ public class MemberCardFlowTest {
     }
 
     @Test
+    public void aRechargeEarnsAGiftFromTheLowestTierOn() {
+        MemberCardMo mo = new MemberCardMo();
+        mo.cardNumber = "80000001";
+        MemberCardActivityMo recharge = new MemberCardActivityMo();
+        LevelActivityMo tier = new LevelActivityMo();
+        tier.levelAmount = "10000";
+        recharge.levelActivities = java.util.Collections.singletonList(tier);
+        mo.activityList = java.util.Collections.singletonList(recharge);
+        Intent open = Navigator.cardRechargePage().params(MemberCardArgs2.getInstance().setMemberCard(new MemberCardVo(mo))).getIntent();
+        AccountFlowTest.login(Robolectric.buildActivity(Activity.class).setup().get(), "123456");
+        AMemberCardRechargeVM rechargeVM = new AMemberCardRechargeVM(null, open);
+        assertTrue(rechargeVM.isActivityEligible("100.50")); // whole yuan count
+        assertFalse(rechargeVM.isActivityEligible("99"));
+        assertFalse(rechargeVM.isActivityEligible("ten"));
+    }
+
+    @Test
     public void aNewPasswordEnteredTwiceIsSetOnTheCard() {
         AccountFlowTest.login(Robolectric.buildActivity(Activity.class).setup().get(), "123456");
-        Intent open = Navigator.toSetCardPassword().params(MemberCardArgs2.newBuilder().setMemberCard(card("80000001"))).getIntent();
+        Intent open = Navigator.modifyCardPasswordPage().params(MemberCardArgs2.getInstance().setMemberCard(card("80000001"))).getIntent();
         AMemberCardPasswordVM password = new AMemberCardPasswordVM(null, open);
         password.setActivity(activity);
         password.onPasswordInput("135792");
@@ -86,9 +105,9 @@ public class MemberCardFlowTest {
     public void applyingForAChosenCardKeepsItsCinemaAndGrade() {
         MemberCardGradeMo grade = new MemberCardGradeMo();
         grade.gradeId = "G1";
-        Intent open = Navigator.applyCardPage().params(ApplyCardArgs.builder()
-                .cinema(FilmScheduleFlowTest.cinema("1001", "Riverside Cinema")).grade(new MemberCardGradeVo(grade))
-                .from(MemberCardApplyFrom.MEMBERCARD_APPLY_FROM_SELECT)).getIntent();
+        Intent open = Navigator.toMemberCardApply().params(ApplyCardArgs.builder()
+                .withCinema(FilmScheduleFlowTest.cinema("1001", "Riverside Cinema")).grade(new MemberCardGradeVo(grade))
+                .withFrom(MemberCardApplyFrom.MEMBERCARD_APPLY_FROM_SELECT)).getIntent();
         MemberCardApplyBindVM apply = new MemberCardApplyBindVM(activity, null, open);
         assertEquals("Riverside Cinema", apply.cinemaName.get());
         assertFalse(apply.cinemaEnabled.get());

@@ -36,7 +36,7 @@ public class PointsAndGuideFlowTest {
     /** Closes the dialogs a page left open while its activity still stands (the manager outlives tests). */
     @After
     public void tearDown() {
-        DialogManager.getInstance().dismissAll();
+        DialogManager.getInstance().dismissAllDialogs();
     }
 
     @Test

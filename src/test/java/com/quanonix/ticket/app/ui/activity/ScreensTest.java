@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.CinemaFilmVo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 import com.quanonix.ticket.common.login.LoginManager;
@@ -23,9 +24,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
+import tb.FilmRequestFactory;
 import tb.Navigator;
+import tb.Route;
 
-/** The pages opened as tb.Navigator opens them, on the backend stand-in's seed. */
+/** The pages opened as tb.Navigator opens them (a Route to the page's address), on the backend stand-in's seed. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     @Before
@@ -41,7 +44,7 @@ public class ScreensTest {
 
     /** Logs in on the login page with the seeded account's phone and password. */
     static void logIn() {
-        LoginUserPhoneActivity login = open(LoginUserPhoneActivity.class, Navigator.toLogin().getIntent());
+        LoginUserPhoneActivity login = open(LoginUserPhoneActivity.class, new Route(Navigator.LOGIN).getIntent());
         login.vm.switchLoginMode("MOBILE");
         login.vm.phone.set("13800000000");
         login.vm.password.set("123456");
@@ -49,29 +52,40 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void loginPageLogsTheSeededAccountIn() {
-        logIn();
-        assertTrue(LoginManager.getInstance().isLoggedIn());
-        assertEquals("13800000000", LoginManager.getInstance().getUserInfo().mobile);
-    }
-
-    @Test
-    public void cinemaListThenTheAccountsMemberCardsAtThePickedCinema() {
-        NewSelectCinemaActivity select = open(NewSelectCinemaActivity.class, Navigator.selectCinema().getIntent());
+    /** Picks the seeded Riverside Cinema on the cinema page. */
+    static void pickRiverside() {
+        NewSelectCinemaActivity select = open(NewSelectCinemaActivity.class, new Route(Navigator.SELECT_CINEMA).getIntent());
         List<String> names = new ArrayList<>();
         for (CinemaVo cinema : select.vm.cinemaList.get().items) {
             names.add(cinema.getName());
         }
         assertTrue(names.toString(), names.contains("Riverside Cinema") && names.contains("Park Lane Cinema"));
-
         CinemaSelection.setSelectedCinema(select.vm.cinemaList.get().items.get(names.indexOf("Riverside Cinema")));
+    }
+
+    @Test
+    public void cinemaListThenLoginThenTheAccountsMemberCardsAtThePickedCinema() {
+        pickRiverside();
         logIn();
-        MemberCardListActivity cards = open(MemberCardListActivity.class, Navigator.toMemberCardList().getIntent());
+        assertTrue(LoginManager.getInstance().isLoggedIn());
+        assertEquals("13800000000", LoginManager.getInstance().getUserInfo().mobile);
+        MemberCardListActivity cards = open(MemberCardListActivity.class, new Route(Navigator.CARD_LIST).getIntent());
         List<String> numbers = new ArrayList<>();
         for (MemberCardVo card : cards.vm.cardItems.get().items) {
             numbers.add(card.getCardNumber());
         }
         assertTrue(numbers.toString(), numbers.contains("80000001"));
+    }
+
+    @Test
+    public void filmSchedulePageShowsTheCinemasFilms() {
+        pickRiverside();
+        FilmScheduleActivity page = open(FilmScheduleActivity.class,
+                new Route(Navigator.FILM_SCHEDULE).params(FilmRequestFactory.create().setFilmId("F1")).getIntent());
+        List<String> films = new ArrayList<>();
+        for (CinemaFilmVo film : page.vm.filmList.get().items) {
+            films.add(film.getFilmName());
+        }
+        assertTrue(films.toString(), films.contains("The Long Voyage"));
     }
 }

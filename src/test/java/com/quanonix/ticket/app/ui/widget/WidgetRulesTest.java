@@ -2,49 +2,45 @@ package com.quanonix.ticket.app.ui.widget;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
-import android.text.Spanned;
-import android.text.style.AbsoluteSizeSpan;
-import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
 import android.view.View;
+
+import com.quanonix.ticket.app.presenter.vModel.CinemaDetailVo;
+import com.quanonix.ticket.app.presenter.vModel.GoodVo;
+import com.quanonix.ticket.app.presenter.vm.CinemaDetailVM;
+import com.quanonix.ticket.biz.model.CinemaDetailMo;
+import com.quanonix.ticket.biz.model.GoodMo;
+import com.quanonix.ticket.databinding.GoodsItemBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void plusMinusViewNeverCountsBelowZeroAndHidesMinusAtZero() {
-        PlusMinusView view = new PlusMinusView(context);
-        view.setCount(2);
+    public void goodsCountNeverShowsBelowZeroAndHidesMinusAtZero() {
+        GoodVo good = new GoodVo(new GoodMo());
+        good.setShowCount(2);
+        GoodsItemBinding item = GoodsItemBinding.inflate(LayoutInflater.from(context));
+        item.setGoodVo(good);
+        item.executePendingBindings();
+        PlusMinusView view = item.plusMinusView;
         assertEquals(View.VISIBLE, view.minus.getVisibility());
         assertEquals("2", view.countView.getText().toString());
-        view.setCount(-1);
+        good.setShowCount(-1);
+        item.executePendingBindings();
         assertEquals(0, view.getCount());
         assertEquals(View.INVISIBLE, view.minus.getVisibility());
         assertEquals(View.VISIBLE, view.plus.getVisibility());
-    }
-
-    @Test
-    public void spannyColoursAndSizesOnlyItsOwnPiece() {
-        Spanny text = new Spanny("Total ");
-        text.appendColored("12", 0xFFFF0000).appendWithSizeAndColor(" yuan", 20f, 0xFF00FF00);
-        assertEquals("Total 12 yuan", text.toString());
-        ForegroundColorSpan[] colours = text.getSpans(0, text.length(), ForegroundColorSpan.class);
-        assertEquals(2, colours.length);
-        assertEquals(6, text.getSpanStart(colours[0]));
-        assertEquals(8, text.getSpanEnd(colours[0]));
-        AbsoluteSizeSpan size = text.getSpans(0, text.length(), AbsoluteSizeSpan.class)[0];
-        assertEquals(20, size.getSize());
-        assertEquals(8, text.getSpanStart(size));
-        assertEquals(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, text.getSpanFlags(size));
     }
 
     @Test
@@ -66,12 +62,18 @@ public class WidgetRulesTest {
     }
 
     @Test
-    public void tagCloudShowsOneLabelATagAndHidesWhenEmpty() {
-        TagCloudView tags = new TagCloudView(context);
-        tags.setTags(Arrays.asList("IMAX", "4D"));
+    public void cinemaHallTypesShowOneLabelATagAndHideWhenNone() {
+        CinemaDetailVM detail = new CinemaDetailVM(Robolectric.buildActivity(Activity.class).setup().get());
+        HallTypeView tags = new HallTypeView(context);
+        detail.setHallTypeView(tags);
+        CinemaDetailMo mo = new CinemaDetailMo();
+        mo.hallTypeTags = Arrays.asList("IMAX", "4D");
+        detail.cinemaDetail.set(new CinemaDetailVo(mo));
+        detail.updateHallTypeTags();
         assertEquals(2, tags.getChildCount());
         assertEquals(View.VISIBLE, tags.getVisibility());
-        tags.setTags(Collections.<String>emptyList());
+        mo.hallTypeTags = null;
+        detail.updateHallTypeTags();
         assertEquals(View.GONE, tags.getVisibility());
     }
 }

@@ -43,8 +43,8 @@ public class CinemaJsBridge extends WVApiPlugin {
         } else if (ACTION_GET_CITY_INFO.equals(action)) {
             // 获取城市信息
             CityMo cityMo = new CityMo();
-            cityMo.cityName = CinemaSelection.getCityName();
-            cityMo.cityCode = CinemaSelection.getCityCode();
+            cityMo.cityName = CinemaSelection.getSelectedCityName();
+            cityMo.cityCode = CinemaSelection.getSelectedCityCode();
 
             if (!StringUtil.isEmpty(cityMo.cityCode)) {
                 wvCallBackContext.success(JsonUtil.toJson(cityMo));

@@ -49,14 +49,6 @@ public class JsBridge {
         syncData();
     }
 
-    public static void sendData(String key, Object value) {
-        setGlobalData(key, value);
-    }
-
-    public static void fireEvent(String event, Object value) {
-        setGlobalData(event, value);
-    }
-
     /** The app's state and the handed-on data, as the pages get them merged into their own. */
     public static synchronized H5Data getDefaultH5Data() {
         H5Data data = new H5Data();

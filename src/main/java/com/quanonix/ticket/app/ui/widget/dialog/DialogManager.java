@@ -81,30 +81,6 @@ public class DialogManager {
         return loading;
     }
 
-    public void show(Activity activity, String message, boolean cancelable) {
-        showLoading(activity, message, cancelable);
-    }
-
-    public void showLoadingDialog(Activity activity, String message, boolean cancelable) {
-        showLoading(activity, message, cancelable);
-    }
-
-    public void showLoadingDialog(Activity activity, String message, boolean cancelable, boolean cancelOnTouchOutside) {
-        showLoading(activity, message, cancelable, cancelOnTouchOutside);
-    }
-
-    public void showProgressDialog(Activity activity, String message, boolean cancelable) {
-        showLoading(activity, message, cancelable);
-    }
-
-    public void showProgress(Activity activity, String message, boolean cancelable, boolean cancelOnTouchOutside) {
-        showLoading(activity, message, cancelable, cancelOnTouchOutside);
-    }
-
-    public void showDialog(Activity activity, String message, boolean cancelable, boolean cancelOnTouchOutside) {
-        showLoading(activity, message, cancelable, cancelOnTouchOutside);
-    }
-
     public boolean isLoading() {
         return loading != null && loading.isShowing();
     }
@@ -114,22 +90,6 @@ public class DialogManager {
             close(loading);
             loading = null;
         }
-    }
-
-    public void dismiss() {
-        dismissLoading();
-    }
-
-    public void dismissLoadingDialog() {
-        dismissLoading();
-    }
-
-    public void dismissProgress() {
-        dismissLoading();
-    }
-
-    public void dismissProgressDialog() {
-        dismissLoading();
     }
 
     public void release() {
@@ -149,10 +109,6 @@ public class DialogManager {
         }
     }
 
-    public void dismissCurrent() {
-        dismissDialog();
-    }
-
     public void dismissDialog(Dialog dialog) {
         if (dialog != null) {
             dialogs.remove(dialog);
@@ -165,22 +121,14 @@ public class DialogManager {
         notice = null;
     }
 
-    public void dismissAll() {
+    public void dismissAllDialogs() {
         dismissLoading();
         while (!dialogs.isEmpty()) {
             dismissDialog();
         }
     }
 
-    public void dismissAllDialogs() {
-        dismissAll();
-    }
-
     // ---- two-button dialogs: left and right buttons, either may be null ----
-
-    public Dialog createDialog(Activity activity, String message, String left, String right, SwitchLayoutCallBack callBack, boolean cancelable) {
-        return twoButtons(activity, null, message, left, right, callBack, cancelable);
-    }
 
     public Dialog createConfirmDialog(Activity activity, String message, String left, String right, SwitchLayoutCallBack callBack) {
         return twoButtons(activity, null, message, left, right, callBack, true);
@@ -194,39 +142,7 @@ public class DialogManager {
         return twoButtons(activity, null, message, left, right, callBack, cancelable);
     }
 
-    public Dialog createTipDialog(Activity activity, String message, String left, String right, SwitchLayoutCallBack callBack) {
-        return twoButtons(activity, null, message, left, right, callBack, true);
-    }
-
-    public Dialog createTipDialog(Activity activity, String message, String left, String right, SwitchLayoutCallBack callBack, boolean cancelable) {
-        return twoButtons(activity, null, message, left, right, callBack, cancelable);
-    }
-
-    public Dialog createTwoButtonDialog(Activity activity, String message, String left, String right, SwitchLayoutCallBack callBack) {
-        return twoButtons(activity, null, message, left, right, callBack, true);
-    }
-
-    public Dialog buildAlertDialog(Activity activity, String message, String left, String right, SwitchLayoutCallBack callBack) {
-        return twoButtons(activity, null, message, left, right, callBack, true);
-    }
-
-    public Dialog buildTipDialog(Activity activity, String message, String left, String right, SwitchLayoutCallBack callBack) {
-        return twoButtons(activity, null, message, left, right, callBack, true);
-    }
-
-    public Dialog showConfirm(Activity activity, String message, String left, String right, SwitchLayoutCallBack callBack) {
-        return show(twoButtons(activity, null, message, left, right, callBack, true));
-    }
-
     public Dialog showConfirmDialog(Activity activity, String message, String left, String right, SwitchLayoutCallBack callBack) {
-        return show(twoButtons(activity, null, message, left, right, callBack, true));
-    }
-
-    public Dialog showSwitchDialog(Activity activity, String message, String left, String right, SwitchLayoutCallBack callBack) {
-        return show(twoButtons(activity, null, message, left, right, callBack, true));
-    }
-
-    public Dialog showAlert(Activity activity, String message, String left, String right, SwitchLayoutCallBack callBack) {
         return show(twoButtons(activity, null, message, left, right, callBack, true));
     }
 
@@ -272,34 +188,6 @@ public class DialogManager {
         return showMessageDialog(activity, titleRes == 0 ? null : activity.getString(titleRes), message);
     }
 
-    public Dialog showIntroDialog(Activity activity, String title, String message) {
-        return showMessageDialog(activity, title, message);
-    }
-
-    public Dialog showDescriptionDialog(Activity activity, String title, String message) {
-        return showMessageDialog(activity, title, message);
-    }
-
-    public Dialog showAgreement(Activity activity, String title, String message) {
-        return showMessageDialog(activity, title, message);
-    }
-
-    public Dialog showTips(Activity activity, String title, String message) {
-        return showMessageDialog(activity, title, message);
-    }
-
-    public Dialog showTips(Activity activity, int titleRes, String message) {
-        return showMessageDialog(activity, titleRes, message);
-    }
-
-    public Dialog showTipsDialog(Activity activity, String title, String message) {
-        return showMessageDialog(activity, title, message);
-    }
-
-    public Dialog showGiftTipDialog(Activity activity, int messageRes, View.OnClickListener listener) {
-        return showConfirmDialog(activity, messageRes, listener);
-    }
-
     public Dialog showConfirmDialog(Activity activity, int messageRes, final View.OnClickListener listener) {
         return show(build(activity, null, messageRes == 0 ? null : activity.getString(messageRes), null, true,
                 activity.getString(R.string.i_know), click(listener)));
@@ -313,10 +201,6 @@ public class DialogManager {
 
     public void showTip(Activity activity, String message) {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
-    }
-
-    public void showSuccessTip(Activity activity, String message) {
-        showTip(activity, message);
     }
 
     /** Asks for a text; an empty one shows emptyTip and keeps the dialog open. */
@@ -373,10 +257,6 @@ public class DialogManager {
             markRows(activityList, views);
         }
         return show(build(activity, null, null, rows, true, activity.getString(R.string.ensure), click(listener)));
-    }
-
-    public Dialog showActivityListDialog(Activity activity, List<CardAcitivityVo> activityList, View.OnClickListener listener) {
-        return showActivityDialog(activity, activityList, listener);
     }
 
     static void markRows(List<CardAcitivityVo> items, List<TextView> rows) {

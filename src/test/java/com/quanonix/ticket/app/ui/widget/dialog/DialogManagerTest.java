@@ -2,72 +2,104 @@ package com.quanonix.ticket.app.ui.widget.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.TicketApplication;
+import com.quanonix.ticket.app.presenter.vm.AMemberCardPasswordVM;
+import com.quanonix.ticket.app.presenter.vm.PersonalInfoVM;
+import com.quanonix.ticket.app.presenter.vm.UserLoginVM;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.Backend;
+
+/** The dialogs the pages open: one loading dialog at a time, confirmations, and an edit dialog that insists. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogManagerTest {
     private final Activity activity = Robolectric.setupActivity(Activity.class);
     private final DialogManager manager = DialogManager.getInstance();
 
+    @Before
+    public void setUp() {
+        Backend.reset();
+    }
+
+    /** Closes the dialogs a page left open while its activity still stands (the manager outlives tests). */
+    @After
+    public void tearDown() {
+        manager.dismissAllDialogs();
+    }
+
+    private static String message(Dialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
     @Test
-    public void loadingIsShownOnceAndDismissed() {
-        Dialog first = manager.showLoading(activity, "Loading", false);
-        Dialog second = manager.showLoading(activity, "Still loading", false);
+    public void aSecondLoginReplacesTheLoadingDialogWhichTheAnswerCloses() {
+        UserLoginVM login = new UserLoginVM(activity);
+        login.loginByAccount("13800000000", "123456");
+        Dialog first = ShadowDialog.getLatestDialog();
+        login.loginByAccount("13800000000", "123456");
         assertFalse("a new loading dialog replaces the old one", first.isShowing());
         assertTrue(manager.isLoading());
-        manager.dismissProgressDialog();
-        assertFalse(second.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(manager.isLoading());
     }
 
     @Test
-    public void confirmButtonClosesTheDialogThenCallsBack() {
-        final String[] clicked = {null};
-        Dialog dialog = manager.showConfirm(activity, "Delete?", "Cancel", "Delete", new SwitchLayoutCallBack() {
-            @Override
-            public void onClickRight() {
-                clicked[0] = "right";
-            }
-        });
-        assertEquals("Delete?", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        dialog.findViewById(android.R.id.button2).performClick();
-        assertEquals("right", clicked[0]);
-        assertFalse(dialog.isShowing());
+    public void abandoningThePasswordClosesTheDialogThenLeavesAndLeavingClosesTheRest() {
+        AMemberCardPasswordVM password = new AMemberCardPasswordVM(null, null);
+        password.setActivity(activity);
+        password.clickBack();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(TicketApplication.getStr(R.string.ensure_abandon_set_password), message(confirm));
+        confirm.findViewById(android.R.id.button2).performClick();
+        assertTrue(activity.isFinishing());
+        assertFalse(confirm.isShowing());
+
+        password.clickBack();
+        Dialog again = ShadowDialog.getLatestDialog();
+        password.destroy();
+        assertFalse(again.isShowing());
     }
 
     @Test
-    public void editDialogKeepsAskingWhileTheTextIsEmpty() {
-        final String[] entered = {null};
-        Dialog dialog = manager.showEditDialog(activity, "Name", "Enter a name", text -> entered[0] = text);
+    public void theNameDialogKeepsAskingWhileTheNameIsEmpty() {
+        new UserLoginVM(activity).loginByAccount("13800000000", "123456");
+        shadowOf(Looper.getMainLooper()).idle();
+        PersonalInfoVM info = new PersonalInfoVM(activity);
+        info.editName();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(android.R.id.button2).performClick();
         assertTrue(dialog.isShowing());
-        assertEquals("Enter a name", ShadowToast.getTextOfLatestToast());
+        assertEquals(TicketApplication.getStr(R.string.need_name), ShadowToast.getTextOfLatestToast());
         // The content is the title, the input, then the button row.
         EditText input = (EditText) ((LinearLayout) dialog.findViewById(android.R.id.button2).getParent().getParent()).getChildAt(1);
         input.setText(" Lee ");
         dialog.findViewById(android.R.id.button2).performClick();
-        assertEquals("Lee", entered[0]);
         assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void dismissAllClosesEveryOpenDialog() {
-        Dialog confirm = manager.showConfirmDialog(activity, "Retry?", "Retry", "Cancel", null);
-        Dialog loading = manager.showLoading(activity, null, true);
-        manager.dismissAll();
-        assertFalse(confirm.isShowing());
-        assertFalse(loading.isShowing());
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotSame(dialog, confirm);
+        confirm.findViewById(android.R.id.button2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Lee", info.accountInfo.get().getNickname());
     }
 }
