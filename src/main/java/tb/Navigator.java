@@ -180,10 +180,6 @@ public class Navigator {
         return new Route(SELECT_CINEMA);
     }
 
-    public static Route selectCinema() {
-        return new Route(SELECT_CINEMA);
-    }
-
     public static Route toSelectCity() {
         return new Route(SELECT_CITY);
     }

@@ -25,6 +25,7 @@ public class Resource<T> {
     final boolean bindSkin;
     Map<String, Integer> itemLayouts;
     Map<String, Integer> itemIds;
+    Map<String, Integer> positionIds;
     SparseArray<OnClickListener> clickListeners;
     private final List<Runnable> observers = new ArrayList<>();
 
@@ -43,11 +44,11 @@ public class Resource<T> {
         this.bindSkin = bindSkin;
     }
 
-    /** Items of several classes: the layout and the variable id of each class, by class name. */
-    public Resource(List<T> items, Map<String, Integer> itemLayouts, Map<String, Integer> itemIds) {
+    /** Items of several classes: the item's and the position's variable id of each class, by class name; the layouts come from the list's binding. */
+    public Resource(List<T> items, Map<String, Integer> itemIds, Map<String, Integer> positionIds) {
         this(items, 0, 0, false);
-        this.itemLayouts = itemLayouts;
         this.itemIds = itemIds;
+        this.positionIds = positionIds;
     }
 
     public void setClickListeners(SparseArray<OnClickListener> clickListeners) {
@@ -110,7 +111,7 @@ public class Resource<T> {
     /** The layout of the item at a position: its class's layout if one is named, else the default. */
     public int layoutFor(int position, int defaultLayout) {
         Integer layout = itemLayouts == null ? null : itemLayouts.get(items.get(position).getClass().getName());
-        return layout != null && layout > 0xFFFF ? layout : defaultLayout;
+        return layout != null ? layout : defaultLayout;
     }
 
     /** Hands the item, its position, the listeners and the skin to an item's binding. */
@@ -120,8 +121,9 @@ public class Resource<T> {
         if (id != null && id > 0) {
             binding.setVariable(id, item);
         }
-        if (positionId > 0) {
-            binding.setVariable(positionId, position);
+        Integer positionVar = positionIds == null ? Integer.valueOf(positionId) : positionIds.get(item.getClass().getName());
+        if (positionVar != null && positionVar > 0) {
+            binding.setVariable(positionVar, position);
         }
         for (int i = 0; clickListeners != null && i < clickListeners.size(); i++) {
             binding.setVariable(clickListeners.keyAt(i), clickListeners.valueAt(i));

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vm.AArticleListVM;
@@ -45,7 +44,6 @@ public class ListBindingAdapterTest {
             View child = ((ViewGroup) binding.getRoot()).getChildAt(i);
             list = child instanceof ListView ? (ListView) child : null;
         }
-        ListBindingAdapter.setItemLayout(list, R.layout.listitem_articles); // what the page sets for its list
         binding.setVm(vm);
         binding.executePendingBindings();
         shadowOf(Looper.getMainLooper()).idle();

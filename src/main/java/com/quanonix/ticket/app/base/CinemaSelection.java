@@ -79,10 +79,6 @@ public class CinemaSelection {
         put("city_id", cityId);
     }
 
-    public static String getCityCode() {
-        return getSelectedCityCode();
-    }
-
     public static String getDiscoveryParam() {
         return getSelectedCityCode();
     }

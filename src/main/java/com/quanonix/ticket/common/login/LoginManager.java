@@ -199,10 +199,6 @@ public class LoginManager {
         return isLoggedIn() ? JsonUtil.fromJson(prefs().getString(KEY_ACCOUNT, null), AccountMo.class) : null;
     }
 
-    public AccountMo getUserInfo() {
-        return getAccount();
-    }
-
     public String getAccountId() {
         AccountMo account = getAccount();
         return account == null ? null : account.accountId;

@@ -16,6 +16,10 @@ import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.contract.TabItemContract;
+import com.quanonix.ticket.app.presenter.vModel.GoodVo;
+import com.quanonix.ticket.app.presenter.vModel.MallHeaderVo;
+import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
+import com.quanonix.ticket.app.presenter.vModel.ShowMoreVo;
 import com.quanonix.ticket.app.presenter.vm.ActivityFragmentVM;
 import com.quanonix.ticket.app.presenter.vm.FMallVM;
 import com.quanonix.ticket.app.presenter.vm.TabItemView;
@@ -28,6 +32,7 @@ import com.quanonix.ticket.databinding.FragmentUserNewBinding;
 import com.quanonix.ticket.databinding.TabItemBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -114,6 +119,12 @@ public class TabManager implements TabItemContract.Logic {
                 FragmentMallBinding mallBinding = FragmentMallBinding.inflate(inflater, container, false);
                 mallBinding.setMallVm(mall);
                 mallBinding.setSkin(skin);
+                HashMap<String, Integer> layouts = new HashMap<>();
+                layouts.put(GoodVo.class.getName(), R.layout.recycle_discovery_goods_item);
+                layouts.put(MemberCardVo.class.getName(), R.layout.recycle_discovery_card_item);
+                layouts.put(MallHeaderVo.class.getName(), R.layout.recycle_item_mall_header);
+                layouts.put(ShowMoreVo.class.getName(), R.layout.recycle_item_show_more);
+                mallBinding.setParams(layouts);
                 vm = mall;
                 binding = mallBinding;
             } else if (pos == 2) {

@@ -40,7 +40,7 @@ public class MemberCardVo extends BaseObservable implements Serializable {
     public ObservableBoolean isFirst = new ObservableBoolean();
 
     public MemberCardVo(MemberCardMo mo) {
-        this.mo = mo;
+        this.mo = mo == null ? new MemberCardMo() : mo; // a card not loaded yet reads as empty
         if (mo != null) {
             cardStatusLeft = getIsActivate() ? 0 : R.drawable.bt_disabled;
             cardStatusRight = mo.rightsCard ? R.drawable.icon_vip : 0;

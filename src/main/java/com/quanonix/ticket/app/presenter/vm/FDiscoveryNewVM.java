@@ -324,9 +324,8 @@ public class FDiscoveryNewVM extends BaseVMModel {
         switch (requestCode) {
             // This must match the request code passed in openCinemaSelect.
             case 70:
-                // The picked cinema is saved first so that getLatestCinema below returns it.
-                CinemaSelection.setSelectedCinema(CinemaSelection.getLastSelectedCinema());
-
+                // The picker has saved the picked cinema as the selected one, which resolveCinema
+                // below returns.
                 cinema = CinemaHelper.getInstance().resolveCinema(cinema, false);
                 // The change flag is cleared once it has been seen, so each cinema switch triggers
                 // only one reload.

@@ -17,6 +17,7 @@ public class CinemaDetailActivity extends VMActivity<CinemaDetailVM> {
         ActivityCinemaDetailMvvmBinding b = show(R.layout.activity_cinema_detail_mvvm, new CinemaDetailVM(this));
         b.setViewModel(vm);
         b.setSkin(skin());
+        vm.setHallTypeView(b.viewHallType);
         vm.setCinema((CinemaVo) getIntent().getSerializableExtra(CinemaParamsBuilder.CINEMA));
     }
 }

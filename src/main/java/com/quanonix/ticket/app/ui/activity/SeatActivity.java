@@ -14,6 +14,8 @@ public class SeatActivity extends VMActivity<SeatVm> {
         ActivitySeatBinding b = show(R.layout.activity_seat, new SeatVm(this));
         b.setViewModel(vm);
         b.setSkin(skin());
+        vm.initAreaList(b.areaRecyclerView);
+        vm.initSeatList(b.priceRecyclerView);
         vm.parseIntent(getIntent());
     }
 }

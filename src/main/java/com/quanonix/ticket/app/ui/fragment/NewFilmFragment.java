@@ -41,7 +41,7 @@ public class NewFilmFragment extends Fragment {
                 vm.onBannerClick(position, CinemaSelection.getSelectedCinema());
             }
         });
-        vm.changeCityAndCinema(CinemaSelection.getCityCode(),
+        vm.changeCityAndCinema(CinemaSelection.getSelectedCityCode(),
                 CinemaSelection.getSelectedCinema() == null ? null : CinemaSelection.getSelectedCinema().getCinemaLinkId());
         return binding.getRoot();
     }

@@ -1,7 +1,6 @@
 package com.quanonix.ticket.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,8 +10,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.presenter.mgr.TabManager;
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.ui.fragment.NewFilmFragment;
+import com.quanonix.ticket.biz.model.CinemaMo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +26,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import backend.Backend;
+
 @RunWith(RobolectricTestRunner.class)
 public class NewMainActivityTest {
     @Test
     public void launcherShowsTheFourTabsAndSwitchesTheirFragments() {
+        Backend.reset();
+        CinemaMo cinema = new CinemaMo();
+        cinema.cinemaLinkId = "1001";
+        CinemaSelection.setSelectedCinema(new CinemaVo(cinema));
         NewMainActivity activity = Robolectric.buildActivity(NewMainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         LinearLayout tabBar = activity.binding.tabBar;
@@ -48,7 +56,9 @@ public class NewMainActivityTest {
         assertTrue(mall instanceof TabManager.TabFragment && mall.isAdded() && !mall.isHidden());
         assertTrue(film.isHidden());
         assertEquals(1, activity.vm.getTabManager().getSelectedPos());
-        assertFalse(mall.getView() == null);
+        texts.clear();
+        collectTexts(mall.getView(), texts);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Popcorn", "Riverside gold card")));
     }
 
     static void collectTexts(View view, List<String> texts) {

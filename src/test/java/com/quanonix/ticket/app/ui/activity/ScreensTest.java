@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.presenter.vModel.CinemaFilmVo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
+import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 import com.quanonix.ticket.common.login.LoginManager;
 
@@ -26,6 +28,7 @@ import java.util.List;
 import backend.Backend;
 import tb.FilmRequestFactory;
 import tb.Navigator;
+import tb.PayRequestBuilder;
 import tb.Route;
 
 /** The pages opened as tb.Navigator opens them (a Route to the page's address), on the backend stand-in's seed. */
@@ -68,7 +71,7 @@ public class ScreensTest {
         pickRiverside();
         logIn();
         assertTrue(LoginManager.getInstance().isLoggedIn());
-        assertEquals("13800000000", LoginManager.getInstance().getUserInfo().mobile);
+        assertEquals("13800000000", LoginManager.getInstance().getAccount().mobile);
         MemberCardListActivity cards = open(MemberCardListActivity.class, new Route(Navigator.CARD_LIST).getIntent());
         List<String> numbers = new ArrayList<>();
         for (MemberCardVo card : cards.vm.cardItems.get().items) {
@@ -87,5 +90,37 @@ public class ScreensTest {
             films.add(film.getFilmName());
         }
         assertTrue(films.toString(), films.contains("The Long Voyage"));
+    }
+
+    @Test
+    public void goodsPageShowsTheSummaryOfThePickedSnacks() {
+        pickRiverside();
+        GoodsActivity page = open(GoodsActivity.class, new Route(Navigator.GOODS).getIntent());
+        GoodVo popcorn = page.vm.goodList.get(0);
+        assertEquals("Popcorn", popcorn.getGoodsName());
+        assertFalse(page.isShowing());
+        page.vm.toggleSummaryPanel();
+        assertFalse(page.isShowing()); // nothing picked yet
+        page.vm.onAddGood(popcorn);
+        page.vm.toggleSummaryPanel();
+        assertTrue(page.isShowing());
+        page.vm.toggleSummaryPanel();
+        assertFalse(page.isShowing());
+    }
+
+    @Test
+    public void levelRightsPageShowsEachLevelWithItsRights() {
+        LevelRightsActivity page = open(LevelRightsActivity.class, new Route(Navigator.LEVEL_RIGHTS).getIntent());
+        List<String> texts = new ArrayList<>();
+        NewMainActivityTest.collectTexts(page.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Silver", "Gold", "Ticket discount")));
+    }
+
+    @Test
+    public void orderDetailPageShowsTheOrderItIsOpenedFor() {
+        logIn();
+        OrderDetailActivity page = open(OrderDetailActivity.class, Navigator.toOrderDetail()
+                .params(PayRequestBuilder.create().setOrderId("O1001").setOrderType("TICKET")).getIntent());
+        assertEquals("O1001", page.vm.orderDetail.get().getOrderId());
     }
 }

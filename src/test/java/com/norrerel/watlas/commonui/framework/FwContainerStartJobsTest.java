@@ -1,0 +1,71 @@
+package com.norrerel.watlas.commonui.framework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.norrerel.watlas.base.WatlasMgr;
+import com.norrerel.watlas.base.service.network.EnvMode;
+import com.norrerel.watlas.commonui.ext.mtophooker.weex.MovieproWeexMtopModule;
+import com.taobao.weex.WXSDKEngine;
+import com.taobao.weex.bridge.JSCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import tb.H5ContainerManager;
+import tb.SecurityKeyStore;
+import tb.WatlasNavigatorService;
+
+/** The hybrid container as the application's start sets it up (WatlasMgr.init, then WatlasBuilder.init). */
+@RunWith(RobolectricTestRunner.class)
+public class FwContainerStartJobsTest {
+
+    @Test
+    public void startKeepsTheFirstSettingsAndRegistersTheContainersServices() {
+        WatlasMgr first = WatlasMgr.get();
+        assertSame(first, WatlasMgr.init(RuntimeEnvironment.getApplication(), EnvMode.DAILY, true, "x", null));
+        assertEquals(EnvMode.ONLINE, WatlasMgr.config().getEnvMode());
+
+        assertTrue(WatlasMgr.navigator() instanceof WatlasNavigatorService);
+        assertEquals("ticket_app_online", SecurityKeyStore.getAppKey());
+        assertEquals("UA AliApp(watlas)", H5ContainerManager.getInstance().userAgent("UA"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void weexPagesMtopRequestIsSignedAndAnsweredByTheBackend() throws Exception {
+        Field modules = WXSDKEngine.class.getDeclaredField("modules");
+        modules.setAccessible(true);
+        Class<?> mtop = ((Map<String, Class<?>>) modules.get(null)).get("mtop");
+        assertSame(MovieproWeexMtopModule.class, mtop);
+
+        JSONObject request = JSON.parseObject("{\"api\":\"ticket.cinema.list\",\"v\":\"1.0\",\"data\":{\"cityId\":\"110100\"}}");
+        final Object[] answer = new Object[1];
+        ((MovieproWeexMtopModule) mtop.newInstance()).request(request, new JSCallback() {
+            @Override
+            public void invoke(Object data) {
+                answer[0] = data;
+            }
+
+            @Override
+            public void invokeAndKeepAlive(Object data) {
+                invoke(data);
+            }
+        }, null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        assertNotNull(request.getString("dt_timestamp"));
+        JSONObject result = (JSONObject) JSON.toJSON(answer[0]);
+        assertEquals("SUCCESS::ok", result.getJSONArray("ret").getString(0));
+        assertEquals("2001", result.getJSONArray("data").getJSONObject(0).getString("cinemaLinkId"));
+    }
+}

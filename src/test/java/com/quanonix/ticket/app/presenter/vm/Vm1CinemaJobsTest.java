@@ -1,0 +1,100 @@
+package com.quanonix.ticket.app.presenter.vm;
+
+import static com.quanonix.ticket.app.presenter.vm.Vm1ArticleJobsTest.click;
+import static com.quanonix.ticket.app.presenter.vm.Vm1ArticleJobsTest.open;
+import static com.quanonix.ticket.app.presenter.vm.Vm1ArticleJobsTest.vm;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
+import com.quanonix.ticket.app.ui.activity.CardLoginSelectCinemaActivity;
+import com.quanonix.ticket.app.ui.activity.CinemaDetailActivity;
+import com.quanonix.ticket.app.ui.activity.NewSelectCinemaActivity;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.biz.model.CinemaMo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import backend.Backend;
+import tb.CinemaParamsBuilder;
+import tb.Navigator;
+
+/** Picking a cinema, and a cinema's own page. */
+@RunWith(RobolectricTestRunner.class)
+public class Vm1CinemaJobsTest {
+    @Before
+    public void setUp() {
+        Backend.reset();
+        CinemaSelection.setCityId("310100");
+    }
+
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAllDialogs();
+    }
+
+    private static CinemaVo riverside() {
+        CinemaMo mo = new CinemaMo();
+        mo.cinemaLinkId = "1001";
+        mo.cinemaName = "Riverside Cinema";
+        mo.phone = "021-5550101";
+        return new CinemaVo(mo);
+    }
+
+    @Test
+    public void theCardLoginCinemaListPicksACinemaByItsName() {
+        CardLoginSelectCinemaActivity page = open(CardLoginSelectCinemaActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CardLoginSelectCinemaActivity.class));
+        CardLoginSelectCityAndCinemaVM list = vm(page);
+        assertEquals(2, list.cinemaListModule.get().items.size());
+        assertEquals("Park Lane Cinema", list.cinemaListModule.get().items.get(1).name);
+
+        click(list.cinemaListModule.get(), 313, 1);
+        assertTrue(page.isFinishing());
+        assertEquals("1002", CinemaSelection.getInstance().getCinemaLinkId());
+    }
+
+    @Test
+    public void theCinemaPageShowsItsDetailAndOpensTheMapAndTheDialler() {
+        CinemaDetailActivity page = open(CinemaDetailActivity.class,
+                Navigator.toCinemaDetail().params(CinemaParamsBuilder.create().setCinema(riverside())).getIntent());
+        CinemaDetailVM detail = vm(page);
+        assertEquals("IMAX|3D", detail.cinemaDetail.get().getHallTypeTags());
+
+        detail.openMap();
+        Intent map = shadowOf(page).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.CINEMA_MAP), map.getData());
+        assertEquals("1001", ((CinemaVo) map.getSerializableExtra(CinemaParamsBuilder.CINEMA)).getCinemaLinkId());
+        detail.dialPhone();
+        Intent dial = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:021-5550101", dial.getDataString());
+    }
+
+    @Test
+    public void theCinemaPickerOpensACinemaTheCityListOrGoesBackEmptyHanded() {
+        NewSelectCinemaActivity page = open(NewSelectCinemaActivity.class, Navigator.toSelectCinema().getIntent());
+        CommonSelectCinemaVM picker = vm(page);
+        click(picker.cinemaList.get(), 97, 0);
+        assertEquals(Navigator.pageUri(Navigator.CINEMA_DETAIL), shadowOf(page).getNextStartedActivity().getData());
+
+        picker.openCinemaSearch();
+        ShadowActivity.IntentForResult city = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Navigator.pageUri(Navigator.SELECT_CITY), city.intent.getData());
+        assertEquals(1001, city.requestCode);
+
+        picker.cancelSelection();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+    }
+}
