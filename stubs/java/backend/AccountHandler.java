@@ -92,6 +92,9 @@ final class AccountHandler {
                     account.put(key, r.getString(key));
                 }
             }
+            if (r.getString("birthday") != null) { // sent as yyyy-MM-dd, kept in milliseconds
+                account.put("birthday", java.sql.Date.valueOf(r.getString("birthday")).getTime());
+            }
             return ok();
         });
         on("ticket.account.info", r -> shown(account()));
@@ -135,8 +138,9 @@ final class AccountHandler {
             return media;
         });
         on("ticket.captcha.switch", r -> settings().getBooleanValue("captcha"));
-        on("ticket.coupon.mine", r -> page(where(mine(), "state", r.getString("filter")), r.getIntValue("page"),
-                r.getIntValue("pageSize")));
+        // The app asks for the used tab as "USEED".
+        on("ticket.coupon.mine", r -> page(where(mine(), "state", r.getString("filter").replace("USEED", "USED")),
+                r.getIntValue("page"), r.getIntValue("pageSize")));
         on("ticket.coupon.mineCount", r -> {
             JSONObject count = new JSONObject();
             count.put("usefulCount", where(mine(), "state", "USEFUL").size());

@@ -39,7 +39,7 @@ final class ArticleHandler {
             int size = Math.max(r.getIntValue("pageSize"), 1);
             JSONObject articles = new JSONObject();
             articles.put("articleDetails", page(all, r.getIntValue("pageIndex"), size));
-            articles.put("currentPage", r.getIntValue("pageIndex"));
+            articles.put("currentPage", Math.max(r.getIntValue("pageIndex"), 1)); // page 0 asks for the first
             articles.put("totalCount", all.size());
             articles.put("totalPage", (all.size() + size - 1) / size);
             return articles;

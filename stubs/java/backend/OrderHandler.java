@@ -76,7 +76,14 @@ final class OrderHandler {
             JSONObject goods = new JSONObject();
             JSONObject me = Backend.caller() == null ? null : account();
             goods.put("currentLevelNumber", me == null ? 0 : me.getIntValue("levelNumber"));
-            goods.put("levels", table("levels"));
+            JSONArray levels = new JSONArray(); // the levels on sale, each with its goods
+            for (int i = 0; i < table("levels").size(); i++) {
+                JSONObject level = table("levels").getJSONObject(i);
+                if (find(table("levelGoods"), "levelId", level.getString("levelId")) != null) {
+                    levels.add(level);
+                }
+            }
+            goods.put("levels", levels);
             goods.put("forSaleLevels", table("levelGoods"));
             goods.put("rights", AccountHandler.level(me == null ? table("accounts").getJSONObject(0) : me).get("rights"));
             return goods;
@@ -192,6 +199,7 @@ final class OrderHandler {
             card.put("balance", String.valueOf(fen(card.getString("balance")) + fen(order.getString("rechargeAmount"))));
         } else if ("LEVEL".equals(type)) {
             account().put("levelNumber", order.getIntValue("levelNumber"));
+            order.put("orderStatus", "LEVEL_SUCCESS"); // the level is given
         }
     }
 

@@ -495,7 +495,7 @@ public class ChildTabContainerFragment extends WatlasFragment implements ISwitch
     public boolean isBackHooked() {
         ITabFragment tabfragment = getCurrTabFragment();
         if (tabfragment != null && tabfragment instanceof IKeyboardHookFeature) {
-            return ((IKeyboardHookFeature) tabfragment).onBackPressed();
+            return ((IKeyboardHookFeature) tabfragment).isBackHooked();
         }
         return super.isBackHooked();
     }

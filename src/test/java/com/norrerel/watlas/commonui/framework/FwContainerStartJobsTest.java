@@ -12,6 +12,10 @@ import com.norrerel.watlas.base.service.network.EnvMode;
 import com.norrerel.watlas.commonui.ext.mtophooker.weex.MovieproWeexMtopModule;
 import com.taobao.weex.WXSDKEngine;
 import com.taobao.weex.bridge.JSCallback;
+import backend.Backend;
+import com.alipics.mcopsdk.xstate.XState;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,32 +44,49 @@ public class FwContainerStartJobsTest {
         assertEquals("UA AliApp(watlas)", H5ContainerManager.getInstance().userAgent("UA"));
     }
 
-    @Test
+    private final Object[] answer = new Object[1];
+    private final JSCallback callback = new JSCallback() {
+        @Override
+        public void invoke(Object data) {
+            answer[0] = data;
+        }
+
+        @Override
+        public void invokeAndKeepAlive(Object data) {
+            invoke(data);
+        }
+    };
+
+    /** The module the start registered as weex's "mtop". */
     @SuppressWarnings("unchecked")
-    public void weexPagesMtopRequestIsSignedAndAnsweredByTheBackend() throws Exception {
+    private static MovieproWeexMtopModule mtopModule() throws Exception {
         Field modules = WXSDKEngine.class.getDeclaredField("modules");
         modules.setAccessible(true);
-        Class<?> mtop = ((Map<String, Class<?>>) modules.get(null)).get("mtop");
-        assertSame(MovieproWeexMtopModule.class, mtop);
+        return (MovieproWeexMtopModule) ((Map<String, Class<?>>) modules.get(null)).get("mtop").newInstance();
+    }
 
+    private JSONObject answer() {
+        ShadowLooper.idleMainLooper();
+        return (JSONObject) JSON.toJSON(answer[0]);
+    }
+
+    @Test
+    public void weexPagesMtopRequestIsSignedAndAnsweredByTheBackend() throws Exception {
         JSONObject request = JSON.parseObject("{\"api\":\"ticket.cinema.list\",\"v\":\"1.0\",\"data\":{\"cityId\":\"110100\"}}");
-        final Object[] answer = new Object[1];
-        ((MovieproWeexMtopModule) mtop.newInstance()).request(request, new JSCallback() {
-            @Override
-            public void invoke(Object data) {
-                answer[0] = data;
-            }
-
-            @Override
-            public void invokeAndKeepAlive(Object data) {
-                invoke(data);
-            }
-        }, null);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        mtopModule().request(request, callback, null);
 
         assertNotNull(request.getString("dt_timestamp"));
-        JSONObject result = (JSONObject) JSON.toJSON(answer[0]);
+        JSONObject result = answer();
         assertEquals("SUCCESS::ok", result.getJSONArray("ret").getString(0));
         assertEquals("2001", result.getJSONArray("data").getJSONObject(0).getString("cinemaLinkId"));
+    }
+
+    @Test
+    public void weexPagesMtopSendFailsWithoutALogin() throws Exception {
+        XState.setSessionId(null);
+        mtopModule().send("{\"api\":\"ticket.account.info\",\"needLogin\":true,\"data\":{}}", callback);
+
+        String ret = answer().getJSONArray("ret").getString(0);
+        assertTrue(ret, ret.startsWith(Backend.NOT_LOGIN + "::"));
     }
 }

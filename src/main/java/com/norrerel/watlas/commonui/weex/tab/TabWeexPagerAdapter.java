@@ -96,7 +96,10 @@ public class TabWeexPagerAdapter extends FragmentPagerAdapter {
         fragment = TabWeexFragment.checkCreateFragment(activity, fragmentUrl, bundle, customOptions);
         // The activity is the title bar delegate for every tab.
         fragment.setTitleBarFeatureDelegator(activity);
-        fragments.add(fragment);
+        while (fragments.size() <= position) {
+            fragments.add(null);
+        }
+        fragments.set(position, fragment);
         return fragment;
     }
 

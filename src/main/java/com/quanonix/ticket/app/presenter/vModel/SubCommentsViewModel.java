@@ -6,7 +6,7 @@ import com.quanonix.ticket.biz.model.SubCommentsMo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A comment and its replies: the comment first, then each reply. */
+/** A page of a comment's replies, each as a comment (the reply page puts the comment itself above them). */
 public class SubCommentsViewModel {
     private final SubCommentsMo mo;
 
@@ -16,9 +16,6 @@ public class SubCommentsViewModel {
 
     public List<FilmCommentVo> getComments() {
         List<FilmCommentVo> list = new ArrayList<>();
-        if (mo.parentComment != null) {
-            list.add(new FilmCommentVo(mo.parentComment));
-        }
         if (mo.subComments != null) {
             for (FilmCommentMo comment : mo.subComments) {
                 list.add(new FilmCommentVo(comment));

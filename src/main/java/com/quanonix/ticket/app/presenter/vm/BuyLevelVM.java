@@ -482,13 +482,13 @@ public class BuyLevelVM extends BaseVMModel {
             }
 
             void handlePayResult(BasePayMo basePayMo) {
-                // A not-yet-paid order only stores its id. Otherwise navigation passes the id
-                // stored earlier, which is null if none was stored.
+                // A not-yet-paid order only stores its id; a paid one opens the result page for
+                // its order.
                 if (basePayMo.orderSuccessNotPayYet) {
                     orderId = basePayMo.orderId;
                 } else {
                     Navigator.create().params(LevelParamsBuilder.getInstance().setLevelName(selectedLevel.getLevelName())
-                            .setValidDate(selectedValidDate).setGoodsCode(selectedGoodsCode).setOrderId(orderId))
+                            .setValidDate(selectedValidDate).setGoodsCode(selectedGoodsCode).setOrderId(basePayMo.orderId))
                             .goForResult(activity, REQUEST_CODE);
                 }
             }

@@ -229,7 +229,8 @@ public class MemberPerfectPersonalInfoVM extends BaseVMModel {
                 if (!hasMissing) {
                     return;
                 }
-                PersonalInfoRequest request = new PersonalInfoRequest(realNameValue, idCardValue, birthdayValue);
+                PersonalInfoRequest request = new PersonalInfoRequest(null, idCardValue, realNameValue, null, null, null);
+                request.birthday = birthdayValue;
                 submitUpdate(request);
             }
         }).show();

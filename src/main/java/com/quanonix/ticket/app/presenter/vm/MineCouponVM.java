@@ -463,7 +463,7 @@ public class MineCouponVM extends BaseVMModel {
     public void ensure() {
         if (isActivityAlive()) {
             // Request code 1 is the one handled in onActivityResult.
-            Navigator.getInstance().goForResult(activity, 1);
+            Navigator.getCouponNavigator().goForResult(activity, 1);
         }
     }
 

@@ -10,16 +10,13 @@ import tb.Navigator;
 
 public class SettingVM extends BaseVMModel {
 
-    public ObservableBoolean checked;
+    public ObservableBoolean checked = new ObservableBoolean();
 
     public SettingVM(Activity activity) {
         super(activity);
     }
 
 
-    /**
-     * checked must be assigned before this is called, because the constructor leaves it null.
-     */
     public void toggle() {
         if (checked.get()) {
             checked.set(false);

@@ -305,4 +305,18 @@ public class Vm1ArticleJobsTest {
         assertEquals(NewSelectCinemaActivity.class.getName(), pick.intent.getComponent().getClassName());
         assertEquals(1001, pick.requestCode);
     }
+
+    @Test
+    public void anArticleTabBannerOpensItsPage() {
+        ArticleTabView tab = new ArticleTabView(LayoutInflater.from(activity));
+        tab.setLogic(new com.quanonix.ticket.app.presenter.handler.ArticleTabLogic(activity, null));
+        com.quanonix.ticket.biz.model.AdvertisementMo ad = new com.quanonix.ticket.biz.model.AdvertisementMo();
+        ad.title = "Winter Light: pre-sale open";
+        ad.url = "https://example.org/presale";
+        tab.setBanners(java.util.Collections.singletonList(new com.quanonix.ticket.app.presenter.vModel.AdVo(ad)));
+        tab.getPageListener().onPageClick(0);
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.org/presale", web.getStringExtra(SimpleWebViewActivity.EXTRA_URL));
+        assertEquals("Winter Light: pre-sale open", web.getStringExtra(SimpleWebViewActivity.EXTRA_TITLE));
+    }
 }

@@ -4,6 +4,7 @@ import static com.quanonix.ticket.app.presenter.vm.Vm1ArticleJobsTest.click;
 import static com.quanonix.ticket.app.presenter.vm.Vm1ArticleJobsTest.open;
 import static com.quanonix.ticket.app.presenter.vm.Vm1ArticleJobsTest.vm;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.ui.activity.CardLoginSelectCinemaActivity;
 import com.quanonix.ticket.app.ui.activity.CinemaDetailActivity;
+import com.quanonix.ticket.app.ui.activity.FilmScheduleActivity;
+import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
 import com.quanonix.ticket.app.ui.activity.NewSelectCinemaActivity;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.biz.model.CinemaMo;
@@ -27,6 +30,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backend.Backend;
 import tb.CinemaParamsBuilder;
+import tb.FilmRequestFactory;
+import tb.IntentParser2;
 import tb.Navigator;
 
 /** Picking a cinema, and a cinema's own page. */
@@ -96,5 +101,50 @@ public class Vm1CinemaJobsTest {
         picker.cancelSelection();
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+    }
+
+    private static ASelectFilmScheduleVM schedulePage() {
+        CinemaSelection.setSelectedCinema(riverside());
+        return vm(open(FilmScheduleActivity.class, Navigator.toSchedulePage()
+                .params(FilmRequestFactory.create().setFilmId("F1")).getIntent()));
+    }
+
+    @Test
+    public void aShowOfThePickedFilmOpensItsSeats() {
+        ASelectFilmScheduleVM page = schedulePage();
+        page.selectFilm(page.selectedFilmIndex.get()); // the film strip shows the film asked for
+        assertEquals("The Long Voyage", page.selectedFilm.get().getFilmName());
+        click(page.dateList.get(), 30, 0);
+        ScheduleVo show = page.scheduleList.get().items.get(0);
+        assertEquals("S1", show.getScheduleId());
+
+        click(page.scheduleList.get(), 315, 0);
+        Intent seats = shadowOf(page.activity).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.SEAT), seats.getData());
+        assertEquals("S1", ((ScheduleVo) seats.getSerializableExtra(IntentParser2.SCHEDULE)).getScheduleId());
+    }
+
+    @Test
+    public void theSchedulePageOpensTheCinemaItsInfoTheDialerLoginAndTheCardApplication() {
+        ASelectFilmScheduleVM page = schedulePage();
+        Activity screen = page.activity;
+        page.openCinemaDetail();
+        assertEquals(Navigator.pageUri(Navigator.CINEMA_DETAIL), shadowOf(screen).getNextStartedActivity().getData());
+        page.cinemaInfoClickListener.onClick(null);
+        assertEquals(Navigator.pageUri(Navigator.CINEMA_INFO), shadowOf(screen).getNextStartedActivity().getData());
+        page.dialPhoneClickListener.onClick(null);
+        assertEquals("tel:021-5550101", page.dialIntent.get().getDataString());
+        page.memberCardApplyClickListener.onClick(null);
+        assertEquals(Navigator.pageUri(Navigator.CARD_APPLY), shadowOf(screen).getNextStartedActivity().getData());
+        page.loginClickListener.onClick(null);
+        assertEquals(Navigator.pageUri(Navigator.LOGIN),
+                shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
+
+        page.memberCardVisible.set(true);
+        page.dismissMemberCardEntry();
+        assertFalse(page.memberCardVisible.get());
+        page.showBindCardEntry.set(true);
+        page.dismissBindCardEntry();
+        assertFalse(page.showBindCardEntry.get());
     }
 }

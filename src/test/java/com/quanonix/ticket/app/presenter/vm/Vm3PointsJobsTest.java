@@ -62,12 +62,16 @@ public class Vm3PointsJobsTest {
     /** The view-model a page runs. */
     @SuppressWarnings("unchecked")
     static <V> V vm(Activity page) {
-        try {
-            java.lang.reflect.Field f = com.quanonix.ticket.app.ui.activity.VMActivity.class.getDeclaredField("vm");
-            f.setAccessible(true);
-            return (V) f.get(page);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+        for (Class<?> c = page.getClass(); ; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField("vm");
+                f.setAccessible(true);
+                return (V) f.get(page);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

@@ -1,0 +1,108 @@
+package com.quanonix.ticket.app.presenter.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.base.TicketApplication;
+import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
+import com.quanonix.ticket.app.ui.activity.ArticleListActivity;
+import com.quanonix.ticket.app.ui.activity.NearbyActivity;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.biz.model.InvoiceInfo;
+import com.quanonix.ticket.databinding.ActivityInvoiceEditBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.Backend;
+import tb.IntentParser;
+import tb.Navigator;
+
+/** A catalog's articles, the replies to the member's comments, the places near the cinema, the invoice form. */
+@RunWith(RobolectricTestRunner.class)
+public class Vm2ListsJobsTest {
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        Backend.reset();
+        CinemaSelection.setSelectedCinema(FilmScheduleFlowTest.cinema("1001", "Riverside Cinema"));
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAllDialogs();
+    }
+
+    @Test
+    public void aCatalogListsItsArticlesAtThePickedCinemaTwoByTwo() {
+        Intent open = Navigator.getInstance().params(IntentParser.getInstance().toParams("1").put("title", "News")).getIntent();
+        ArticleListActivity page = Vm2ProfileJobsTest.open(ArticleListActivity.class, open);
+        NewArticleListVM list = Vm1ArticleJobsTest.vm(page);
+        assertEquals("News", list.getHeaderVm().getTitle());
+        assertEquals(1, list.items.size());
+        assertEquals("New IMAX hall opens", list.items.get(0).leftArticle.getTitle());
+        assertFalse(list.getHasMore());
+        assertFalse(list.refreshVm.emptyVisible);
+    }
+
+    @Test
+    public void theRepliesOfTheMembersCommentsAreListed() {
+        AccountFlowTest.login(Robolectric.buildActivity(Activity.class).setup().get(), "123456");
+        MyMessageVm messages = new MyMessageVm();
+        messages.setActivity(activity);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Agreed.", ((FilmCommentVo) messages.comments.get().items.get(0)).getContent());
+        assertFalse(messages.hasMore.get());
+    }
+
+    @Test
+    public void thePlacesPageOpensTheCinemaItIsAround() {
+        NearbyActivity page = Vm2ProfileJobsTest.open(NearbyActivity.class, Navigator.toNearby().getIntent());
+        NearbyVM nearby = Vm1ArticleJobsTest.vm(page);
+        nearby.openCinemaDetail();
+        Intent detail = shadowOf(page).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.CINEMA_DETAIL), detail.getData());
+    }
+
+    @Test
+    public void theInvoiceFormIsPrefilledFollowsThePickedMethodAndCarrierAndBackLeavesNoResult() {
+        InvoiceEditVM invoice = new InvoiceEditVM(activity);
+        ActivityInvoiceEditBinding binding = DataBindingUtil.setContentView(activity, R.layout.activity_invoice_edit);
+        binding.setViewModel(invoice);
+        InvoiceInfo info = new InvoiceInfo();
+        info.setHandleMethod("PERSONAL_INVOICE");
+        info.setAccountType("MOICA");
+        info.setMoica("AB12345678901234");
+        info.setMobileCode("/AB+1.2-");
+        invoice.bindInvoiceInfo(info);
+        assertEquals(TicketApplication.getStr(R.string.individual_households_tips), invoice.invoiceTips.get());
+        assertEquals("AB12345678901234", invoice.certificateCode.get());
+
+        invoice.updateAccountType("MOBILE");
+        assertEquals(TicketApplication.getStr(R.string.mobile_phone_bar_code_input_hint), invoice.certificateHint.get());
+        assertEquals("/AB+1.2-", invoice.certificateCode.get());
+        invoice.updateInvoiceTips("GIFT_INVOICE");
+        assertEquals(TicketApplication.getStr(R.string.love_code_invoice_tips), invoice.invoiceTips.get());
+
+        invoice.clickBack();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+}

@@ -1,0 +1,169 @@
+package com.quanonix.ticket.app.presenter.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
+import com.quanonix.ticket.app.ui.activity.MemberCardDetailActivity;
+import com.quanonix.ticket.app.ui.activity.MemberCardListActivity;
+import com.quanonix.ticket.app.ui.activity.MemberCardPasswordActivity;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.databinding.ActivityMemberCardAddBinding;
+import com.quanonix.ticket.databinding.ActivityMemberCardRecordBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import backend.Backend;
+import tb.MemberCardArgs2;
+import tb.Navigator;
+
+/** A member's cards: adding one by phone and SMS code, its records, its password, unbinding it. */
+@RunWith(RobolectricTestRunner.class)
+public class Vm2MemberCardJobsTest {
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        Backend.reset();
+        CinemaSelection.setSelectedCinema(FilmScheduleFlowTest.cinema("1001", "Riverside Cinema"));
+        AccountFlowTest.login(Robolectric.buildActivity(Activity.class).setup().get(), "123456");
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAllDialogs();
+    }
+
+    static String accountsCards() {
+        MemberCardListActivity list = Robolectric.buildActivity(MemberCardListActivity.class,
+                Navigator.toMemberCardList().getIntent()).setup().get();
+        ShadowLooper.idleMainLooper();
+        StringBuilder numbers = new StringBuilder();
+        AMemberCardListVM cards = Vm1ArticleJobsTest.vm(list);
+        for (MemberCardVo card : cards.cardItems.get().items) {
+            numbers.append(card.getCardNumber()).append(';');
+        }
+        return numbers.toString();
+    }
+
+    private MemberCardAddVM addCard(String phone) {
+        MemberCardAddVM add = new MemberCardAddVM(activity);
+        ActivityMemberCardAddBinding binding = DataBindingUtil.setContentView(activity, R.layout.activity_member_card_add);
+        binding.setVm(add);
+        add.cardNumber.set("80000002");
+        add.phone.set(phone);
+        add.submit();
+        ShadowLooper.idleMainLooper();
+        return add;
+    }
+
+    @Test
+    public void aCardCheckedAgainstItsPhoneIsBoundWithTheSmsCodeAndAPassword() {
+        MemberCardAddVM add = addCard("13900000000");
+        assertTrue(add.passwordStep.get());
+
+        add.sendVerifyCode();
+        ShadowLooper.idleMainLooper();
+        assertFalse(add.sendCodeEnabled.get());
+
+        add.verifyCode.set("123456");
+        add.password.set("a1b2c3");
+        add.submit();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+        assertTrue(accountsCards(), accountsCards().contains("80000002;"));
+    }
+
+    @Test
+    public void aPhoneNotOfTheCardStaysOnTheFirstStepAndBackLeavesTheSecondStepFirst() {
+        MemberCardAddVM add = addCard("13800000000");
+        assertFalse(add.passwordStep.get());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        add.phone.set("13900000000");
+        add.submit();
+        ShadowLooper.idleMainLooper();
+        add.clickBack();
+        assertFalse(add.passwordStep.get());
+        assertFalse(activity.isFinishing());
+        add.clickBack();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theRecordsShowRechargesFirstThenConsumptionOnTheOtherTab() {
+        MemberCardVo card = MemberCardFlowTest.card("80000001");
+        MemberCardRecordVM records = new MemberCardRecordVM(activity, null, new Intent().putExtra("memberCard", card));
+        ActivityMemberCardRecordBinding binding = DataBindingUtil.setContentView(activity, R.layout.activity_member_card_record);
+        binding.setVm(records);
+        records.setViewSwitcher(binding.viewSwitcher);
+        ShadowLooper.idleMainLooper();
+        assertEquals("RECHARGE", records.rechargeData.get().items.get(0).getRecordTag());
+
+        records.switchTab(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, binding.viewSwitcher.getDisplayedChild());
+        assertEquals("CONSUMPTION", records.consumeData.get().items.get(0).getRecordTag());
+    }
+
+    private MemberCardDetailActivity detailOf(String number) {
+        Intent open = Navigator.toMemberCardDetail().params(MemberCardArgs2.getInstance()
+                .setMemberCard(MemberCardFlowTest.card(number))).getIntent();
+        MemberCardDetailActivity page = Robolectric.buildActivity(MemberCardDetailActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    @Test
+    public void theCardPasswordIsChangedAndTheCardUnboundWithTheNewOne() {
+        MemberCardDetailActivity page = detailOf("80000001");
+        MemberCardDetailVM detail = Vm1ArticleJobsTest.vm(page);
+        detail.openModifyPassword();
+        Intent change = shadowOf(page).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.CARD_PASSWORD), change.getData());
+        MemberCardPasswordActivity password = Robolectric.buildActivity(MemberCardPasswordActivity.class, change).setup().get();
+        ModifyMemberCardPasswordVM modify = Vm1ArticleJobsTest.vm(password);
+        modify.oldPassword.set("123456");
+        modify.newPassword.set("135790");
+        modify.submit();
+        ShadowLooper.idleMainLooper();
+        assertTrue(password.isFinishing());
+
+        detail.unbindWithPassword("135790");
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
+        assertFalse(accountsCards(), accountsCards().contains("80000001;"));
+    }
+
+    @Test
+    public void theDetailOpensTheCardsCinemasAndBackClosesWithOk() {
+        MemberCardDetailActivity page = detailOf("80000001");
+        MemberCardDetailVM detail = Vm1ArticleJobsTest.vm(page);
+        detail.openCinemaList();
+        assertEquals(Navigator.pageUri(Navigator.CARD_CINEMA_LIST), shadowOf(page).getNextStartedActivity().getData());
+        detail.clickBack();
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(page.isFinishing());
+    }
+}

@@ -1,0 +1,93 @@
+package com.quanonix.ticket.app.presenter.vm;
+
+import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.answer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
+import com.quanonix.ticket.app.ui.activity.NewMainActivity;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import tb.Navigator;
+
+/** The launcher: its tabs as an intent names them, the user's location, and links from outside. */
+@RunWith(RobolectricTestRunner.class)
+public class Vm3MainJobsTest {
+    private ActivityController<NewMainActivity> main;
+
+    @Before
+    public void setUp() {
+        Backend.reset();
+        CinemaSelection.setSelectedCinema(FilmScheduleFlowTest.cinema("1001", "Riverside Cinema"));
+        main = Robolectric.buildActivity(NewMainActivity.class).setup();
+        answer();
+    }
+
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAllDialogs();
+    }
+
+    private NewMainVM vm() {
+        return Vm3PointsJobsTest.vm(main.get());
+    }
+
+    @Test
+    public void theFirstTabIsShownThenTheOneAnIntentNames() {
+        assertEquals(0, vm().getTabManager().getSelectedPos());
+        Intent mine = new Intent().putExtra("page", "mine");
+        main.newIntent(mine);
+        answer();
+        assertEquals(3, vm().getTabManager().getSelectedPos());
+        assertEquals("", mine.getStringExtra("page"));
+    }
+
+    @Test
+    public void theLocatedCityIsStoredAndCanBeSwitchedTo() {
+        assertEquals("310100", CinemaSelection.getLocatedCityCode());
+        assertEquals("Shanghai", CinemaSelection.getLocatedCityName());
+        CinemaSelection.setSelectedCityCode("110100");
+        vm().showSwitchCityDialog();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answer();
+        assertEquals("310100", CinemaSelection.getSelectedCityCode());
+        assertEquals("Shanghai", CinemaSelection.getSelectedCityName());
+    }
+
+    private static Intent link(String type) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.cinema-tickets.example/open?type=" + type
+                + "&data=" + Uri.encode("{\"url\":\"http://localhost:8080/activity/7.html\"}")));
+    }
+
+    @Test
+    public void anActivityLinkOpensItsWebPageAndAnotherAsksForAnUpdate() {
+        main.newIntent(link("openActivityPage"));
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("http://localhost:8080/activity/7.html", web.getStringExtra(Navigator.EXTRA_WEB_URL));
+        assertEquals(main.get().getString(R.string.activity_detail), web.getStringExtra(Navigator.EXTRA_WEB_TITLE));
+        main.newIntent(link("openFilmPage"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(main.get().getString(R.string.version_too_low_tips), ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,123 @@
+package com.quanonix.ticket.app.presenter.vm;
+
+import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.answer;
+import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.next;
+import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.open;
+import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.vm;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
+import com.quanonix.ticket.app.ui.activity.ActivityDetailActivity;
+import com.quanonix.ticket.app.ui.activity.VerifyUnionPayActivity;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.biz.model.PrivilegeMo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import tb.BookingContext;
+import tb.BookingContextFactory;
+import tb.IntentParser2;
+import tb.Navigator;
+import tb.Route;
+
+/** A privilege's detail page, and verifying the bank card a privilege asks for. */
+@RunWith(RobolectricTestRunner.class)
+public class Vm3PrivilegeJobsTest {
+    @Before
+    public void setUp() {
+        Backend.reset();
+        CinemaSelection.setSelectedCinema(FilmScheduleFlowTest.cinema("1001", "Riverside Cinema"));
+        AccountFlowTest.login(Robolectric.buildActivity(Activity.class).setup().get(), "123456");
+    }
+
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAllDialogs();
+    }
+
+    private static ActivityDetailActivity detail(String activityId) {
+        return open(ActivityDetailActivity.class, new Route("activity_detail").getIntent().putExtra(IntentParser2.ACTIVITY_ID, activityId));
+    }
+
+    @Test
+    public void aPrivilegesDetailIsShown() {
+        SchedulePrivilegeDetailVM page = vm(detail("ACT1"));
+        assertTrue(page.hasPrivilege.get());
+        assertEquals("Weekday tickets for 30 yuan", page.detailVo.get().getActivityName());
+    }
+
+    @Test
+    public void anEndedPrivilegeSaysSoAndIsAskedForAgainOnRetry() {
+        SchedulePrivilegeDetailVM page = vm(detail("ACT9"));
+        assertFalse(page.hasPrivilege.get());
+        assertEquals("This activity is over", page.refreshVm.message);
+        page.refreshVm.message = null;
+        page.reloadClickListener.onClick(null);
+        answer();
+        assertEquals("This activity is over", page.refreshVm.message);
+    }
+
+    private static VerifyUnionPayActivity verify(String privilegeId) {
+        PrivilegeMo mo = new PrivilegeMo();
+        mo.privilegeId = privilegeId;
+        mo.activityId = "ACT1";
+        mo.privilegeTag = "Weekday";
+        BookingContext booking = new BookingContext();
+        booking.cinema = CinemaSelection.getSelectedCinema();
+        return open(VerifyUnionPayActivity.class, Navigator.verifyQualification()
+                .params(BookingContextFactory.newInstance().withContext(booking).withPrivilege(new PrivilegeVo(mo))).getIntent());
+    }
+
+    @Test
+    public void aCardNumberIsFormattedVerifiedAndTheChoiceHandedBack() {
+        VerifyUnionPayActivity page = verify("PR1");
+        VerifyUnionPayAccountVM card = vm(page);
+        assertEquals("Weekday tickets for 30 yuan", card.activityName.get());
+        card.accountNo.set("62220000");
+        card.verifyAccount();
+        assertEquals(page.getString(R.string.notice_input_correct_account), ShadowToast.getTextOfLatestToast());
+        card.accountWatcher.onTextChanged("6222000011112222", 0, 0, 16);
+        assertEquals("6222 0000 1111 2222", card.accountNo.get());
+        card.verifyAccount();
+        answer();
+        assertEquals(View.VISIBLE, card.continueVisibility.get());
+        assertEquals(page.getString(R.string.btn_text_continue), card.buttonText.get());
+        card.confirmPrivilege();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void aCardThePrivilegeRefusesMayBeTypedAgain() {
+        VerifyUnionPayAccountVM card = vm(verify("PR9"));
+        card.accountNo.set("6222000011112222");
+        card.verifyAccount();
+        answer();
+        assertEquals(View.GONE, card.continueVisibility.get());
+        card.confirmPrivilege();
+        assertEquals(View.VISIBLE, card.inputVisibility.get());
+    }
+
+    @Test
+    public void thePrivilegesActivityPageOpens() {
+        VerifyUnionPayActivity page = verify("PR1");
+        ((VerifyUnionPayAccountVM) vm(page)).loadActivityDetail();
+        assertEquals(Navigator.pageUri("activity_detail"), shadowOf(page).getNextStartedActivity().getData());
+    }
+}
