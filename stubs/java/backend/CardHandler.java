@@ -31,7 +31,11 @@ final class CardHandler {
             return cards;
         });
         on("ticket.membercard.detail", r -> card(r.getString("cardNumber")));
-        on("ticket.membercard.info", r -> product(r.getString("usePolicyId")));
+        on("ticket.membercard.info", r -> { // a card on sale, with the cinemas it is used in
+            JSONObject product = (JSONObject) product(r.getString("usePolicyId")).clone();
+            product.put("cinemas", where(table("cinemas"), "cinemaLinkId", product.getString("cardCinemaLinkId")));
+            return product;
+        });
         on("ticket.card.grades", r -> where(table("cardProducts"), "cardCinemaLinkId", r.getString("cinemaLinkId")));
         on("ticket.card.prefabDetail", r -> {
             JSONObject product = get(table("cardProducts"), "gradeId", r.getString("gradeId"), UNKNOWN_CARD,

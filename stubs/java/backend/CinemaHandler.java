@@ -41,6 +41,16 @@ final class CinemaHandler {
             list.put("films", films);
             list.put("schedules", schedules);
             list.put("cinemaActivities", where(table("activities"), "cinemaLinkId", cinema));
+            JSONArray offers = new JSONArray(); // the cinema's privileges, as the tags of its offers
+            JSONArray privileges = where(table("privileges"), "cinemaLinkId", cinema);
+            for (int i = 0; i < privileges.size(); i++) {
+                JSONObject offer = new JSONObject();
+                offer.put("tag", privileges.getJSONObject(i).getString("privilegeTag"));
+                offer.put("name", privileges.getJSONObject(i).getString("activityName"));
+                offer.put("activityId", privileges.getJSONObject(i).getString("activityId"));
+                offers.add(offer);
+            }
+            list.put("specialOffers", offers);
             list.put("bindCard", Backend.caller() != null
                     && !where(CardHandler.mine(), "cardCinemaLinkId", cinema).isEmpty());
             return list;

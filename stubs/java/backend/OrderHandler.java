@@ -25,7 +25,7 @@ final class OrderHandler {
     static void register() {
         on("ticket.pay.info", r -> payInfo(r.getString("cinemaLinkId")));
         on("ticket.level.payInfo", r -> payInfo(null));
-        on("ticket.order.detail", r -> order(r.getString("orderId")));
+        on("ticket.order.detail", r -> withCards(order(r.getString("orderId"))));
         on("ticket.level.orderDetail", r -> order(r.getString("orderId")));
         on("ticket.order.list", r -> {
             JSONArray orders = new JSONArray();
@@ -201,6 +201,16 @@ final class OrderHandler {
             account().put("levelNumber", order.getIntValue("levelNumber"));
             order.put("orderStatus", "LEVEL_SUCCESS"); // the level is given
         }
+    }
+
+    /** An order as shown: an unpaid one for a show or goods lists the account's cards at its cinema to pay with. */
+    private static JSONObject withCards(JSONObject order) {
+        if (!"UNPAID".equals(order.getString("orderStatus")) || order.getString("cardNumber") != null) {
+            return order;
+        }
+        JSONObject shown = (JSONObject) order.clone();
+        shown.put("cardList", where(where(CardHandler.mine(), "cardCinemaLinkId", order.getString("cinemaLinkId")), "activated", true));
+        return shown;
     }
 
     private static JSONObject answer(JSONObject order) {

@@ -1,12 +1,14 @@
 package com.norrerel.watlas.commonui.flutter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.ali.yulebao.utils.LogUtil;
 import com.idlefish.flutterboost.containers.BoostFlutterActivity;
@@ -75,6 +77,17 @@ public class FwFlutterJobsTest {
     }
 
     @Test
+    public void resumedPageHasWhiteStatusBarText() {
+        ActivityController<WatlasFlutterActivity> controller = page(WatlasFlutterActivity.class);
+        View decor = controller.get().getWindow().getDecorView();
+        controller.pause();
+        decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+
+        controller.resume();
+        assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Test
     public void resultFromAFlutterPageTurnsTheLeaveAnimationOff() {
         ActivityController<WatlasFlutterActivity> controller = page(WatlasFlutterActivity.class);
         WatlasFlutterActivity activity = controller.get();
@@ -102,7 +115,7 @@ public class FwFlutterJobsTest {
     @Test
     public void flutterUrlOpensNoPageUntilTheEngineRuns() {
         assertNull(FlutterNav.getInstance().buildFlutterIntent("ticket://page/x?flutter_path=/points&un_flutter=true"));
-        assertTrue(!FlutterNav.getInstance().openUrl(RuntimeEnvironment.getApplication(), "ticket://page/x?flutter_path=/p"));
+        assertFalse(FlutterNav.getInstance().openUrl(RuntimeEnvironment.getApplication(), "ticket://page/x?flutter_path=/p"));
     }
 
     @Test

@@ -7,24 +7,23 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alipics.mcopsdk.xstate.XState;
 import com.norrerel.watlas.base.WatlasMgr;
 import com.norrerel.watlas.base.service.network.EnvMode;
 import com.norrerel.watlas.commonui.ext.mtophooker.weex.MovieproWeexMtopModule;
 import com.taobao.weex.WXSDKEngine;
 import com.taobao.weex.bridge.JSCallback;
-import backend.Backend;
-import com.alipics.mcopsdk.xstate.XState;
-
-import org.robolectric.shadows.ShadowLooper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import backend.Backend;
 import tb.H5ContainerManager;
 import tb.SecurityKeyStore;
 import tb.WatlasNavigatorService;

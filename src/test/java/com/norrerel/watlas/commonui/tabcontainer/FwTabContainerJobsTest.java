@@ -97,6 +97,17 @@ public class FwTabContainerJobsTest {
     }
 
     @Test
+    public void tappingTheShownTabScrollsItsPageToTheTop() {
+        RichTabContainerActivity activity = start(null);
+        TabWindvaneFragment films = (TabWindvaneFragment) ((TabContainerPagerAdapter) activity.pager.getAdapter()).getItem(0);
+        films.getWebView().scrollTo(0, 400);
+
+        findText(activity.getWindow().getDecorView(), "Films").performClick();
+
+        assertEquals(0, films.getWebView().getScrollY());
+    }
+
+    @Test
     public void upDownScreenSlidesInAndOutThroughTheBottom() {
         RichTabContainerActivity activity = start(null, 1);
         assertEquals(R.anim.slide_in_bottom, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
@@ -138,6 +149,22 @@ public class FwTabContainerJobsTest {
         assertEquals("https://m.ticket.example/f?flutter_path=/cards&cityId=110100", params.get("_f_origin_url"));
 
         assertEquals(WeexDefaultPages.ERROR_PAGE_URL, adapter.getItem(2).getArguments().getString("url"));
+    }
+
+    @Test
+    public void containerWithNoValidTabShowsTheErrorPageAtEitherLevel() {
+        TabItemConfig nested = tab(0, "More", null);
+        nested.schemeConfig = config(0, tab(2, "Broken", null));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RichTabContainerActivity.class)
+                .putExtra("schemeConfig", config(0, nested));
+        RichTabContainerActivity activity = Robolectric.buildActivity(RichTabContainerActivity.class, intent).setup().get();
+        ChildTabContainerFragment child = (ChildTabContainerFragment) ((TabContainerPagerAdapter) activity.pager.getAdapter()).getItem(0);
+        assertEquals(WeexDefaultPages.ERROR_PAGE_URL, child.getChildFragments().get(0).getArguments().getString("url"));
+
+        intent.putExtra("schemeConfig", config(0, tab(2, "Broken", null)));
+        activity = Robolectric.buildActivity(RichTabContainerActivity.class, intent).setup().get();
+        assertEquals(WeexDefaultPages.ERROR_PAGE_URL,
+                ((TabContainerPagerAdapter) activity.pager.getAdapter()).getItem(0).getArguments().getString("url"));
     }
 
     @Test

@@ -16,6 +16,9 @@ import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.ui.activity.CardLoginSelectCinemaActivity;
 import com.quanonix.ticket.app.ui.activity.CinemaDetailActivity;
 import com.quanonix.ticket.app.ui.activity.FilmScheduleActivity;
+import com.quanonix.ticket.app.ui.activity.NewMainActivity;
+import com.quanonix.ticket.app.presenter.vModel.CinemaDetailVo;
+import com.quanonix.ticket.biz.model.CinemaDetailMo;
 import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
 import com.quanonix.ticket.app.ui.activity.NewSelectCinemaActivity;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
@@ -146,5 +149,45 @@ public class Vm1CinemaJobsTest {
         page.showBindCardEntry.set(true);
         page.dismissBindCardEntry();
         assertFalse(page.showBindCardEntry.get());
+    }
+
+    @Test
+    public void aPickedCinemaIsSelectedAndTheLauncherOpensWhenAsked() {
+        NewSelectCinemaActivity page = open(NewSelectCinemaActivity.class, Navigator.toSelectCinema().getIntent());
+        CommonSelectCinemaVM picker = vm(page);
+        picker.setReturnToMain(true);
+        int parkLane = picker.cinemaList.get().items.get(0).getCinemaLinkId().equals("1002") ? 0 : 1;
+        click(picker.cinemaList.get(), 320, parkLane);
+        assertEquals("1002", CinemaSelection.getSelectedCinema().getCinemaLinkId());
+        assertEquals(NewMainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theCinemaPhotosOpenAsAnAlbumOrOneByOne() {
+        CinemaDetailActivity page = open(CinemaDetailActivity.class,
+                Navigator.toCinemaDetail().params(CinemaParamsBuilder.create().setCinema(riverside())).getIntent());
+        CinemaDetailVM detail = vm(page);
+        CinemaDetailMo mo = new CinemaDetailMo();
+        mo.allStills = new java.util.ArrayList<>(java.util.Arrays.asList("hall.png", "lobby.png"));
+        detail.cinemaDetail.set(new CinemaDetailVo(mo));
+        detail.openPhotoGallery();
+        Intent album = shadowOf(page).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.PHOTO_ALBUM), album.getData());
+        assertEquals(mo.allStills, album.getStringArrayListExtra("photoUrls"));
+        detail.openPhoto(1);
+        Intent photo = shadowOf(page).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.PHOTO_PREVIEW), photo.getData());
+        assertEquals(1, photo.getIntExtra("position", -1));
+    }
+
+    @Test
+    public void aCinemaActivityOnTheSchedulePageOpensItsShows() {
+        ASelectFilmScheduleVM page = schedulePage();
+        assertTrue(page.hasCinemaActivity.get());
+        click(page.activityList.get(), 315, 0);
+        Intent shows = shadowOf(page.activity).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.FILM_SCHEDULE), shows.getData());
+        assertEquals("ACT1", shows.getStringExtra(IntentParser2.ACTIVITY_ID));
     }
 }

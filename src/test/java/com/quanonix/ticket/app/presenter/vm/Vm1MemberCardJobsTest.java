@@ -168,6 +168,27 @@ public class Vm1MemberCardJobsTest {
         assertEquals(TicketApplication.getStr(R.string.less_than_min_recharge, "50"), ShadowToast.getTextOfLatestToast());
     }
 
+    private static String texts(android.view.View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText() + "\n";
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+
+    @Test
+    public void theRenewAgreementIsShown() {
+        AMemberCardRechargeVM recharge = recharge();
+        recharge.showRenewDescription();
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertTrue(agreement.isShowing());
+        assertTrue(texts(agreement.getWindow().getDecorView()).contains(
+                TicketApplication.getStr(R.string.member_card_renew_description)));
+    }
+
     @SuppressWarnings("unchecked")
     private static Resource<SelectLevelVo> validTimes(BuyLevelVM buy) throws ReflectiveOperationException {
         Field field = BuyLevelVM.class.getDeclaredField("validTimeModule");

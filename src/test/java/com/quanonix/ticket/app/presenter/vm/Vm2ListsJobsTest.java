@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.Backend;
@@ -79,6 +80,15 @@ public class Vm2ListsJobsTest {
         nearby.openCinemaDetail();
         Intent detail = shadowOf(page).getNextStartedActivity();
         assertEquals(Navigator.pageUri(Navigator.CINEMA_DETAIL), detail.getData());
+    }
+
+    @Test
+    public void withoutACinemaThePlacesPageAsksForTheCityFirst() {
+        CinemaSelection.setSelectedCinema(null);
+        NearbyActivity page = Vm2ProfileJobsTest.open(NearbyActivity.class, Navigator.toNearby().getIntent());
+        ShadowActivity.IntentForResult city = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Navigator.pageUri(Navigator.SELECT_CITY), city.intent.getData());
+        assertEquals(1, city.requestCode);
     }
 
     @Test

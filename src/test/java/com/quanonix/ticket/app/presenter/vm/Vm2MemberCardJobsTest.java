@@ -157,13 +157,33 @@ public class Vm2MemberCardJobsTest {
     }
 
     @Test
-    public void theDetailOpensTheCardsCinemasAndBackClosesWithOk() {
+    public void theDetailOpensTheCardsCinemasAndPagesAndBackClosesWithOk() {
         MemberCardDetailActivity page = detailOf("80000001");
         MemberCardDetailVM detail = Vm1ArticleJobsTest.vm(page);
         detail.openCinemaList();
         assertEquals(Navigator.pageUri(Navigator.CARD_CINEMA_LIST), shadowOf(page).getNextStartedActivity().getData());
+        detail.openCardWebPage();
+        assertEquals(Navigator.pageUri(Navigator.WEB), shadowOf(page).getNextStartedActivity().getData());
+        detail.openCardPage();
+        Intent card = shadowOf(page).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.CARD_DETAIL), card.getData());
         detail.clickBack();
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aRenewalShowsTheCardsMinimumAndLoadsThePayTools() {
+        MemberCardVo card = MemberCardFlowTest.card("80000001");
+        card.getMo().minInAmt = "10000";
+        MemberCardRenewVM renew = new MemberCardRenewVM(null, MemberCardArgs2.getInstance().setMemberCard(card).buildIntent());
+        renew.setActivity(activity);
+        assertEquals("100", renew.payAmountText.get());
+        assertTrue(renew.payButtonText.get(), renew.payButtonText.get().endsWith("100"));
+
+        renew.queryPayInfo();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, renew.payToolList.get().items.size()); // Alipay: a card is not renewed with a card
+        assertFalse(renew.payToolList.get().items.get(0).isCardPlatformType());
     }
 }

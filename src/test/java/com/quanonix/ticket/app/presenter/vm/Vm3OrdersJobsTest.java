@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.ui.activity.OrderDetailActivity;
+import com.quanonix.ticket.app.ui.activity.PaySuccessActivity;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 
 import org.junit.After;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
@@ -105,19 +107,31 @@ public class Vm3OrdersJobsTest {
     }
 
     @Test
-    public void thePayDialogShowsTheAmountAndStaysWhileAlipayLeavesItUnpaid() {
-        YunMyOrderDetailVM order = vm(detail("O1001"));
+    public void thePayDialogShowsTheAmountAndPaysWithTheCardThatCoversIt() {
+        Vm3BookingJobsTest.bindSecondCard();
+        OrderDetailActivity page = detail("O1001");
+        YunMyOrderDetailVM order = vm(page);
         order.showPayToolDialog();
         answer();
-        assertTrue(order.payDialog.isShowing());
-        java.util.List<String> shown = texts(order.payDialog.getWindow().getDecorView());
+        List<String> shown = texts(order.payDialog.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.ensure_pay) + " 60"));
         button(order.payDialog.getWindow().getDecorView()).performClick();
         answer();
-        assertTrue(order.payDialog.isShowing());
-        order.checkPayResult();
+        assertFalse(order.payDialog.isShowing());
+        assertEquals("O1001", PayRequestBuilder.fromBundle(next(page, Navigator.ORDER_DETAIL).getExtras()).orderId);
+        order.loadOrderDetail();
         answer();
-        assertTrue(order.orderDetail.get().isPayable());
+        assertFalse(order.orderDetail.get().isPayable());
+    }
+
+    @Test
+    public void aCardTooLowForTheOrderIsRechargedFromThePayDialog() {
+        OrderDetailActivity page = detail("O1001");
+        YunMyOrderDetailVM order = vm(page);
+        order.showPayToolDialog();
+        answer();
+        click(Vm3BookingJobsTest.payToolVm(order).payToolsAdapterData.get(), 55, 0);
+        next(page, Navigator.CARD_RECHARGE);
     }
 
     @Test
@@ -128,6 +142,35 @@ public class Vm3OrdersJobsTest {
         assertEquals(activity.getString(R.string.lock_seat_timeout), message(timeout));
         timeout.findViewById(android.R.id.button1).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theListsPayDialogShowsTheOrdersAmountAndItsTimeOutReloads() {
+        YunMyOrdersVM orders = new YunMyOrdersVM(activity);
+        answer();
+        orders.showPayDialog(0);
+        answer();
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertTrue(pay.isShowing());
+        assertTrue(texts(pay.getWindow().getDecorView()).contains(activity.getString(R.string.ensure_pay) + " 60"));
+        ShadowLooper.idleMainLooper(16, TimeUnit.MINUTES);
+        assertEquals(activity.getString(R.string.lock_seat_timeout), message(ShadowDialog.getLatestDialog()));
+        orders.ordersList.get().items.clear();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        answer();
+        assertEquals(2, orders.ordersList.get().items.size());
+    }
+
+    @Test
+    public void thePaidPageShowsTheOrderAndLeadsHome() {
+        PaySuccessActivity page = open(PaySuccessActivity.class, Navigator.paySuccess()
+                .params(PayRequestBuilder.create().setOrderId("O1002").setOrderType("TICKET")).getIntent());
+        YunPaySuccessVM paid = vm(page);
+        assertEquals("O1002", paid.orderInfo.get().getOrderId());
+        paid.goHome();
+        next(page, Navigator.MAIN);
+        paid.clickBack();
+        next(page, Navigator.MAIN);
     }
 
     /** Clicks a list row's view that the list's listener with that variable id is bound to. */

@@ -175,7 +175,7 @@ public class Vm3PointsJobsTest {
     }
 
     @Test
-    public void theCinemaIsChangedOnTheCinemaPage() {
+    public void theCinemaIsChangedOnTheCinemaPageAndHomeOpens() {
         PointsHomeActivity home = open(PointsHomeActivity.class, new Route(Navigator.POINTS_HOME).getIntent());
         PointsHomeVM homeVm = vm(home);
         homeVm.openCinemaSelect();
@@ -186,5 +186,7 @@ public class Vm3PointsJobsTest {
         shadowOf(home).receiveResult(select.intent, Activity.RESULT_OK, new Intent());
         answer();
         assertEquals("Park Lane Cinema", homeVm.cinemaName.get());
+        homeVm.openHome();
+        next(home, Navigator.MAIN);
     }
 }

@@ -15,7 +15,9 @@ import android.view.View;
 
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.PayInfoVo;
 import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
+import com.quanonix.ticket.biz.model.PayInfoMo;
 import com.quanonix.ticket.app.ui.activity.ActivityDetailActivity;
 import com.quanonix.ticket.app.ui.activity.VerifyUnionPayActivity;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
@@ -27,7 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import backend.Backend;
 import tb.BookingContext;
@@ -119,5 +125,42 @@ public class Vm3PrivilegeJobsTest {
         VerifyUnionPayActivity page = verify("PR1");
         ((VerifyUnionPayAccountVM) vm(page)).loadActivityDetail();
         assertEquals(Navigator.pageUri("activity_detail"), shadowOf(page).getNextStartedActivity().getData());
+    }
+
+    private Activity choose() {
+        PrivilegeMo privilege = new PrivilegeMo();
+        privilege.privilegeId = "PR1";
+        PayInfoMo pay = new PayInfoMo();
+        pay.privileges = new ArrayList<>(Collections.singletonList(privilege));
+        BookingContext booking = new BookingContext();
+        booking.payInfo = new PayInfoVo(pay);
+        return Robolectric.buildActivity(Activity.class, new Intent()
+                .putExtras(BookingContextFactory.newInstance().withContext(booking).toBundle())).setup().get();
+    }
+
+    @Test
+    public void aPickedPrivilegeIsTheOnlyOneSelectedAndHandedBack() {
+        Activity page = choose();
+        YunSelectPrivilegeVM privileges = new YunSelectPrivilegeVM(page);
+        assertEquals(2, privileges.privilegeList.size()); // "none" first
+        assertFalse(privileges.refreshVM.emptyVisible);
+        Vm3OrdersJobsTest.click(privileges.privilegeList, 25, 1);
+        assertTrue(privileges.privilegeList.getItem(1).selected.get());
+        assertFalse(privileges.privilegeList.getItem(0).selected.get());
+        privileges.submitPrivilege();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void aCardBoundFromThePrivilegesIsHandedBack() {
+        Activity page = choose();
+        YunSelectPrivilegeVM privileges = new YunSelectPrivilegeVM(page);
+        privileges.ensure();
+        ShadowActivity.IntentForResult bind = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Navigator.pageUri(Navigator.CARD_BIND), bind.intent.getData());
+        privileges.onActivityResult(bind.requestCode, Activity.RESULT_OK, new Intent()); // as its page hands it on
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
     }
 }
