@@ -3,16 +3,19 @@ package com.quanonix.ticket.app.presenter.vm;
 import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.answer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+
+import com.amap.api.maps2d.MapView;
 
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
-import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.ui.activity.NewMainActivity;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 
@@ -26,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 import backend.Backend;
 import tb.Navigator;
@@ -89,5 +94,19 @@ public class Vm3MainJobsTest {
         main.newIntent(link("openFilmPage"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(main.get().getString(R.string.version_too_low_tips), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theCinemaViewShowsItsCinemasAndTheCitysName() {
+        NewSelectCinemaView cinemas = new NewSelectCinemaView(main.get());
+        cinemas.setMap(new MapView(main.get(), null));
+        cinemas.setCinemaList(Collections.singletonList(FilmScheduleFlowTest.cinema("1001", "Riverside Cinema")));
+        assertEquals(1, cinemas.getCinemas().size());
+        assertEquals(View.VISIBLE, cinemas.getListVisibility());
+        cinemas.setCinemaList(null);
+        assertEquals(View.GONE, cinemas.getListVisibility());
+        CinemaSelection.setSelectedCityName("Beijing");
+        cinemas.updateTitle();
+        assertTrue(((CommonHeaderView) cinemas.getHeaderVm()).rightLabel.startsWith("Beijing "));
     }
 }

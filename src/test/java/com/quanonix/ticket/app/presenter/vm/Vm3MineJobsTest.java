@@ -6,13 +6,11 @@ import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.nextWeb;
 import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.open;
 import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.vm;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.ViewGroup;
@@ -43,7 +41,6 @@ import java.time.Duration;
 
 import backend.Backend;
 import tb.Navigator;
-import tb.Route;
 
 /** The mine tab's member block, the personal information page, the settings and the system page. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,7 +1,6 @@
 package com.quanonix.ticket.app.presenter.vm;
 
 import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.answer;
-import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.next;
 import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.open;
 import static com.quanonix.ticket.app.presenter.vm.Vm3PointsJobsTest.vm;
 import static org.junit.Assert.assertEquals;
