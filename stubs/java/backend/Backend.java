@@ -110,6 +110,14 @@ public class Backend {
         return store.getJSONObject("settings").getJSONObject("location");
     }
 
+    /** The places around the cinemas (what the map's place search finds): category, title, snippet, tel, lat, lng. */
+    public static synchronized com.alibaba.fastjson.JSONArray places() {
+        if (store == null) {
+            reset();
+        }
+        return store.getJSONArray("places");
+    }
+
     static String caller() {
         return caller;
     }

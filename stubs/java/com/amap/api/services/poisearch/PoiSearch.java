@@ -1,6 +1,7 @@
 // Stands in for com.amap.api.services.poisearch.PoiSearch (the AMap place search service, which no
-// registry here serves). Plain stand-in: the backend stand-in's seed holds no places, so every search
-// answers, on the main thread, with an empty page and AMap's success code 1000.
+// registry here serves). Plain stand-in: searches the places of the backend stand-in's seed by
+// category and city, within the bound's radius, nearest first, one page at a time, and answers on the main
+// thread with AMap's success code 1000.
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
@@ -30,11 +31,33 @@ public class PoiSearch {
     }
 
     public void searchPOIAsyn() {
+        ArrayList<PoiItem> found = new ArrayList<>();
+        for (Object o : backend.Backend.places()) {
+            com.alibaba.fastjson.JSONObject place = (com.alibaba.fastjson.JSONObject) o;
+            LatLonPoint point = new LatLonPoint(place.getDoubleValue("lat"), place.getDoubleValue("lng"));
+            int distance = bound == null ? 0 : distance(bound.center, point);
+            if ((query.category == null || query.category.isEmpty() || query.category.equals(place.getString("category")))
+                    && (query.city == null || query.city.isEmpty() || query.city.equals(place.getString("cityCode")))
+                    && (bound == null || distance <= bound.radiusInMeters)) {
+                found.add(new PoiItem(point, place.getString("title"), place.getString("snippet"), place.getString("tel"), distance));
+            }
+        }
+        found.sort((a, b) -> a.getDistance() - b.getDistance());
+        int from = Math.min(query.pageNum * query.pageSize, found.size());
+        ArrayList<PoiItem> page = new ArrayList<>(found.subList(from, Math.min(from + query.pageSize, found.size())));
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.onPoiSearched(new PoiResult(new ArrayList<PoiItem>()), 1000);
+                listener.onPoiSearched(new PoiResult(page), 1000);
             }
         });
+    }
+
+    /** Metres between two points on the earth's surface. */
+    private static int distance(LatLonPoint a, LatLonPoint b) {
+        double lat1 = Math.toRadians(a.getLatitude()), lat2 = Math.toRadians(b.getLatitude());
+        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(Math.toRadians(b.getLongitude() - a.getLongitude()) / 2), 2);
+        return (int) Math.round(2 * 6371000 * Math.asin(Math.sqrt(h)));
     }
 
     public static class Query {

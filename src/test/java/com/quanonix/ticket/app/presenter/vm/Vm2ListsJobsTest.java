@@ -74,9 +74,18 @@ public class Vm2ListsJobsTest {
     }
 
     @Test
-    public void thePlacesPageOpensTheCinemaItIsAround() {
+    public void thePlacesPageListsTheRestaurantsAroundItsCinemaAndOpensTheCinema() {
+        com.quanonix.ticket.biz.model.CinemaMo riverside = new com.quanonix.ticket.biz.model.CinemaMo();
+        riverside.cinemaLinkId = "1001";
+        riverside.latitude = "31.2350";
+        riverside.longitude = "121.4800";
+        CinemaSelection.setSelectedCinema(new com.quanonix.ticket.app.presenter.vModel.CinemaVo(riverside));
+        CinemaSelection.setSelectedCityCode("310100");
         NearbyActivity page = Vm2ProfileJobsTest.open(NearbyActivity.class, Navigator.toNearby().getIntent());
         NearbyVM nearby = Vm1ArticleJobsTest.vm(page);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Noodle House", ((com.quanonix.ticket.app.presenter.vModel.ItemVM) nearby.poiList.get(0)).getName());
+        assertEquals(1, nearby.poiList.size()); // restaurants within 2 km of the cinema only
         nearby.openCinemaDetail();
         Intent detail = shadowOf(page).getNextStartedActivity();
         assertEquals(Navigator.pageUri(Navigator.CINEMA_DETAIL), detail.getData());
