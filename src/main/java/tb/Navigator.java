@@ -83,6 +83,21 @@ public class Navigator {
     public static final String PHOTO_PREVIEW = "photo_preview";
     public static final String VERIFY_UNION_PAY = "verify_union_pay";
 
+    // pages of part 13: booking
+    // end of part 13
+
+    // pages of part 14: member cards, levels, points
+    // end of part 14
+
+    // pages of part 15: account
+    // end of part 15
+
+    // pages of part 16: films, cinemas, articles, tabs
+    // end of part 16
+
+    // pages of part 17: hybrid container
+    // end of part 17
+
     /** What a page's params builder hands on: the extras its view-model reads. */
     public interface Params {
         Bundle toBundle();
@@ -395,4 +410,19 @@ public class Navigator {
     public static Route verifyQualification() {
         return new Route(VERIFY_UNION_PAY);
     }
+
+    // routes of part 13: booking
+    // end of part 13
+
+    // routes of part 14: member cards, levels, points
+    // end of part 14
+
+    // routes of part 15: account
+    // end of part 15
+
+    // routes of part 16: films, cinemas, articles, tabs
+    // end of part 16
+
+    // routes of part 17: hybrid container
+    // end of part 17
 }
