@@ -69,7 +69,7 @@ final class FilmHandler {
         on("ticket.film.toComment", r -> {
             String me = account().getString("accountId");
             JSONArray films = new JSONArray();
-            JSONArray orders = where(where(table("orders"), "accountId", me), "orderStatus", "PAID");
+            JSONArray orders = where(where(table("orders"), "accountId", me), "orderStatus", "PAY_SUCCESS");
             for (int i = 0; i < orders.size(); i++) {
                 JSONObject film = Backend.find(table("films"), "filmName", orders.getJSONObject(i).getString("filmName"));
                 if (film != null && !films.contains(film)

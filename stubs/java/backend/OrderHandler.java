@@ -13,16 +13,107 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 /**
- * The order APIs of the backend stand-in: orders and level orders, pay info, paying (by member
- * card at once, or left unpaid with an order string for Alipay), cancel, refund, member levels on
- * sale, vouchers, coupons and privileges. Amounts are in fen.
+ * The order APIs of the backend stand-in: a show's seat map, locking seats into an order,
+ * submitting it with snacks, coupon and privilege, orders and level orders, pay info, paying (by
+ * member card at once, or left unpaid with an order string for Alipay), cancel, refund, member
+ * levels on sale, vouchers, coupons and privileges. Amounts are in fen; a paid order is
+ * PAY_SUCCESS.
  */
 final class OrderHandler {
     /** A card payment refused: its message is "orderId|text". */
     static final int PAY_FAIL = 4002;
     static final int UNKNOWN_ORDER = 5002;
+    static final int SEAT_TAKEN = 5008;
+    /** How long locked seats wait for payment, in milliseconds. */
+    static final long LOCK_TIME = 15 * 60 * 1000;
 
     static void register() {
+        on("ticket.seat.map", r -> {
+            JSONObject schedule = schedule(r.getString("scheduleId"));
+            JSONArray seats = new JSONArray();
+            for (int i = 0; i < schedule.getJSONArray("seats").size(); i++) {
+                JSONObject seat = (JSONObject) schedule.getJSONArray("seats").getJSONObject(i).clone();
+                seat.put("sold", seat.getBooleanValue("sold") || taken(schedule, seat.getString("seatId")));
+                seats.add(seat);
+            }
+            JSONObject map = new JSONObject();
+            map.put("seats", seats);
+            map.put("areas", schedule.get("areas"));
+            map.put("price", schedule.getString("price"));
+            return map;
+        });
+        on("ticket.seat.lock", r -> {
+            JSONObject schedule = schedule(r.getString("scheduleId"));
+            String[] seatIds = String.valueOf(r.getString("seatIds")).split(",");
+            StringBuilder seatInfo = new StringBuilder();
+            for (String seatId : seatIds) {
+                JSONObject seat = get(schedule.getJSONArray("seats"), "seatId", seatId, SEAT_TAKEN, "Unknown seat " + seatId);
+                if (seat.getBooleanValue("sold") || taken(schedule, seatId)) {
+                    throw new Backend.Fail(SEAT_TAKEN, "This seat is taken: row " + seat.getString("rowName") + " seat " + seat.getString("columnName"));
+                }
+                seatInfo.append(seatInfo.length() == 0 ? "" : ", ").append("Row ").append(seat.getString("rowName"))
+                        .append(" Seat ").append(seat.getString("columnName"));
+            }
+            String amount = String.valueOf(fen(schedule.getString("price")) * seatIds.length);
+            JSONObject order = newOrder("TICKET", amount, null);
+            order.put("cinemaLinkId", schedule.getString("cinemaLinkId"));
+            order.put("cinemaName", CinemaHandler.cinema(schedule.getString("cinemaLinkId")).getString("cinemaName"));
+            order.put("filmName", find(table("films"), "filmId", schedule.getString("filmId")).getString("filmName"));
+            for (String field : new String[]{"scheduleId", "filmLang", "filmVersion", "hallName", "showDate"}) {
+                order.put(field, schedule.get(field));
+            }
+            order.put("showTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US)
+                    .format(new java.util.Date(schedule.getLongValue("showTime") * 1000)));
+            order.put("seatIds", r.getString("seatIds"));
+            order.put("seatInfo", seatInfo.toString());
+            order.put("buyCount", seatIds.length);
+            order.put("originalAmount", amount);
+            order.put("remainingPayTime", LOCK_TIME);
+            JSONObject lock = new JSONObject();
+            lock.put("lockOrderId", order.getString("orderId"));
+            lock.put("selectedSeatIds", r.getString("seatIds"));
+            lock.put("endTime", System.currentTimeMillis() + LOCK_TIME);
+            return lock;
+        });
+        // Adds the snacks, coupon and privilege to the order of the locked seats (or to a new
+        // snacks order) and pays it as ticket.order.pay does.
+        on("ticket.order.submit", r -> {
+            String orderId = r.getString("orderId");
+            JSONObject order = orderId == null || orderId.isEmpty() ? newOrder("GOODS", "0", null) : order(orderId);
+            if (order.getString("cinemaLinkId") == null) {
+                order.put("cinemaLinkId", r.getString("cinemaLinkId"));
+                order.put("cinemaName", CinemaHandler.cinema(r.getString("cinemaLinkId")).getString("cinemaName"));
+            }
+            long amount = fen(order.getString("amount"));
+            JSONObject privilege = find(where(table("privileges"), "cinemaLinkId", order.getString("cinemaLinkId")),
+                    "privilegeId", r.getString("privilegeId"));
+            if (privilege != null && order.getIntValue("buyCount") > 0) {
+                amount = Math.min(amount, fen(privilege.getString("payPrice")) * order.getIntValue("buyCount"));
+                order.put("privilegeId", privilege.getString("privilegeId"));
+            }
+            long goodsAmount = 0;
+            JSONArray goods = JSONArray.parseArray(r.getString("goods") == null ? "[]" : r.getString("goods"));
+            for (int i = 0; i < goods.size(); i++) {
+                JSONObject good = get(where(table("goods"), "cinemaLinkId", order.getString("cinemaLinkId")), "goodsId",
+                        goods.getJSONObject(i).getString("goodsId"), 404, "This snack is not sold here");
+                goodsAmount += fen(good.getString("price")) * goods.getJSONObject(i).getIntValue("quantity");
+            }
+            if (!goods.isEmpty()) {
+                order.put("goods", goods);
+                order.put("orderType", "TICKET".equals(order.getString("orderType")) ? "TICKET_GOODS" : order.getString("orderType"));
+            }
+            JSONObject coupon = find(where(where(table("onlineCoupons"), "accountId", account().getString("accountId")),
+                    "state", "USEFUL"), "couponCode", r.getString("couponCode"));
+            long discount = coupon == null ? 0 : Math.min(amount + goodsAmount, fen(coupon.getString("discountValue")));
+            if (coupon != null) {
+                coupon.put("state", "USED");
+                order.put("couponCode", coupon.getString("couponCode"));
+            }
+            order.put("originalAmount", String.valueOf(fen(order.getString("originalAmount")) + goodsAmount));
+            order.put("amount", String.valueOf(amount + goodsAmount - discount));
+            order.put("remainingPayTime", order.containsKey("remainingPayTime") ? order.get("remainingPayTime") : LOCK_TIME);
+            return pay(order, r);
+        });
         on("ticket.pay.info", r -> payInfo(r.getString("cinemaLinkId")));
         on("ticket.level.payInfo", r -> payInfo(null));
         on("ticket.order.detail", r -> withCards(order(r.getString("orderId"))));
@@ -52,7 +143,7 @@ final class OrderHandler {
         });
         on("ticket.order.refund", r -> {
             JSONObject order = order(r.getString("orderId"));
-            if (!"PAID".equals(order.getString("orderStatus")) || !order.getBooleanValue("refundable")) {
+            if (!"PAY_SUCCESS".equals(order.getString("orderStatus")) || !order.getBooleanValue("refundable")) {
                 throw new Backend.Fail(5006, "This order cannot be refunded");
             }
             JSONObject card = find(table("cards"), "cardNumber", order.getString("payCardNumber"));
@@ -126,6 +217,23 @@ final class OrderHandler {
         });
     }
 
+    static JSONObject schedule(String scheduleId) {
+        return get(table("schedules"), "scheduleId", scheduleId, 404, "Unknown show");
+    }
+
+    /** Whether an order that is not cancelled or refunded holds the seat. */
+    private static boolean taken(JSONObject schedule, String seatId) {
+        JSONArray orders = where(table("orders"), "scheduleId", schedule.getString("scheduleId"));
+        for (int i = 0; i < orders.size(); i++) {
+            String status = orders.getJSONObject(i).getString("orderStatus");
+            if (("UNPAID".equals(status) || "PAY_SUCCESS".equals(status))
+                    && ("," + orders.getJSONObject(i).getString("seatIds") + ",").contains("," + seatId + ",")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static JSONArray mine() {
         return where(table("orders"), "accountId", account().getString("accountId"));
     }
@@ -188,7 +296,7 @@ final class OrderHandler {
 
     /** Marks an order paid and applies what it bought. */
     private static void paid(JSONObject order) {
-        order.put("orderStatus", "PAID");
+        order.put("orderStatus", "PAY_SUCCESS");
         order.put("payTime", Backend.now());
         order.put("cancelable", false);
         String type = order.getString("orderType");

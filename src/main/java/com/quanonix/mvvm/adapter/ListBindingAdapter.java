@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
@@ -26,7 +26,7 @@ import java.util.Map;
 import tb.Resource;
 
 /**
- * The binding adapters of bound lists. A list view, grid or recycler view gets an adapter over its
+ * The binding adapters of bound lists. A list view, grid, gallery or recycler view gets an adapter over its
  * {@link Resource}; any other view group gets one inflated child per item. The item layout comes
  * from setItemLayout (or a map of layouts by item class) and is kept on the view.
  */
@@ -62,9 +62,9 @@ public class ListBindingAdapter {
                 adapter.skin = skin;
                 adapter.notifyDataSetChanged();
             }
-        } else if (view instanceof AbsListView) {
-            AbsListView list = (AbsListView) view;
-            ListAdapter current = list.getAdapter();
+        } else if (view instanceof AdapterView) {
+            AdapterView list = (AdapterView) view;
+            Object current = list.getAdapter();
             BaseListViewAdapter adapter = current instanceof BaseListViewAdapter ? (BaseListViewAdapter) current : null;
             if (adapter == null || adapter.resource != resource || adapter.layoutId != layout) {
                 adapter = new BaseListViewAdapter(view.getContext(), layout);
@@ -185,6 +185,8 @@ public class ListBindingAdapter {
             }
         } else if (view instanceof RecyclerView && index >= 0) {
             ((RecyclerView) view).scrollToPosition(index);
+        } else if (view instanceof AbsSpinner && index >= 0 && index < ((AbsSpinner) view).getCount()) {
+            ((AbsSpinner) view).setSelection(index);
         }
         refresh(view, index);
     }

@@ -148,7 +148,7 @@ public class PayManagerTest {
                 });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("paid O1001", told.toString());
-        assertEquals("PAID", orderStatus("O1001"));
+        assertEquals("PAY_SUCCESS", orderStatus("O1001"));
         assertEquals("14000", card[0].balance);
     }
 

@@ -89,11 +89,11 @@ public class ScheduleVo extends BaseObservable implements Serializable {
     }
 
     public Integer getLineEndDrawable() {
-        return last ? 0 : 1;
+        return last ? 0 : R.drawable.schedule_line;
     }
 
     public Integer getLineStartDrawable() {
-        return 1;
+        return R.drawable.schedule_line;
     }
 
     public int getPrivilegeCount() {

@@ -2,6 +2,8 @@ package com.quanonix.ticket.app.ui.activity;
 
 import android.os.Bundle;
 import android.util.SparseArray;
+import android.view.View;
+import android.widget.AdapterView;
 
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vm.ASelectFilmScheduleVM;
@@ -21,10 +23,25 @@ public class FilmScheduleActivity extends VMActivity<ASelectFilmScheduleVM> {
         for (int i = 0; i < TEXTS.length; i++) {
             texts.put(118 + i, getString(TEXTS[i]));
         }
-        ASelectFilmScheduleVM model = new ASelectFilmScheduleVM(null, getIntent(), null, texts, 1, 2);
+        final ASelectFilmScheduleVM model = new ASelectFilmScheduleVM(null, getIntent(), null, texts, 1, 2);
         ActivitySelectFilmShowBinding b = show(R.layout.activity_select_film_show, model);
         b.setViewModel(model);
         b.setSkin(skin());
+        b.setByteValue(R.layout.recycle_item_activity_verticle);
+        b.setForValue(R.layout.gallery_item_film_show);
+        b.setIntValue(R.layout.recycle_item_show_data);
+        b.setTryValue(R.layout.recycle_item_show_data);
+        b.setNewValue(R.layout.listitem_film_schedule_mvvm);
+        b.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                model.selectFilm(position);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
         model.setRecyclerView(b.recyclerView);
     }
 }

@@ -71,7 +71,7 @@ public class Vm3OrdersJobsTest {
         YunMyOrdersVM orders = new YunMyOrdersVM(activity);
         orders.loadOrders();
         answer();
-        assertEquals(2, orders.ordersList.get().items.size());
+        assertEquals(3, orders.ordersList.get().items.size());
         click(orders.ordersList.get(), 48, 1);
         Intent page = next(activity, Navigator.ORDER_DETAIL);
         assertEquals("O1002", PayRequestBuilder.fromBundle(page.getExtras()).orderId);
@@ -157,7 +157,7 @@ public class Vm3OrdersJobsTest {
         orders.ordersList.get().items.clear();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         answer();
-        assertEquals(2, orders.ordersList.get().items.size());
+        assertEquals(3, orders.ordersList.get().items.size());
     }
 
     @Test

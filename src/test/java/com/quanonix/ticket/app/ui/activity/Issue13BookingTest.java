@@ -1,0 +1,177 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.view.MotionEvent;
+
+import com.alipics.movie.seat.YunSeatTable;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.common.util.CommonUtil;
+import com.quanonix.ticket.app.ui.widget.ScrollListView;
+import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quanonix.ticket.app.ui.fragment.NewFilmFragment;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.databinding.ListitemFilmMvvmBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.databinding.DataBindingUtil;
+
+import backend.Backend;
+
+import tb.Navigator;
+
+/** Booking from the launcher's film list to a paid order (issue 13). */
+@RunWith(RobolectricTestRunner.class)
+public class Issue13BookingTest {
+    @Before
+    public void setUp() {
+        Backend.reset();
+        CommonUtil.getInstance().isFastDoubleClick(); // a tap long before the test's first
+    }
+
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAllDialogs();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The page that the activity started last, built with the very intent it sent. */
+    static <T extends Activity> T next(Activity from, Class<T> page, String name) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(name), intent.getData());
+        return ScreensTest.open(page, intent);
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        NewMainActivityTest.collectTexts(view, texts);
+        return texts;
+    }
+
+    /** The views of a class under a view. */
+    static <V extends View> List<V> findAll(View view, Class<V> type, List<V> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            findAll(((ViewGroup) view).getChildAt(i), type, found);
+        }
+        return found;
+    }
+
+    /** A user's tap, a while after the last one. */
+    static boolean tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        boolean tapped = view.performClick();
+        idle();
+        return tapped;
+    }
+
+    /** The film row showing a title. */
+    static ListitemFilmMvvmBinding filmItem(View view, String title) {
+        Object item = DataBindingUtil.getBinding(view);
+        if (item instanceof ListitemFilmMvvmBinding && texts(view).contains(title)) {
+            return (ListitemFilmMvvmBinding) item;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListitemFilmMvvmBinding found = filmItem(((ViewGroup) view).getChildAt(i), title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Launcher → film tab → the hot film's ticket button → the schedule page at the picked cinema. */
+    static FilmScheduleActivity schedulePage() {
+        ScreensTest.pickRiverside();
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        idle();
+        NewFilmFragment films = (NewFilmFragment) main.getSupportFragmentManager().getFragments().get(0);
+        ListitemFilmMvvmBinding item = filmItem(films.getView(), "The Long Voyage IMAX");
+        tap(item.container); // the row (its title opens the detail)
+        return next(main, FilmScheduleActivity.class, Navigator.FILM_SCHEDULE);
+    }
+
+    @Test
+    public void theSchedulePageShowsTheFilmsDatesAndShows() {
+        FilmScheduleActivity page = schedulePage();
+        assertEquals("The Long Voyage", page.vm.selectedFilm.get().getFilmName());
+        assertTrue(page.vm.dateList.get().items.size() > 0);
+        assertTrue(page.vm.scheduleList.get().items.size() > 0);
+        List<String> texts = texts(page.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Hall 1"));
+    }
+
+    /** The schedule page's show at a position, tapped as its row in the list. */
+    static SeatActivity seatPage(FilmScheduleActivity schedule, int show) {
+        ListView shows = null;
+        for (ScrollListView list : findAll(schedule.getWindow().getDecorView(), ScrollListView.class, new ArrayList<ScrollListView>())) {
+            shows = list.getAdapter() != null && list.getAdapter().getItem(0) instanceof ScheduleVo ? list : shows;
+        }
+        View row = shows.getAdapter().getView(show, null, shows);
+        tap(((ViewGroup) row).getChildAt(3)); // binding_4, the row's buy button
+        return next(schedule, SeatActivity.class, Navigator.SEAT);
+    }
+
+    /** The row a recycler view shows for a position. */
+    static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /** A tap on the seat in a row and column (from 0) of the seat table. */
+    static void tapSeat(SeatActivity page, int row, int column) {
+        YunSeatTable table = page.binding.seatTable;
+        float cell = table.getWidth() / 2f; // the seeded halls are two seats wide
+        table.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, (column + 0.5f) * cell, (row + 0.5f) * cell, 0));
+        idle();
+    }
+
+    @Test
+    public void aShowsSeatsArePickedAndLockedIntoAnOrderThatGoesOnToTheSnacks() {
+        ScreensTest.logIn();
+        SeatActivity seats = seatPage(schedulePage(), 0);
+        assertEquals("Riverside Cinema", seats.binding.cinemaNameText.getText().toString());
+        tapSeat(seats, 0, 0); // locked by the unpaid order O1001: no pick
+        tapSeat(seats, 1, 0);
+        tapSeat(seats, 1, 1);
+        assertEquals(2, seats.vm.seatVos.get().items.size());
+        assertEquals(seats.getString(R.string.money) + "120", seats.vm.priceText.get());
+        tap(row(seats.binding.priceRecyclerView, 1)); // the picked seat's tag gives it back
+        assertEquals(1, seats.vm.seatVos.get().items.size());
+        assertEquals(seats.getString(R.string.money) + "60", seats.vm.priceText.get());
+        tap(seats.binding.seatEnsureButton);
+        GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
+        assertEquals("S1-2-1", goods.vm.lockSeats.selectedSeatIds);
+    }
+}
