@@ -114,7 +114,7 @@ final class OrderHandler {
             order.put("remainingPayTime", order.containsKey("remainingPayTime") ? order.get("remainingPayTime") : LOCK_TIME);
             return pay(order, r);
         });
-        on("ticket.pay.info", r -> payInfo(r.getString("cinemaLinkId")));
+        on("ticket.pay.info", r -> bookingPayInfo(r));
         on("ticket.level.payInfo", r -> payInfo(null));
         on("ticket.order.detail", r -> withCards(order(r.getString("orderId"))));
         on("ticket.level.orderDetail", r -> order(r.getString("orderId")));
@@ -337,6 +337,27 @@ final class OrderHandler {
         info.put("payTools", settings().get("payTools"));
         info.put("cards", cards);
         info.put("cardRechargeFlag", "Y");
+        return info;
+    }
+
+    /** The pay info of a booking: its price before offers (the seats and the goods given), the cinema's privileges and the coupons' use. */
+    private static JSONObject bookingPayInfo(JSONObject r) {
+        JSONObject info = payInfo(r.getString("cinemaLinkId"));
+        long total = 0;
+        JSONObject schedule = find(table("schedules"), "scheduleId", r.getString("scheduleId"));
+        if (schedule != null && r.getString("seatIds") != null && !r.getString("seatIds").isEmpty()) {
+            total += fen(schedule.getString("price")) * r.getString("seatIds").split(",").length;
+            info.put("privileges", where(table("privileges"), "cinemaLinkId", r.getString("cinemaLinkId")));
+        }
+        JSONArray goods = JSONArray.parseArray(r.getString("goodsInfo") == null ? "[]" : r.getString("goodsInfo"));
+        for (int i = 0; i < goods.size(); i++) {
+            JSONObject good = find(table("goods"), "goodsId", goods.getJSONObject(i).getString("goodsId"));
+            total += good == null ? 0 : fen(good.getString("price")) * goods.getJSONObject(i).getIntValue("quantity");
+        }
+        info.put("originalTotalPrice", String.valueOf(total));
+        info.put("canUseOnlineCoupon", true);
+        info.put("canUseVou", Backend.caller() != null && !where(where(table("coupons"), "cinemaLinkId", r.getString("cinemaLinkId")),
+                "accountId", Backend.caller()).isEmpty());
         return info;
     }
 

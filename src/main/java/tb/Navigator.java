@@ -84,6 +84,8 @@ public class Navigator {
     public static final String VERIFY_UNION_PAY = "verify_union_pay";
 
     // pages of part 13: booking
+    public static final String SELECT_COUPON = "select_coupon";
+    public static final String SELECT_PRIVILEGE = "select_privilege";
     // end of part 13
 
     // pages of part 14: member cards, levels, points
@@ -412,6 +414,13 @@ public class Navigator {
     }
 
     // routes of part 13: booking
+    public static Route toSelectCoupon() {
+        return new Route(SELECT_COUPON);
+    }
+
+    public static Route toSelectPrivilege() {
+        return new Route(SELECT_PRIVILEGE);
+    }
     // end of part 13
 
     // routes of part 14: member cards, levels, points

@@ -279,7 +279,7 @@ public class Vm1OrderJobsTest {
 
     @Test
     public void aGoodsOrderWithoutAPickupTimeIsStopped() {
-        ConfirmOrderVM confirm = confirmPage();
+        ConfirmOrderVM confirm = new ConfirmOrderVM(confirmPage().activity); // texts given before the page sets its pickup
         confirm.setPickupTexts(true, "", "");
         assertTrue(confirm.checkPickupTimeSelected());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

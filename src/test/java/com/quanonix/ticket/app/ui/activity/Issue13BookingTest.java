@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.view.MotionEvent;
 
 import com.alipics.movie.seat.YunSeatTable;
+import com.alipay.sdk.app.PayTask;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.common.util.CommonUtil;
 import com.quanonix.ticket.app.ui.widget.ScrollListView;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quanonix.ticket.app.ui.fragment.NewFilmFragment;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.databinding.ListitemFilmMvvmBinding;
+import com.quanonix.ticket.databinding.ListitemMineCouponBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,7 +68,7 @@ public class Issue13BookingTest {
     static <T extends Activity> T next(Activity from, Class<T> page, String name) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(Navigator.pageUri(name), intent.getData());
-        return ScreensTest.open(page, intent);
+        return ScreensTest.open(page, new Intent(intent)); // a copy: the sent intent stays as the sender keeps it
     }
 
     static List<String> texts(View view) {
@@ -173,5 +175,64 @@ public class Issue13BookingTest {
         tap(seats.binding.seatEnsureButton);
         GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
         assertEquals("S1-2-1", goods.vm.lockSeats.selectedSeatIds);
+    }
+
+    /** Launcher → schedule → a show → one seat locked → its snacks page. */
+    static GoodsActivity snacksPage() {
+        ScreensTest.logIn();
+        SeatActivity seats = seatPage(schedulePage(), 0);
+        tapSeat(seats, 1, 0);
+        tap(seats.binding.seatEnsureButton);
+        return next(seats, GoodsActivity.class, Navigator.GOODS);
+    }
+
+    @Test
+    public void theConfirmPageShowsTheOrderTakesACouponAndSubmitsItToPay() {
+        GoodsActivity goods = snacksPage();
+        goods.vm.onAddGood(goods.vm.goodList.get(0)); // a popcorn
+        tap(goods.binding.submitButton);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        List<String> texts = texts(confirm.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(confirm.getString(R.string.money) + "85")); // 60 + 25
+        assertTrue(texts.toString(), texts.contains("Popcorn x1 " + confirm.getString(R.string.money) + "25"));
+
+        tap(confirm.findViewById(R.id.aco_select_coupon_layout));
+        Intent couponPage = shadowOf(confirm).peekNextStartedActivity();
+        SelectCouponActivity coupons = next(confirm, SelectCouponActivity.class, Navigator.SELECT_COUPON);
+        assertEquals(1, coupons.vm.couponAdapter.size()); // the account's usable OC1001
+        tap(((ListitemMineCouponBinding) DataBindingUtil.getBinding(row(coupons.binding.recyclerView, 0))).clickArea);
+        coupons.vm.confirmSelection();
+        idle();
+        assertTrue(coupons.isFinishing());
+        shadowOf(confirm).receiveResult(couponPage, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        idle();
+        texts = texts(confirm.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(confirm.getString(R.string.money) + "80")); // 5 off
+
+        tap(confirm.findViewById(R.id.aco_select_fav_layout));
+        assertEquals(Navigator.pageUri(Navigator.SELECT_PRIVILEGE), shadowOf(confirm).getNextStartedActivityForResult().intent.getData());
+
+        tap(confirm.submitButton); // Alipay leaves it unpaid: the order's page, waiting for payment
+        OrderDetailActivity order = next(confirm, OrderDetailActivity.class, Navigator.ORDER_DETAIL);
+        assertEquals("UNPAID", order.vm.orderDetail.get().getOrderStatus());
+        assertEquals("8000", order.vm.orderDetail.get().getAmount());
+        assertEquals("TICKET_GOODS", order.vm.orderDetail.get().getOrderType());
+    }
+
+    @Test
+    public void anOrderThatAlipayPaysShowsItsPayResult() {
+        GoodsActivity goods = snacksPage();
+        tap(goods.binding.submitButton); // the seats alone
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        PayTask.setAnswerForTest("9000");
+        try {
+            tap(confirm.submitButton);
+        } finally {
+            PayTask.setAnswerForTest(PayTask.UNPAID);
+        }
+        PaySuccessActivity result = next(confirm, PaySuccessActivity.class, Navigator.PAY_SUCCESS);
+        assertEquals("PAY_SUCCESS", result.vm.orderInfo.get().getOrderStatus());
+        assertEquals("6000", result.vm.orderInfo.get().getAmount());
+        assertTrue(confirm.isFinishing());
     }
 }
