@@ -86,6 +86,8 @@ public class Navigator {
     // pages of part 13: booking
     public static final String SELECT_COUPON = "select_coupon";
     public static final String SELECT_PRIVILEGE = "select_privilege";
+    public static final String MY_ORDERS = "my_orders";
+    public static final String MINE_COUPONS = "mine_coupons";
     // end of part 13
 
     // pages of part 14: member cards, levels, points

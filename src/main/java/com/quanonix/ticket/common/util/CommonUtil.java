@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -113,6 +114,11 @@ public class CommonUtil {
         boolean fast = now - lastClickTime < FAST_CLICK_MS;
         lastClickTime = now;
         return fast;
+    }
+
+    /** True while a loading dialog is up: a request the user waits for is still running. */
+    public boolean isBusy() {
+        return DialogManager.getInstance().isLoading();
     }
 
     /** True when the list equals the one given in the last call. */

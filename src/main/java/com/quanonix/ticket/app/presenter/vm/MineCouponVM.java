@@ -13,6 +13,7 @@ import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
 import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
@@ -20,6 +21,8 @@ import com.quanonix.ticket.app.ui.activity.MineCouponsActivity;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.biz.model.OnlineCouponMo;
 import com.quanonix.ticket.biz.model.OnlineCouponsCountMo;
+import com.quanonix.ticket.biz.requestMo.GetCouponRequestMo;
+import com.quanonix.ticket.biz.requestMo.GetOnlineCouponRequestMo;
 import com.quanonix.ticket.common.shawshank.ShawshankCallback;
 import com.quanonix.ticket.common.util.CommonUtil;
 import com.quanonix.ticket.common.util.StringUtil;
@@ -33,6 +36,7 @@ import tb.CouponParamsHelper;
 import tb.ParamsBuilder;
 import tb.Navigator;
 import tb.Resource;
+import tb.ScanCouponParams;
 import tb.SelectService;
 import tb.SelectServiceApi;
 
@@ -314,7 +318,7 @@ public class MineCouponVM extends BaseVMModel {
 
     public void switchFilter(String filter) {
         // While busy the whole call is ignored, including the tab change.
-        if (CommonUtil.getInstance().isFastDoubleClick()) {
+        if (CommonUtil.getInstance().isBusy()) {
             return;
         }
         // An empty filter keeps the current tab and reloads or redraws it. refresh relies on this
@@ -390,6 +394,7 @@ public class MineCouponVM extends BaseVMModel {
                     // The adapter is given the tab's own list, not a copy made here.
                     couponList.get().setItems(unusedCoupons);
                 } else {
+                    couponList.get().setItems(unusedCoupons);
                     refreshVM.setEmptyVisible(true);
                     ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.has_not_coupon_tips), false, true, R.mipmap.empty_coupon);
                 }
@@ -402,6 +407,7 @@ public class MineCouponVM extends BaseVMModel {
                     }
                     couponList.get().setItems(usedCoupons);
                 } else {
+                    couponList.get().setItems(usedCoupons);
                     refreshVM.setEmptyVisible(true);
                     ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.has_not_used_coupon_tips), false, true, R.mipmap.empty_coupon);
                 }
@@ -414,6 +420,7 @@ public class MineCouponVM extends BaseVMModel {
                     }
                     couponList.get().setItems(expiredCoupons);
                 } else {
+                    couponList.get().setItems(expiredCoupons);
                     refreshVM.setEmptyVisible(true);
                     ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.has_not_expired_coupon_tips), false, true, R.mipmap.empty_coupon);
                 }
@@ -463,7 +470,9 @@ public class MineCouponVM extends BaseVMModel {
     public void ensure() {
         if (isActivityAlive()) {
             // Request code 1 is the one handled in onActivityResult.
-            Navigator.getCouponNavigator().goForResult(activity, 1);
+            Navigator.getCouponNavigator().params(ScanCouponParams.create().setCouponRequest(new GetCouponRequestMo(
+                    CinemaSelection.getInstance().getCinemaLinkId(), null, null, null, null, null, null, null, null))
+                    .put("getOnlineCouponRequest", new GetOnlineCouponRequestMo("", "", "", "", ""))).goForResult(activity, 1);
         }
     }
 
@@ -480,6 +489,7 @@ public class MineCouponVM extends BaseVMModel {
                 couponParams = CouponParamsHelper.fromIntent(data);
                 if (couponParams != null) {
                     // 添加成功
+                    clearCoupons();
                     loadPage(1);
                     // The useful flag of the result picks the tab. Anything else lands on the used
                     // tab.

@@ -23,6 +23,8 @@ import com.quanonix.ticket.app.presenter.vModel.PayInfoVo;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.biz.model.PayInfoMo;
 import com.quanonix.ticket.biz.model.PreferCouponInfo;
+import com.quanonix.ticket.biz.requestMo.GetCouponRequestMo;
+import com.quanonix.ticket.biz.requestMo.GetOnlineCouponRequestMo;
 import com.quanonix.ticket.biz.requestMo.PayInfoRequest;
 import com.quanonix.ticket.biz.requestMo.PreferCouponRequest;
 import com.quanonix.ticket.common.shawshank.ShawshankCallback;
@@ -42,6 +44,7 @@ import tb.OrderServiceKey;
 import tb.PayParamsBuilder;
 import tb.PayService;
 import tb.Resource;
+import tb.ScanCouponParams;
 import tb.SelectedCoupon;
 import tb.SelectedCouponParser;
 
@@ -486,8 +489,10 @@ public class SelectCouponVM extends BaseVMModel {
     public void ensure() {
         if (isActivityAlive()) {
             // Request code 1 is the one onActivityResult handles.
-            Navigator.getCouponNavigator().goForResult(activity,
-                    1);
+            Navigator.getCouponNavigator().params(ScanCouponParams.create().setCouponRequest(new GetCouponRequestMo(cinemaLinkId,
+                    null, null, orderInfo.seatInfo == null ? null : orderInfo.seatInfo.getLockOrderId(), scheduleId,
+                    scheduleKey, seatIds, null, goodsInfo)).put("getOnlineCouponRequest",
+                    new GetOnlineCouponRequestMo(null, null, null, null, goodsInfo))).goForResult(activity, 1);
         }
     }
 

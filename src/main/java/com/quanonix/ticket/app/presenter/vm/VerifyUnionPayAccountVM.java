@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.presenter.vm;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
 import android.text.Spanned;
@@ -33,6 +34,7 @@ import tb.ActivityService;
 import tb.ActivityServiceImpl;
 import tb.BookingContext;
 import tb.BookingContextFactory;
+import tb.IntentParser2;
 import tb.OrderServiceKey;
 import tb.PayService;
 import tb.PrivilegeRequestBuilder;
@@ -309,7 +311,10 @@ public class VerifyUnionPayAccountVM extends BaseVMModel {
     }
 
     public void loadActivityDetail() {
-        ActivityNavigator.forPage(0).navigate(activity);
+        Bundle params = new Bundle();
+        params.putString(IntentParser2.ACTIVITY_ID, pageData.privilege == null ? null : pageData.privilege.getActivityId());
+        params.putString("scheduleId", pageData.schedule == null ? null : pageData.schedule.getScheduleId());
+        ActivityNavigator.forPage(0).withRequest(params).navigate(activity);
     }
 
     /**

@@ -1,0 +1,102 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.findAll;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.idle;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.next;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.content.Intent;
+import android.widget.Button;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.vModel.ConfirmDialogData;
+import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
+import com.quanonix.ticket.app.ui.widget.CancelEditTextView;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.common.util.CommonUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+import tb.Navigator;
+import tb.Route;
+
+/** My coupons and the coupon-add page (issue 13). */
+@RunWith(RobolectricTestRunner.class)
+public class Issue13CouponsTest {
+    @Before
+    public void setUp() {
+        Backend.reset();
+        ScreensTest.pickRiverside();
+        ScreensTest.logIn();
+        CommonUtil.getInstance().isFastDoubleClick(); // a tap just before the page opens
+    }
+
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAllDialogs();
+    }
+
+    static List<String> codes(List<OnlineCouponVo> coupons) {
+        List<String> codes = new ArrayList<>();
+        for (OnlineCouponVo coupon : coupons) {
+            codes.add(coupon.getCouponCode());
+        }
+        return codes;
+    }
+
+    @Test
+    public void aCouponAddedOnMyCouponsIsListedOnceAndAnEmptyTabShowsNone() {
+        MineCouponsActivity mine = ScreensTest.open(MineCouponsActivity.class, new Route(Navigator.MINE_COUPONS).getIntent());
+        assertEquals("[OC1001]", codes(mine.vm.couponList.get().items).toString());
+
+        mine.vm.ensure(); // the header's add
+        Intent addPage = shadowOf(mine).peekNextStartedActivity();
+        CouponAddActivity add = next(mine, CouponAddActivity.class, Navigator.COUPON_ADD);
+        findAll(add.getWindow().getDecorView(), CancelEditTextView.class, new ArrayList<CancelEditTextView>()).get(0).setText("OC2001");
+        tap(findAll(add.getWindow().getDecorView(), Button.class, new ArrayList<Button>()).get(0));
+        Dialog bound = ShadowDialog.getLatestDialog();
+        for (Button button : findAll(bound.getWindow().getDecorView(), Button.class, new ArrayList<Button>())) {
+            if (add.getString(R.string.ensure).equals(button.getText().toString())) {
+                tap(button);
+            }
+        }
+        assertTrue(add.isFinishing());
+        shadowOf(mine).receiveResult(addPage, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        idle();
+        assertEquals("[OC2001, OC1001]", codes(mine.vm.couponList.get().items).toString()); // the new one first
+
+        mine.vm.switchFilter(mine.vm.expiredFilter);
+        idle();
+        assertEquals(0, mine.vm.couponList.get().items.size());
+    }
+
+    @Test
+    public void theAddPagesScanLooksTheCodeUpForTheCinema() {
+        MineCouponsActivity mine = ScreensTest.open(MineCouponsActivity.class, new Route(Navigator.MINE_COUPONS).getIntent());
+        mine.vm.ensure();
+        CouponAddActivity add = next(mine, CouponAddActivity.class, Navigator.COUPON_ADD);
+        shadowOf(add.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(add.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(add).clickMenuItem(CouponAddActivity.MENU_SCAN);
+        CouponScanActivity scan = next(add, CouponScanActivity.class, Navigator.COUPON_SCAN);
+        scan.vm.onCodeScanned("V1001");
+        idle();
+        assertEquals(null, scan.vm.message.get()); // no "Invalid value"
+        assertTrue(scan.vm.result.get() instanceof ConfirmDialogData); // "Scan success", the code and whether it can be used
+    }
+}
