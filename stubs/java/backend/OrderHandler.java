@@ -340,20 +340,44 @@ final class OrderHandler {
         return info;
     }
 
-    /** The pay info of a booking: its price before offers (the seats and the goods given), the cinema's privileges and the coupons' use. */
+    /**
+     * The pay info of a booking: its price before offers (the seats and the goods given), its
+     * privileges, first the one of using none, each with the booking's tickets at its price, and
+     * the coupons' use.
+     */
     private static JSONObject bookingPayInfo(JSONObject r) {
         JSONObject info = payInfo(r.getString("cinemaLinkId"));
         long total = 0;
         JSONObject schedule = find(table("schedules"), "scheduleId", r.getString("scheduleId"));
-        if (schedule != null && r.getString("seatIds") != null && !r.getString("seatIds").isEmpty()) {
-            total += fen(schedule.getString("price")) * r.getString("seatIds").split(",").length;
-            info.put("privileges", where(table("privileges"), "cinemaLinkId", r.getString("cinemaLinkId")));
-        }
+        int seats = r.getString("seatIds") == null || r.getString("seatIds").isEmpty() ? 0 : r.getString("seatIds").split(",").length;
         JSONArray goods = JSONArray.parseArray(r.getString("goodsInfo") == null ? "[]" : r.getString("goodsInfo"));
         for (int i = 0; i < goods.size(); i++) {
             JSONObject good = find(table("goods"), "goodsId", goods.getJSONObject(i).getString("goodsId"));
             total += good == null ? 0 : fen(good.getString("price")) * goods.getJSONObject(i).getIntValue("quantity");
         }
+        JSONArray privileges = new JSONArray();
+        privileges.add(new JSONObject());
+        if (schedule != null && seats > 0) {
+            total += fen(schedule.getString("price")) * seats;
+            privileges.addAll(where(table("privileges"), "cinemaLinkId", r.getString("cinemaLinkId")));
+        }
+        for (int i = 0; i < privileges.size(); i++) {
+            JSONObject privilege = (JSONObject) privileges.getJSONObject(i).clone();
+            JSONArray tickets = new JSONArray();
+            if (schedule != null && seats > 0) {
+                JSONObject ticket = new JSONObject();
+                ticket.put("filmName", find(table("films"), "filmId", schedule.getString("filmId")).getString("filmName"));
+                ticket.put("filmLang", schedule.getString("filmLang"));
+                ticket.put("filmVersion", schedule.getString("filmVersion"));
+                ticket.put("ticketPrice", schedule.getString("price"));
+                ticket.put("ticketPrivilegePrice", privilege.containsKey("payPrice") ? privilege.getString("payPrice") : schedule.getString("price"));
+                ticket.put("count", seats);
+                tickets.add(ticket);
+            }
+            privilege.put("ticketInfos", tickets);
+            privileges.set(i, privilege);
+        }
+        info.put("privileges", privileges);
         info.put("originalTotalPrice", String.valueOf(total));
         info.put("canUseOnlineCoupon", true);
         info.put("canUseVou", Backend.caller() != null && !where(where(table("coupons"), "cinemaLinkId", r.getString("cinemaLinkId")),

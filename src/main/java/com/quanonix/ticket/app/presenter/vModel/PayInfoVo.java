@@ -67,7 +67,6 @@ public class PayInfoVo extends BaseObservable implements Serializable {
     public List<PrivilegeVo> getPrivileges() {
         if (privileges == null) {
             privileges = new ArrayList<>();
-            privileges.add(new PrivilegeVo(new PrivilegeMo()));
             if (mo.privileges != null) {
                 for (PrivilegeMo privilege : mo.privileges) {
                     privileges.add(new PrivilegeVo(privilege));

@@ -17,6 +17,7 @@ import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
 import com.quanonix.ticket.app.presenter.vModel.OrderGoodVO;
 import com.quanonix.ticket.app.presenter.vModel.PayInfoVo;
 import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
+import com.quanonix.ticket.app.presenter.vModel.TicketOrderInfoVo;
 import com.quanonix.ticket.app.presenter.vm.ConfirmOrderVM;
 import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.biz.model.OnlineCouponMo;
@@ -205,8 +206,20 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
         return getString(R.string.money) + PriceFormatter.getInstance().formatPrice(String.valueOf(fen));
     }
 
+    /** The tickets' price under a privilege (the first of the pay info's privileges is using none). */
+    static long ticketsPrice(PrivilegeVo privilege) {
+        long price = 0;
+        for (TicketOrderInfoVo ticket : privilege.getTicketInfos()) {
+            price += Long.parseLong(ticket.getTicketPrivilegePrice()) * ticket.getCount();
+        }
+        return price;
+    }
+
     void showPrices() {
         long total = payInfo.getOriginalTotalPrice();
+        if (privilege != null) {
+            total -= ticketsPrice(payInfo.getPrivileges().get(0)) - ticketsPrice(privilege);
+        }
         text("ticket_price_tv", order.lockSeats == null ? "" : order.schedule.getFilmName() + " " + order.schedule.getHallName());
         text("select_fav_type_tv", privilege == null ? getString(R.string.privilege) : privilege.getActivityName());
         text("select_coupon_type_tv", coupon == null ? getString(R.string.coupon) + " " + payInfo.getOnlineCouponVos().size() : coupon.getName());

@@ -13,6 +13,8 @@ import com.quanonix.ticket.databinding.ActivitySelectPrivilegeBinding;
  * for vouchers (1) and online coupons (16), and the cinema page (2).
  */
 public class SelectPrivilegeActivity extends VMActivity<ASelectPrivilegeVM> {
+    ActivitySelectPrivilegeBinding binding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,7 +25,7 @@ public class SelectPrivilegeActivity extends VMActivity<ASelectPrivilegeVM> {
         SparseArray<String> errors = new SparseArray<>();
         errors.put(102, getString(R.string.system_error_tips));
         errors.put(110, getString(R.string.system_error_tips));
-        ActivitySelectPrivilegeBinding b = show(R.layout.activity_select_privilege,
+        ActivitySelectPrivilegeBinding b = binding = show(R.layout.activity_select_privilege,
                 new ASelectPrivilegeVM(this, savedInstanceState, getIntent(), pages, errors));
         b.setType(R.layout.recycle_item_coupon);
         b.setPosition(R.layout.recycle_item_membercard_point);

@@ -219,7 +219,7 @@ public class ViewObjectRulesTest {
         PrivilegeMo offer = new PrivilegeMo();
         offer.privilegeId = "p1";
         offer.discountPrice = "500";
-        payMo.privileges = Collections.singletonList(offer);
+        payMo.privileges = Arrays.asList(new PrivilegeMo(), offer); // the server lists using none first
         PayInfoVo payInfo = new PayInfoVo(payMo);
         List<PrivilegeVo> privileges = payInfo.getPrivileges();
         assertTrue(privileges.get(0).isNotUsePrivilege());

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import backend.Backend;
@@ -177,6 +178,7 @@ public class Vm1OrderJobsTest {
         PayInfoMo pay = new PayInfoMo();
         pay.canUseVou = true;
         pay.canUseOnlineCoupon = true;
+        pay.privileges = Collections.singletonList(new com.quanonix.ticket.biz.model.PrivilegeMo()); // using none
         BookingContext booking = new BookingContext();
         booking.payInfo = new PayInfoVo(pay);
         booking.cinema = CinemaSelection.getSelectedCinema();

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import backend.Backend;
@@ -130,7 +131,7 @@ public class Vm3PrivilegeJobsTest {
         PrivilegeMo privilege = new PrivilegeMo();
         privilege.privilegeId = "PR1";
         PayInfoMo pay = new PayInfoMo();
-        pay.privileges = new ArrayList<>(Collections.singletonList(privilege));
+        pay.privileges = new ArrayList<>(Arrays.asList(new PrivilegeMo(), privilege)); // the server lists using none first
         BookingContext booking = new BookingContext();
         booking.payInfo = new PayInfoVo(pay);
         return Robolectric.buildActivity(Activity.class, new Intent()

@@ -235,4 +235,22 @@ public class Issue13BookingTest {
         assertEquals("6000", result.vm.orderInfo.get().getAmount());
         assertTrue(confirm.isFinishing());
     }
+
+    @Test
+    public void thePrivilegePagePicksTheCinemasPrivilegeForTheOrder() {
+        GoodsActivity goods = snacksPage();
+        tap(goods.binding.submitButton);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        tap(confirm.findViewById(R.id.aco_select_fav_layout));
+        Intent privilegePage = shadowOf(confirm).peekNextStartedActivity();
+        SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
+        assertTrue(texts(privileges.getWindow().getDecorView()).contains("Weekday tickets for 30 yuan"));
+        tap(row(privileges.binding.fourthList, 1)); // the first row does without
+        tap(privileges.binding.confirmButton);
+        shadowOf(confirm).receiveResult(privilegePage, shadowOf(privileges).getResultCode(), shadowOf(privileges).getResultIntent());
+        idle();
+        List<String> texts = texts(confirm.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Weekday tickets for 30 yuan"));
+        assertTrue(texts.toString(), texts.contains(confirm.getString(R.string.money) + "30"));
+    }
 }
