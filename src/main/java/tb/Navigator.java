@@ -88,6 +88,8 @@ public class Navigator {
     public static final String SELECT_PRIVILEGE = "select_privilege";
     public static final String MY_ORDERS = "my_orders";
     public static final String MINE_COUPONS = "mine_coupons";
+    public static final String YUN_SELECT_PRIVILEGE = "yun_select_privilege";
+    public static final String SCAN = "scan";
     // end of part 13
 
     // pages of part 14: member cards, levels, points
