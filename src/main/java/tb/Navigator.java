@@ -90,6 +90,7 @@ public class Navigator {
     public static final String MINE_COUPONS = "mine_coupons";
     public static final String YUN_SELECT_PRIVILEGE = "yun_select_privilege";
     public static final String SCAN = "scan";
+    public static final String GOODS_LIST = "goods_list";
     // end of part 13
 
     // pages of part 14: member cards, levels, points

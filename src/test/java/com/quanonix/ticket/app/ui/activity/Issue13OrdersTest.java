@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 import com.quanonix.ticket.app.presenter.vModel.PayInfoVo;
 import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
@@ -85,5 +86,21 @@ public class Issue13OrdersTest {
     public void theScannerShowsItsHeader() {
         ScanActivity scan = ScreensTest.open(ScanActivity.class, new Route(Navigator.SCAN).getIntent());
         assertTrue(texts(scan.getWindow().getDecorView()).toString(), texts(scan.getWindow().getDecorView()).contains(scan.getString(com.quanonix.ticket.R.string.qr_code_scan)));
+    }
+
+    @Test
+    public void theGoodsListCountsThePickedGoodsAndOrdersThem() {
+        GoodsListActivity page = ScreensTest.open(GoodsListActivity.class, new Route(Navigator.GOODS_LIST).getIntent());
+        GoodVo popcorn = null;
+        for (GoodVo good : page.vm.goods) {
+            popcorn = "Popcorn".equals(good.getGoodsName()) ? good : popcorn;
+        }
+        page.onAddClick(popcorn);
+        page.onAddClick(popcorn);
+        page.onSubClick(popcorn);
+        assertEquals("1", page.vm.getSelectCountText());
+        tap(page.binding.submitButton);
+        ConfirmOrderActivity confirm = next(page, ConfirmOrderActivity.class, Navigator.CONFIRM_GOODS_ORDER);
+        assertTrue(texts(confirm.getWindow().getDecorView()).contains(confirm.getString(com.quanonix.ticket.R.string.money) + "25"));
     }
 }
