@@ -1,5 +1,6 @@
 package com.quanonix.ticket.app.ui.activity;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.AdapterView;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vm.ASelectFilmScheduleVM;
 import com.quanonix.ticket.databinding.ActivitySelectFilmShowBinding;
+import com.quanonix.ticket.databinding.PopSchedulePrivilegesBinding;
 
 /** A cinema's films and their shows by date (activity_select_film_show). */
 public class FilmScheduleActivity extends VMActivity<ASelectFilmScheduleVM> {
@@ -43,5 +45,27 @@ public class FilmScheduleActivity extends VMActivity<ASelectFilmScheduleVM> {
             }
         });
         model.setRecyclerView(b.recyclerView);
+        findViewById(R.id.privilege_layout).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showPrivileges();
+            }
+        });
+    }
+
+    /** The pop-up of the selected date's privileges (pop_schedule_privileges); a row opens its activity. */
+    void showPrivileges() {
+        final Dialog dialog = new Dialog(this);
+        PopSchedulePrivilegesBinding pop = PopSchedulePrivilegesBinding.inflate(getLayoutInflater());
+        pop.privilegesList.setAdapter(vm.getPrivilegeAdapter(this));
+        pop.setSkin(skin());
+        pop.setOnClick(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+        dialog.setContentView(pop.getRoot());
+        dialog.show();
     }
 }

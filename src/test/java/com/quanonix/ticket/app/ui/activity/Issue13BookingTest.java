@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -130,6 +131,11 @@ public class Issue13BookingTest {
         assertTrue(page.vm.scheduleList.get().items.size() > 0);
         List<String> texts = texts(page.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Hall 1"));
+
+        tap(page.findViewById(R.id.privilege_layout)); // the date's privileges
+        ListView privileges = ShadowDialog.getLatestDialog().findViewById(R.id.schedule_privileges_list);
+        tap(privileges.getAdapter().getView(0, null, privileges));
+        assertEquals(Navigator.pageUri(Navigator.FILM_DETAIL), shadowOf(page).getNextStartedActivity().getData());
     }
 
     /** The schedule page's show at a position, tapped as its row in the list. */
