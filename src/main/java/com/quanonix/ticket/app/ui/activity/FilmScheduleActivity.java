@@ -13,6 +13,8 @@ import com.quanonix.ticket.databinding.PopSchedulePrivilegesBinding;
 
 /** A cinema's films and their shows by date (activity_select_film_show). */
 public class FilmScheduleActivity extends VMActivity<ASelectFilmScheduleVM> {
+    ActivitySelectFilmShowBinding binding;
+
     /** The view model's texts by key, from 118: loading, errors, the empty states, the no-show dialog and the today tag. */
     static final int[] TEXTS = {R.string.loading_data, R.string.system_error_tips, R.string.screens_no_cinema_phone,
             R.string.screens_no_show_today, R.string.screens_no_show, R.string.screens_no_show_dates, R.string.screens_no_show_on,
@@ -26,7 +28,7 @@ public class FilmScheduleActivity extends VMActivity<ASelectFilmScheduleVM> {
             texts.put(118 + i, getString(TEXTS[i]));
         }
         final ASelectFilmScheduleVM model = new ASelectFilmScheduleVM(null, getIntent(), null, texts, 1, 2);
-        ActivitySelectFilmShowBinding b = show(R.layout.activity_select_film_show, model);
+        ActivitySelectFilmShowBinding b = binding = show(R.layout.activity_select_film_show, model);
         b.setViewModel(model);
         b.setSkin(skin());
         b.setByteValue(R.layout.recycle_item_activity_verticle);
@@ -45,6 +47,7 @@ public class FilmScheduleActivity extends VMActivity<ASelectFilmScheduleVM> {
             }
         });
         model.setRecyclerView(b.recyclerView);
+        b.cinemaInfo.arrowIcon.setOnClickListener(model.cinemaInfoClickListener); // the cinema's arrow: its info
         findViewById(R.id.privilege_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

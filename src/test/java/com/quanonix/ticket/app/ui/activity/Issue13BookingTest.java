@@ -136,6 +136,15 @@ public class Issue13BookingTest {
         ListView privileges = ShadowDialog.getLatestDialog().findViewById(R.id.schedule_privileges_list);
         tap(privileges.getAdapter().getView(0, null, privileges));
         assertEquals(Navigator.pageUri(Navigator.FILM_DETAIL), shadowOf(page).getNextStartedActivity().getData());
+
+        tap(((ViewGroup) row(page.binding.recyclerView2, 1)).getChildAt(0)); // the next date
+        assertEquals("S4", page.vm.scheduleList.get().items.get(0).getScheduleId());
+        tap(page.binding.textViewTwo);
+        assertEquals(Navigator.pageUri(Navigator.CINEMA_DETAIL), shadowOf(page).getNextStartedActivity().getData());
+        tap(page.binding.cinemaInfo.arrowIcon);
+        assertEquals(Navigator.pageUri(Navigator.CINEMA_INFO), shadowOf(page).getNextStartedActivity().getData());
+        tap(page.binding.cinemaInfo.getRoot());
+        assertEquals("tel:021-5550101", shadowOf(page).getNextStartedActivity().getData().toString());
     }
 
     /** The schedule page's show at a position, tapped as its row in the list. */
