@@ -72,7 +72,7 @@ final class OrderHandler {
             JSONObject lock = new JSONObject();
             lock.put("lockOrderId", order.getString("orderId"));
             lock.put("selectedSeatIds", r.getString("seatIds"));
-            lock.put("endTime", System.currentTimeMillis() + LOCK_TIME);
+            lock.put("endTime", LOCK_TIME); // how long the seats stay locked
             return lock;
         });
         // Adds the snacks, coupon and privilege to the order of the locked seats (or to a new

@@ -12,7 +12,7 @@ public interface ScheduleService {
     /** A show's seat map: its seats (each sold or free), areas and price in fen. */
     void loadSeats(int tag, String scheduleId, MtopResultListener<JSONObject> listener);
 
-    /** Locks seats of a show (ids comma separated) into an unpaid order: lockOrderId, selectedSeatIds, endTime. */
+    /** Locks seats of a show (ids comma separated) into an unpaid order: lockOrderId, selectedSeatIds and endTime, the milliseconds the lock lasts. */
     void lockSeats(int tag, String scheduleId, String seatIds, MtopResultListener<JSONObject> listener);
 
     void cancel(int tag);

@@ -282,8 +282,8 @@ public class RecycleItemGoodsContentBindingImpl extends RecycleItemGoodsContentB
 
             // Bound once. The callbacks read mViewModel and mGoods at click time, so replacing
             // either needs no rebind.
-            ViewBindingAdapters.setOnAddClickListener(this.plusMinusView, (android.view.View.OnClickListener)mCallback1);
-            ViewBindingAdapters.setOnSubClickListener(this.plusMinusView, (android.view.View.OnClickListener)mCallback2);
+            ViewBindingAdapters.setOnAddClickListener(this.plusMinusView, (android.view.View.OnClickListener)mCallback2);
+            ViewBindingAdapters.setOnSubClickListener(this.plusMinusView, (android.view.View.OnClickListener)mCallback1);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

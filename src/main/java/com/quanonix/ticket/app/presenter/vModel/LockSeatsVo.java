@@ -18,7 +18,7 @@ public class LockSeatsVo implements Serializable {
         return lockOrderId;
     }
 
-    /** When the lock ends, epoch milliseconds. */
+    /** How long the lock lasts, in milliseconds (what the goods page counts down from). */
     public long getEndTime() {
         return endTime;
     }

@@ -3,12 +3,17 @@ package com.quanonix.ticket.app.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vm.SelectGoodsVM;
 import com.quanonix.ticket.app.ui.listener.IAnimationCallBack;
 import com.quanonix.ticket.databinding.ActivitySelectGoodsBinding;
 
-/** Picks the snacks of an order (activity_select_goods); the summary of the picked snacks shows and hides under the list. */
+/**
+ * Picks the snacks of an order (activity_select_goods): the goods list, the summary of the picked
+ * snacks that shows and hides under it, and the count-down of the seats locked with them.
+ */
 public class GoodsActivity extends VMActivity<SelectGoodsVM> implements IAnimationCallBack {
     ActivitySelectGoodsBinding binding;
 
@@ -22,6 +27,9 @@ public class GoodsActivity extends VMActivity<SelectGoodsVM> implements IAnimati
         vm.setBinding(binding);
         vm.setAnimationCallBack(this);
         vm.handleIntent(getIntent());
+        binding.goodsList.setLayoutManager(new LinearLayoutManager(this));
+        binding.goodsList.setAdapter(vm.goodListAdapter);
+        vm.startCountDown();
     }
 
     @Override

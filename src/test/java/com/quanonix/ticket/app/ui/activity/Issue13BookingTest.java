@@ -17,12 +17,14 @@ import com.alipics.movie.seat.YunSeatTable;
 import com.alipay.sdk.app.PayTask;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.common.util.CommonUtil;
+import com.quanonix.ticket.app.ui.widget.PlusMinusView;
 import com.quanonix.ticket.app.ui.widget.ScrollListView;
 import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanonix.ticket.app.ui.fragment.NewFilmFragment;
+import com.quanonix.ticket.app.ui.widget.countdownTime.CountDownManager;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.databinding.ListitemFilmMvvmBinding;
 import com.quanonix.ticket.databinding.ListitemMineCouponBinding;
@@ -59,6 +61,9 @@ public class Issue13BookingTest {
     @After
     public void tearDown() {
         DialogManager.getInstance().dismissAllDialogs();
+        if (CountDownManager.getInstance() != null) {
+            CountDownManager.getInstance().cancel(); // the seat lock's count-down outlives the test's pages
+        }
     }
 
     static void idle() {
@@ -204,7 +209,14 @@ public class Issue13BookingTest {
     @Test
     public void theConfirmPageShowsTheOrderTakesACouponAndSubmitsItToPay() {
         GoodsActivity goods = snacksPage();
-        goods.vm.onAddGood(goods.vm.goodList.get(0)); // a popcorn
+        for (int i = 0; i < goods.binding.goodsList.getChildCount(); i++) {
+            View snack = goods.binding.goodsList.getChildAt(i);
+            if (texts(snack).contains("Popcorn")) {
+                List<PlusMinusView> counts = findAll(snack, PlusMinusView.class, new ArrayList<PlusMinusView>());
+                tap(((ViewGroup) counts.get(0)).getChildAt(2)); // its "+"
+            }
+        }
+        assertEquals(1, goods.vm.computeSelectedCount());
         tap(goods.binding.submitButton);
         ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
         List<String> texts = texts(confirm.getWindow().getDecorView());
