@@ -103,4 +103,20 @@ public class Issue13OrdersTest {
         ConfirmOrderActivity confirm = next(page, ConfirmOrderActivity.class, Navigator.CONFIRM_GOODS_ORDER);
         assertTrue(texts(confirm.getWindow().getDecorView()).contains(confirm.getString(com.quanonix.ticket.R.string.money) + "25"));
     }
+
+    @Test
+    public void aPrivilegesCheckOpensItsActivityForTheShow() {
+        PrivilegeMo privilege = new PrivilegeMo();
+        privilege.privilegeId = "PR1";
+        privilege.activityId = "ACT1";
+        BookingContext booking = new BookingContext();
+        booking.payInfo = new PayInfoVo(new PayInfoMo());
+        booking.cinema = com.quanonix.ticket.app.base.CinemaSelection.getSelectedCinema();
+        VerifyUnionPayActivity verify = ScreensTest.open(VerifyUnionPayActivity.class, Navigator.verifyQualification()
+                .params(BookingContextFactory.newInstance().withContext(booking).withPrivilege(new PrivilegeVo(privilege))).getIntent());
+        verify.vm.loadActivityDetail();
+        ActivityDetailActivity detail = next(verify, ActivityDetailActivity.class, "activity_detail");
+        assertTrue(detail.vm.hasPrivilege.get());
+        assertEquals("ACT1", detail.getIntent().getStringExtra("activityId"));
+    }
 }
