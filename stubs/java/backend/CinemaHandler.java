@@ -3,7 +3,6 @@ package backend;
 import static backend.Backend.find;
 import static backend.Backend.get;
 import static backend.Backend.on;
-import static backend.Backend.settings;
 import static backend.Backend.table;
 import static backend.Backend.where;
 
@@ -55,7 +54,7 @@ final class CinemaHandler {
                     && !where(CardHandler.mine(), "cardCinemaLinkId", cinema).isEmpty());
             return list;
         });
-        on("ticket.seat.skin", r -> settings().get("seatSkin"));
+        on("ticket.seat.skin", r -> OrderHandler.seatSkin());
     }
 
     static JSONObject cinema(String cinemaLinkId) {

@@ -217,6 +217,27 @@ final class OrderHandler {
         });
     }
 
+    /** The seat images of the settings' seat skin, each named by its file beside the seed and answered as its address. */
+    static JSONObject seatSkin() {
+        JSONObject skin = (JSONObject) settings().getJSONObject("seatSkin").clone();
+        for (String field : new String[]{"selectedSeatImg", "selectedLoversSeatImg"}) {
+            skin.put(field, imageUrl(skin.getString(field)));
+        }
+        for (String field : new String[]{"soldSeatImgs", "soldLoversSeatImgs"}) {
+            JSONArray urls = new JSONArray();
+            for (Object name : skin.getJSONArray(field)) {
+                urls.add(imageUrl((String) name));
+            }
+            skin.put(field, urls);
+        }
+        return skin;
+    }
+
+    private static String imageUrl(String name) {
+        java.net.URL url = name == null || name.isEmpty() ? null : OrderHandler.class.getResource("/backend/" + name);
+        return url == null ? "" : url.toString();
+    }
+
     static JSONObject schedule(String scheduleId) {
         return get(table("schedules"), "scheduleId", scheduleId, 404, "Unknown show");
     }

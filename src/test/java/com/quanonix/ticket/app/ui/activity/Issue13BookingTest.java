@@ -19,6 +19,7 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.common.util.CommonUtil;
 import com.quanonix.ticket.app.ui.widget.PlusMinusView;
 import com.quanonix.ticket.app.ui.widget.ScrollListView;
+import com.quanonix.ticket.app.presenter.vModel.AreaInfoVo;
 import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -184,6 +185,9 @@ public class Issue13BookingTest {
         ScreensTest.logIn();
         SeatActivity seats = seatPage(schedulePage(), 0);
         assertEquals("Riverside Cinema", seats.binding.cinemaNameText.getText().toString());
+        List<AreaInfoVo> legend = seats.vm.areaInfos.get().items; // Stalls, sold (in the seat skin's image), best
+        assertEquals(3, legend.size());
+        assertTrue(legend.get(1).getSkinImgUrl(), legend.get(1).getSkinImgUrl().endsWith("/backend/seat_sold.png"));
         tapSeat(seats, 0, 0); // locked by the unpaid order O1001: no pick
         tapSeat(seats, 1, 0);
         tapSeat(seats, 1, 1);
