@@ -31,6 +31,7 @@ public class FilmScheduleActivity extends VMActivity<ASelectFilmScheduleVM> {
         ActivitySelectFilmShowBinding b = binding = show(R.layout.activity_select_film_show, model);
         b.setViewModel(model);
         b.setSkin(skin());
+        b.setTitle(model.getCinemaName());
         b.setByteValue(R.layout.recycle_item_activity_verticle);
         b.setForValue(R.layout.gallery_item_film_show);
         b.setIntValue(R.layout.recycle_item_show_data);
