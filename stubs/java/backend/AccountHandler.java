@@ -65,6 +65,7 @@ final class AccountHandler {
             Backend.login(account);
             JSONObject login = new JSONObject();
             login.put("account", shown(account));
+            login.put("token", java.util.UUID.randomUUID().toString());
             return login;
         });
         on("ticket.account.logout", r -> {
@@ -87,7 +88,8 @@ final class AccountHandler {
         });
         on("ticket.account.update", r -> {
             JSONObject account = account();
-            for (String key : new String[]{"nickname", "idCardNo", "realName", "industry", "career", "email"}) {
+            for (String key : new String[]{"nickname", "idCardNo", "realName", "industry", "career", "email", "headImgUrl",
+                    "hobby", "favoriteFilmTypes"}) {
                 if (r.getString(key) != null) {
                     account.put(key, r.getString(key));
                 }

@@ -3,6 +3,8 @@ package tb;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.ui.activity.FilmDetailStarter;
 
 /**
@@ -90,6 +92,12 @@ public class Navigator {
     // end of part 14
 
     // pages of part 15: account
+    public static final String MY_MESSAGE = "my_message";
+    public static final String MINE_MESSAGES = "mine_messages";
+    public static final String SYSTEM = "system";
+    public static final String FEEDBACK = "feedback";
+    public static final String RESET_PASSWORD = "reset_password";
+    public static final String INVOICE_EDIT = "invoice_edit";
     // end of part 15
 
     // pages of part 16: films, cinemas, articles, tabs
@@ -363,8 +371,9 @@ public class Navigator {
         return new Route(REGISTER);
     }
 
+    /** The terms are a web page, as the login page's terms check opens them. */
     public static Route termsPage() {
-        return new Route(PROTOCOL);
+        return web(WebUrls.userAgreementUrl(), TicketApplication.getStr(R.string.user_service_protocol));
     }
 
     public static Route toCinemaDetail() {

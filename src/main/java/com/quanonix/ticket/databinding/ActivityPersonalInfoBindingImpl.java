@@ -580,7 +580,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
             }
             case 3: {
                 if (viewModel != null) {
-                    viewModel.editName();
+                    viewModel.modifyRealName();
                 }
                 break;
             }

@@ -9,7 +9,7 @@ public class PersonalInfoRequest extends BaseRequest {
         NEED_LOGIN = true;
     }
 
-    public String nickname, idCardNo, realName, industry, career, email, birthday;
+    public String nickname, idCardNo, realName, industry, career, email, birthday, headImgUrl, hobby, favoriteFilmTypes;
 
     public PersonalInfoRequest(String nickname, String idCardNo, String email) {
         this(nickname, idCardNo, null, null, null, email);

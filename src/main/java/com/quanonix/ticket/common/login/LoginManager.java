@@ -44,6 +44,7 @@ public class LoginManager {
     private static final String KEY_SESSION = "session";
     private static final String KEY_LOGIN = "login";
     private static final String KEY_ACCOUNT = "account";
+    private static final String KEY_TOKEN = "token";
     private static final LoginManager INSTANCE = new LoginManager();
 
     private final List<LoginResultListener> loginListeners = new ArrayList<>();
@@ -63,6 +64,7 @@ public class LoginManager {
         if (session != null && XState.getSessionId() == null) {
             XState.setSessionId(session);
             XState.setLoginInfo(prefs().getString(KEY_LOGIN, null));
+            XState.setTokenId(prefs().getString(KEY_TOKEN, null));
         }
     }
 
@@ -141,7 +143,8 @@ public class LoginManager {
         AccountMo account = loginMo.account == null ? new AccountMo() : loginMo.account;
         String login = JsonUtil.toJson(loginMo);
         XState.setLoginInfo(login);
-        prefs().edit().putString(KEY_SESSION, XState.getSessionId()).putString(KEY_LOGIN, login)
+        XState.setTokenId(loginMo.token);
+        prefs().edit().putString(KEY_SESSION, XState.getSessionId()).putString(KEY_LOGIN, login).putString(KEY_TOKEN, loginMo.token)
                 .putString(KEY_ACCOUNT, JsonUtil.toJson(account)).apply();
         CinemaSelection.saveAccount(account.mobile);
         CinemaSelection.saveUserId(account.accountId);

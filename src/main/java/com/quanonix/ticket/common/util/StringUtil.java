@@ -48,9 +48,9 @@ public class StringUtil {
         }
     }
 
-    /** The ids of a comma-separated list. */
+    /** The ids of a list separated by commas or by "|" (as the choice pages join them). */
     public static List<String> splitIds(String ids) {
-        return isBlank(ids) ? new ArrayList<String>() : Arrays.asList(ids.trim().split("\\s*,\\s*"));
+        return isBlank(ids) ? new ArrayList<String>() : Arrays.asList(ids.trim().split("\\s*[,|]\\s*"));
     }
 
     public static String join(List<String> parts, char separator) {

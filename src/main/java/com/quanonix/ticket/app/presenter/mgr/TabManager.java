@@ -26,6 +26,7 @@ import com.quanonix.ticket.app.presenter.vm.TabItemView;
 import com.quanonix.ticket.app.presenter.vm.UserCenterLoginVm;
 import com.quanonix.ticket.app.ui.fragment.NewFilmFragment;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
+import com.quanonix.ticket.common.login.LoginManager;
 import com.quanonix.ticket.databinding.FragmentActivityBinding;
 import com.quanonix.ticket.databinding.FragmentMallBinding;
 import com.quanonix.ticket.databinding.FragmentUserNewBinding;
@@ -151,6 +152,10 @@ public class TabManager implements TabItemContract.Logic {
         public void onResume() {
             super.onResume();
             vm.onResume();
+            // The mine tab shows the account when the user is logged in, or was when it last showed.
+            if (vm instanceof UserCenterLoginVm && (LoginManager.getInstance().isLoggedIn() || ((UserCenterLoginVm) vm).isLoggedIn.get())) {
+                ((UserCenterLoginVm) vm).onLoginStateChanged();
+            }
         }
 
         @Override

@@ -34,7 +34,7 @@ public class AccountVo extends BaseObservable {
     }
 
     public String getFavoriteFilmTypes() {
-        return null;
+        return mo == null ? null : mo.favoriteFilmTypes;
     }
 
     public String getGender() {
@@ -46,7 +46,7 @@ public class AccountVo extends BaseObservable {
     }
 
     public String getHobby() {
-        return null;
+        return mo == null ? null : mo.hobby;
     }
 
     public String getIdCardNo() {
@@ -78,6 +78,6 @@ public class AccountVo extends BaseObservable {
     }
 
     public String getVocation() {
-        return null;
+        return mo == null ? null : mo.industry;
     }
 }

@@ -141,13 +141,22 @@ public class InterestOrIndustryVM extends BaseVMModel {
     }
 
     /**
-     * Only type 1001 builds a request. For other types req stays null and nothing is sent.
+     * Industry sends the picked id; hobbies (1002) and film interests (1003) send the checked ids
+     * joined by "|". For other types req stays null and nothing is sent.
      */
     private void submit() {
         SelectUpdateRequest req = null;
         switch (selectParam.type) {
             case 1001:
                 req = new SelectUpdateRequest(null, null, null, selectedId, null, null);
+                break;
+            case 1002:
+                req = new SelectUpdateRequest(null, null, null, null, null, null);
+                req.hobby = getSelectedIds();
+                break;
+            case 1003:
+                req = new SelectUpdateRequest(null, null, null, null, null, null);
+                req.favoriteFilmTypes = getSelectedIds();
                 break;
         }
         if (req != null) {
@@ -160,7 +169,7 @@ public class InterestOrIndustryVM extends BaseVMModel {
         StringBuffer stringBuffer = new StringBuffer();
         for (int i = 0; i < options.size(); i++) {
             if (options.get(i).isChecked()) {
-                if (i == 0) {
+                if (stringBuffer.length() == 0) {
                     stringBuffer.append(options.get(i).getParamType());
                 } else {
                     stringBuffer.append("|");

@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.presenter.vm;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.databinding.ObservableField;
 
@@ -9,6 +10,8 @@ import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.AccountVo;
+import com.quanonix.ticket.app.ui.activity.ModifyEmailActivity;
+import com.quanonix.ticket.app.ui.activity.ModifyUserNameActivity;
 import com.quanonix.ticket.app.ui.activity.PersonalInfoActivity;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.app.ui.widget.dialog.SwitchLayoutCallBack;
@@ -36,6 +39,11 @@ import tb.UploadServiceKey;
 import tb.VMPageArgs;
 
 public class PersonalInfoVM extends BaseVMModel {
+    /**
+     * 头像
+     */
+    public static final int REQUEST_CODE_SELECT_AVATAR = 1;
+
     /**
      * 昵称
      */
@@ -268,7 +276,7 @@ public class PersonalInfoVM extends BaseVMModel {
     }
 
     public void openAvatarSelect() {
-        Navigator.media().params(MediaSelectParams.getInstance().setMultiple(false).setCrop(true)).go(activity);
+        Navigator.media().params(MediaSelectParams.getInstance().setMultiple(false).setCrop(true)).goForResult(activity, REQUEST_CODE_SELECT_AVATAR);
     }
 
     public void modifyUserName() {
@@ -296,6 +304,18 @@ public class PersonalInfoVM extends BaseVMModel {
                     }
                 });
             }
+        }
+    }
+
+    /** The Name row: the real name is entered once, like the ID number. */
+    public void modifyRealName() {
+        if (!CommonUtil.getInstance().isEmpty(accountInfo.get()) && StringUtil.isBlank(accountInfo.get().getRealName())) {
+            DialogManager.getInstance().showEditDialog(activity, TicketApplication.getStr(R.string.name), TicketApplication.getStr(R.string.need_name), new UpdateDialogInfoCallBack() {
+                @Override
+                public void updateInfo(String text) {
+                    updateRealName(text);
+                }
+            });
         }
     }
 
@@ -338,7 +358,28 @@ public class PersonalInfoVM extends BaseVMModel {
     }
 
     private void onUploaded(UploadMediaMo result) {
-        CommonUtil.getInstance().isEmpty(result.mediaName);
+        if (!CommonUtil.getInstance().isEmpty(result.mediaName)) {
+            PersonalInfoRequest request = new PersonalInfoRequest(null, null, null);
+            request.headImgUrl = result.mediaName;
+            updatePersonalInfo(request);
+        }
+    }
+
+    /** The picked picture, nickname and e-mail are saved; the other pages saved their choice themselves. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
+        if (requestCode == REQUEST_CODE_SELECT_AVATAR) {
+            uploadAvatar(data.getStringExtra("path"));
+        } else if (requestCode == REQUEST_CODE_MODIFY_USER_NAME) {
+            updateNickname(data.getStringExtra(ModifyUserNameActivity.KEY_USERNAME));
+        } else if (requestCode == REQUEST_CODE_MODIFY_EMAIL) {
+            updateEmail(data.getStringExtra(ModifyEmailActivity.KEY_EMAIL));
+        } else {
+            loadAccount();
+        }
     }
 
     public void editCity() {

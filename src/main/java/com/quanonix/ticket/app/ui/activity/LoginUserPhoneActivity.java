@@ -3,29 +3,78 @@ package com.quanonix.ticket.app.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.vm.UserLoginVM;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
+import com.quanonix.ticket.databinding.ActivityLoginDefaultBinding;
+import com.quanonix.ticket.databinding.ActivityLoginUserNameBinding;
 import com.quanonix.ticket.databinding.ActivityLoginUserPhoneBinding;
 
-/** Login by phone number (activity_login_user_phone). */
+/**
+ * The login page. It shows the layout of the view model's login mode and swaps it when the mode
+ * changes: SMS code (activity_login_default, with the terms check), phone and password
+ * (activity_login_user_phone), or user name and password (activity_login_user_name, chosen in the
+ * options menu).
+ */
 public class LoginUserPhoneActivity extends Activity {
+    static final String MODE_USERNAME = "USERNAME";
     UserLoginVM vm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLoginUserPhoneBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login_user_phone);
         vm = new UserLoginVM(this);
         vm.initView();
-        binding.setViewModel(vm);
-        binding.setSkin((Skin) TicketBaseApplication.getInstance().skin);
-        binding.setTitle(getString(R.string.btn_login));
-        binding.setHint(getString(R.string.phone_num_hint));
+        showMode();
+        vm.loginMode.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                showMode();
+            }
+        });
+    }
+
+    private void showMode() {
+        Skin skin = (Skin) TicketBaseApplication.getInstance().skin;
+        if ("MOBILE".equals(vm.loginMode.get())) {
+            ActivityLoginUserPhoneBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login_user_phone);
+            binding.setViewModel(vm);
+            binding.setSkin(skin);
+            binding.setTitle(getString(R.string.btn_login));
+            binding.setHint(getString(R.string.phone_num_hint));
+            vm.setProtocolView(null);
+        } else if (MODE_USERNAME.equals(vm.loginMode.get())) {
+            ActivityLoginUserNameBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login_user_name);
+            binding.setVm(vm);
+            binding.setSkin(skin);
+            binding.setPhoneText(getString(R.string.user_name));
+            binding.setPasswordText(getString(R.string.go_register));
+            vm.setProtocolView(null);
+        } else {
+            ActivityLoginDefaultBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login_default);
+            binding.setUserLoginVM(vm);
+            binding.setSkin(skin);
+            vm.setProtocolView(binding.protocolView);
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.string.user_name, 0, R.string.user_name);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        vm.switchLoginMode(MODE_USERNAME);
+        return true;
     }
 
     @Override

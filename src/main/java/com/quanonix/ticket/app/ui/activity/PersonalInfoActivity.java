@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.DatePicker;
 
@@ -33,6 +35,36 @@ public class PersonalInfoActivity extends Activity {
         binding.setViewModel(vm);
         binding.setSkin((Skin) TicketBaseApplication.getInstance().skin);
         binding.setPageTitle(getString(R.string.personal_info));
+        findViewById(R.id.layout_avatar).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                vm.openAvatarSelect();
+            }
+        });
+    }
+
+    /** The rows the layout has no view for: e-mail, city, hobby and film interests. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.string.modify_email, 0, R.string.modify_email);
+        menu.add(0, R.string.city, 0, R.string.city);
+        menu.add(0, R.string.hobby, 0, R.string.hobby);
+        menu.add(0, R.string.film_interests, 0, R.string.film_interests);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.string.modify_email) {
+            vm.editEmail();
+        } else if (item.getItemId() == R.string.city) {
+            vm.editCity();
+        } else if (item.getItemId() == R.string.hobby) {
+            vm.editHobby();
+        } else {
+            vm.editFilmInterests();
+        }
+        return true;
     }
 
     /** Shows the birthday picker; its ensure button asks to save the picked day. */

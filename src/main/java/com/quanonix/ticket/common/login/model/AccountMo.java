@@ -14,4 +14,7 @@ public class AccountMo implements Serializable {
     public String email;
     public String gender;
     public long birthday;
+    public String industry;
+    public String hobby;
+    public String favoriteFilmTypes;
 }

@@ -60,6 +60,7 @@ public class Vm3LoginJobsTest {
         answer();
         assertFalse(login.canSendCode.get());
         login.verifyCode.set("123456");
+        ((android.widget.CheckBox) page.findViewById(com.quanonix.ticket.R.id.cb_agree_protocol)).setChecked(true);
         login.submitLogin();
         answer();
         assertTrue(LoginManager.getInstance().isLoggedIn());
@@ -70,6 +71,7 @@ public class Vm3LoginJobsTest {
     public void aWrongSmsCodeKeepsThePageOpen() {
         login.phone.set("13800000000");
         login.verifyCode.set("000000");
+        ((android.widget.CheckBox) page.findViewById(com.quanonix.ticket.R.id.cb_agree_protocol)).setChecked(true);
         login.submitLogin();
         answer();
         assertFalse(LoginManager.getInstance().isLoggedIn());
@@ -131,7 +133,7 @@ public class Vm3LoginJobsTest {
         login.openCinemaPage();
         opened(Navigator.SELECT_CINEMA);
         login.openTermsPage();
-        opened(Navigator.PROTOCOL);
+        opened(Navigator.WEB);
         login.ensure();
         opened(Navigator.SMS_REGISTER);
         login.openRegisterPage();

@@ -4,13 +4,23 @@ import android.taobao.windvane.jsbridge.WVApiPlugin;
 import android.taobao.windvane.jsbridge.WVCallBackContext;
 
 import com.alipics.mcopsdk.xstate.XState;
+import com.alipics.movie.shawshank.service.ShawshankServiceManager;
+import com.quanonix.ticket.app.presenter.vm.ModifyLoginPasswordVM;
+import com.quanonix.ticket.biz.model.AccountExtendMo;
+import com.quanonix.ticket.biz.request.ModifyPasswordRequest;
 import com.quanonix.ticket.app.base.watlas.bean.DataBean;
 import com.quanonix.ticket.common.login.LoginManager;
 import com.quanonix.ticket.common.login.listener.LoginResultListener;
+import com.quanonix.ticket.common.shawshank.ShawshankCallback;
 import com.quanonix.ticket.common.util.CommonUtil;
 import com.quanonix.ticket.common.util.JsonUtil;
 import com.quanonix.ticket.common.util.StringUtil;
 import com.quanonix.ticket.log.AppLogger;
+
+import tb.Navigator;
+import tb.SelectService;
+import tb.SelectServiceApi;
+import tb.VMPageArgs;
 
 /**
  * JSBridge用户信息辅助类
@@ -66,12 +76,32 @@ public class UserInfoJsBridge extends WVApiPlugin {
                     wvCallBackContext.error();
                 }
             });
+            LoginManager.getInstance().login();
 
             return true;
         } else if (ACTION_TRY_LOGIN.equals(action)) {
+            // The signed-in user's login, without opening the login page.
+            if (LoginManager.getInstance().isLoggedIn()) {
+                wvCallBackContext.success(XState.getLoginInfo());
+            } else {
+                wvCallBackContext.error();
+            }
             return true;
         } else if (ACTION_GET_USER_EXTEND_DATA.equals(action)) {
             // 获取用户扩展信息
+            SelectService service = (SelectService) ShawshankServiceManager.getSafeShawshankService(SelectService.class.getName(),
+                    SelectServiceApi.class.getName());
+            service.getAccountExtend(hashCode(), new ShawshankCallback<AccountExtendMo>() {
+                @Override
+                public void onSuccess(AccountExtendMo result) {
+                    wvCallBackContext.success(JsonUtil.toJson(result));
+                }
+
+                @Override
+                public void onFail(int requestType, int errorCode, String errorDes) {
+                    wvCallBackContext.error(errorDes);
+                }
+            });
             return true;
         } else if (ACTION_GET_USER_DATA.equals(action)) {
             // 获取用户信息
@@ -93,6 +123,9 @@ public class UserInfoJsBridge extends WVApiPlugin {
             return true;
         } else if (ACTION_CHANGE_PWD.equals(action)) {
             // 修改密码
+            Navigator.modifyCardPasswordPage().params(VMPageArgs.builder()
+                    .vmClass(ModifyLoginPasswordVM.class).request(new ModifyPasswordRequest())).go(mContext);
+            wvCallBackContext.success();
             return true;
         } else if (ACTION_REQUEST_USERINFO.equals(action)) {
             // 请求用户信息

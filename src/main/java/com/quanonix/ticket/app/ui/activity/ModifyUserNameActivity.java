@@ -1,0 +1,41 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.common.login.LoginManager;
+import com.quanonix.ticket.common.login.model.AccountMo;
+import com.quanonix.ticket.databinding.ActivityModifyUsernameBinding;
+
+/** Edits the nickname (activity_modify_username); save hands it back as "username". */
+public class ModifyUserNameActivity extends Activity {
+    public static final String KEY_USERNAME = "username";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final ActivityModifyUsernameBinding b = DataBindingUtil.setContentView(this, R.layout.activity_modify_username);
+        AccountMo account = LoginManager.getInstance().getAccount();
+        b.setUsername(account == null ? null : account.nickname);
+        b.setHintText(getString(R.string.modify_nickname));
+        b.setSkin(VMActivity.skin());
+        b.setClearClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                b.usernameEdit.setText("");
+            }
+        });
+        b.setSaveClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setResult(RESULT_OK, new Intent().putExtra(KEY_USERNAME, b.usernameEdit.getText().toString().trim()));
+                finish();
+            }
+        });
+    }
+}
