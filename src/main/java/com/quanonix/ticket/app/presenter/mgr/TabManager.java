@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.AppConfig;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.contract.TabItemContract;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
@@ -29,6 +30,7 @@ import com.quanonix.ticket.common.base.TicketBaseApplication;
 import com.quanonix.ticket.common.login.LoginManager;
 import com.quanonix.ticket.databinding.FragmentActivityBinding;
 import com.quanonix.ticket.databinding.FragmentMallBinding;
+import com.quanonix.ticket.databinding.FragmentUserBinding;
 import com.quanonix.ticket.databinding.FragmentUserNewBinding;
 import com.quanonix.ticket.databinding.TabItemBinding;
 
@@ -139,11 +141,20 @@ public class TabManager implements TabItemContract.Logic {
             } else {
                 UserCenterLoginVm user = new UserCenterLoginVm();
                 user.setActivity(getActivity());
-                FragmentUserNewBinding userBinding = FragmentUserNewBinding.inflate(inflater, container, false);
-                userBinding.setLoginVm(user);
-                userBinding.setSkin(skin);
+                if (AppConfig.instance.isCloudTicket()) {
+                    // The cloud cinemas keep cards, tickets and orders on web pages: fragment_user,
+                    // with the rights and about rows, has no row for the app's own card list.
+                    FragmentUserBinding cloudBinding = FragmentUserBinding.inflate(inflater, container, false);
+                    cloudBinding.setLoginVm(user);
+                    cloudBinding.setSkin(skin);
+                    binding = cloudBinding;
+                } else {
+                    FragmentUserNewBinding userBinding = FragmentUserNewBinding.inflate(inflater, container, false);
+                    userBinding.setLoginVm(user);
+                    userBinding.setSkin(skin);
+                    binding = userBinding;
+                }
                 vm = user;
-                binding = userBinding;
             }
             return binding.getRoot();
         }

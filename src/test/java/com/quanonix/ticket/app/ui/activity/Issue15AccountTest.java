@@ -25,7 +25,9 @@ import com.quanonix.ticket.app.ui.widget.ProtocolView;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.biz.model.InvoiceInfo;
 import com.quanonix.ticket.common.login.LoginManager;
+import com.quanonix.ticket.app.presenter.vm.UserCenterLoginVm;
 import com.quanonix.ticket.databinding.ActivityLoginDefaultBinding;
+import com.quanonix.ticket.databinding.FragmentUserBinding;
 import com.quanonix.ticket.databinding.ActivityLoginUserNameBinding;
 import com.quanonix.ticket.databinding.ActivityLoginUserPhoneBinding;
 import com.quanonix.ticket.databinding.IncludeMvvmHeaderWidthRightTextBinding;
@@ -151,6 +153,22 @@ public class Issue15AccountTest {
         assertFalse(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(R.string.login_now)));
     }
 
+    /** The mine tab of the cloud-ticket build (core_cloud_ticket), as the tab binds it. */
+    @Test
+    public void theCloudMineLayoutOpensTheRightsAndTheAboutPages() {
+        ScreensTest.logIn();
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        UserCenterLoginVm user = new UserCenterLoginVm();
+        user.setActivity(main);
+        FragmentUserBinding mine = FragmentUserBinding.inflate(main.getLayoutInflater(), null, false);
+        mine.setLoginVm(user);
+        mine.executePendingBindings();
+        ((ViewGroup) mine.getRoot()).getChildAt(12).performClick();
+        assertEquals(Navigator.pageUri(Navigator.LEVEL_RIGHTS), shadowOf(main).getNextStartedActivity().getData());
+        ((ViewGroup) mine.getRoot()).getChildAt(19).performClick();
+        assertEquals(Navigator.pageUri(Navigator.ABOUT), shadowOf(main).getNextStartedActivity().getData());
+    }
+
     @Test
     public void theSmsCodeIsSentAndLogsInOnceTheTermsAreAgreed() {
         LoginUserPhoneActivity login = loginFromTheMineTab();
@@ -198,14 +216,28 @@ public class Issue15AccountTest {
     }
 
     @Test
-    public void theLoginPageOpensTheSmsRegisterPageAndTheTerms() {
+    public void theLoginPageOpensTheTerms() {
         LoginUserPhoneActivity login = loginFromTheMineTab();
-        ((ViewGroup) root(login).getChildAt(0)).getChildAt(2).performClick();
-        assertEquals(Navigator.pageUri(Navigator.SMS_REGISTER), shadowOf(login).getNextStartedActivity().getData());
         root(login).getChildAt(15).performClick();
         Intent terms = shadowOf(login).getNextStartedActivity();
         assertEquals(Navigator.pageUri(Navigator.WEB), terms.getData());
         assertEquals(WebUrls.userAgreementUrl(), terms.getStringExtra(Navigator.EXTRA_WEB_URL));
+    }
+
+    @Test
+    public void aRegisteredPhoneIsNotRegisteredAgain() {
+        LoginUserPhoneActivity login = loginFromTheMineTab();
+        ((ViewGroup) root(login).getChildAt(0)).getChildAt(2).performClick();
+        RegisterActivity register = page(shadowOf(login).getNextStartedActivity(), RegisterActivity.class);
+        register.vm.phone.set("13800000000");
+        register.vm.sendVerifyCode();
+        idle();
+        register.vm.verifyCode.set("123456");
+        register.vm.password.set("Ab123456");
+        register.vm.register();
+        idle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("This mobile number is already registered"));
+        assertFalse(LoginManager.getInstance().isLoggedIn());
     }
 
     @Test
