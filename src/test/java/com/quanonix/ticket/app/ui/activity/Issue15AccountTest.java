@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -21,11 +20,13 @@ import androidx.fragment.app.Fragment;
 
 import com.alipics.mcopsdk.xstate.XState;
 import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.ui.widget.ComnSelectItem;
 import com.quanonix.ticket.app.ui.widget.ProtocolView;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.biz.model.InvoiceInfo;
 import com.quanonix.ticket.common.login.LoginManager;
 import com.quanonix.ticket.app.presenter.vm.UserCenterLoginVm;
+import com.quanonix.ticket.databinding.ActivityInvoiceEditBinding;
 import com.quanonix.ticket.databinding.ActivityLoginDefaultBinding;
 import com.quanonix.ticket.databinding.FragmentUserBinding;
 import com.quanonix.ticket.databinding.ActivityLoginUserNameBinding;
@@ -124,17 +125,19 @@ public class Issue15AccountTest {
         idle();
     }
 
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
+    /** The views of a kind under a view, in layout order. */
+    private static <T extends View> List<T> all(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
+            all(((ViewGroup) view).getChildAt(i), type, found);
         }
-        return null;
+        return found;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        return all(view, type, new ArrayList<T>()).get(0);
     }
 
     private static void confirm() {
@@ -245,7 +248,7 @@ public class Issue15AccountTest {
         Activity personal = personalInfo();
         ((ViewGroup) root(personal).getChildAt(3)).getChildAt(0).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        editText(dialog.getWindow().getDecorView()).setText("Li Lei");
+        first(dialog.getWindow().getDecorView(), EditText.class).setText("Li Lei");
         dialog.findViewById(android.R.id.button2).performClick();
         idle();
         assertEquals("Li Lei", account().getString("realName"));
@@ -289,7 +292,7 @@ public class Issue15AccountTest {
         android.widget.GridView grid = ((com.quanonix.ticket.databinding.ActivitySelectCommonMvvmBinding) androidx.databinding.DataBindingUtil.getBinding(root(select))).gridView;
         ((ViewGroup) grid.getChildAt(1)).getChildAt(0).performClick();
         ((ViewGroup) grid.getChildAt(2)).getChildAt(0).performClick();
-        select.vm.ensure();
+        ((ViewGroup) root(select).getChildAt(0)).getChildAt(2).performClick();
         idle();
         assertEquals("2|3", account().getString("hobby"));
         assertTrue(select.isFinishing());
@@ -326,7 +329,7 @@ public class Issue15AccountTest {
         ScreensTest.logIn();
         ProblemFeedbackActivity feedback = page(new Route(Navigator.FEEDBACK).getIntent(), ProblemFeedbackActivity.class);
         feedback.vm.content.set("The seat map is slow");
-        feedback.vm.submit();
+        root(feedback).getChildAt(7).performClick();
         idle();
         Intent result = shadowOf(feedback).getNextStartedActivity();
         FeedbackResultActivity done = page(result, FeedbackResultActivity.class);
@@ -338,11 +341,11 @@ public class Issue15AccountTest {
     public void thePasswordIsResetWithTheSmsCode() {
         ResetPasswordActivity reset = page(new Route(Navigator.RESET_PASSWORD).getIntent(), ResetPasswordActivity.class);
         reset.vm.phone.set("13800000000");
-        reset.vm.sendVerifyCode();
+        root(reset).getChildAt(3).performClick();
         idle();
         reset.vm.verifyCode.set("123456");
         reset.vm.password.set("Ab123456");
-        reset.vm.submit();
+        root(reset).getChildAt(6).performClick();
         idle();
         assertEquals(Navigator.pageUri(Navigator.LOGIN), shadowOf(reset).getNextStartedActivity().getData());
         LoginUserPhoneActivity login = ScreensTest.open(LoginUserPhoneActivity.class, new Route(Navigator.LOGIN).getIntent());
@@ -354,18 +357,19 @@ public class Issue15AccountTest {
     @Test
     public void theSystemPageOpensTheAppsSettings() {
         SystemActivity system = page(new Route(Navigator.SYSTEM).getIntent(), SystemActivity.class);
-        system.vm.openAppSettings();
+        first(root(system), ComnSelectItem.class).performClick();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(system).getNextStartedActivity().getAction());
     }
 
     @Test
     public void theInvoiceIsHandedBack() {
         InvoiceInfo given = new InvoiceInfo();
-        given.setHandleMethod("COMPANY_INVOICE");
         given.setTitle("Acme");
         InvoiceEditActivity edit = page(new Route(Navigator.INVOICE_EDIT).getIntent().putExtra("invoiceInfo", given), InvoiceEditActivity.class);
+        ActivityInvoiceEditBinding form = DataBindingUtil.getBinding(root(edit));
+        form.companyRadio.performClick();
         edit.vm.uniformNumber.set("12345676");
-        edit.vm.confirmInvoice();
+        form.saveButton.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         InvoiceInfo info = (InvoiceInfo) shadowOf(edit).getResultIntent().getSerializableExtra("invoiceInfo");
         assertEquals("Acme", info.getTitle());

@@ -5,10 +5,10 @@ import android.taobao.windvane.jsbridge.WVCallBackContext;
 
 import com.alipics.mcopsdk.xstate.XState;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
+import com.quanonix.ticket.app.base.watlas.bean.DataBean;
 import com.quanonix.ticket.app.presenter.vm.ModifyLoginPasswordVM;
 import com.quanonix.ticket.biz.model.AccountExtendMo;
 import com.quanonix.ticket.biz.request.ModifyPasswordRequest;
-import com.quanonix.ticket.app.base.watlas.bean.DataBean;
 import com.quanonix.ticket.common.login.LoginManager;
 import com.quanonix.ticket.common.login.listener.LoginResultListener;
 import com.quanonix.ticket.common.shawshank.ShawshankCallback;
