@@ -21,7 +21,7 @@ import com.quanonix.ticket.databinding.ActivityLoginUserPhoneBinding;
  * The login page. It shows the layout of the view model's login mode and swaps it when the mode
  * changes: SMS code (activity_login_default, with the terms check), phone and password
  * (activity_login_user_phone), or user name and password (activity_login_user_name, chosen in the
- * options menu).
+ * options menu, which also opens the register page).
  */
 public class LoginUserPhoneActivity extends Activity {
     static final String MODE_USERNAME = "USERNAME";
@@ -68,12 +68,17 @@ public class LoginUserPhoneActivity extends Activity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(0, R.string.user_name, 0, R.string.user_name);
+        menu.add(0, R.string.go_register, 0, R.string.go_register);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        vm.switchLoginMode(MODE_USERNAME);
+        if (item.getItemId() == R.string.go_register) {
+            vm.openRegisterPage();
+        } else {
+            vm.switchLoginMode(MODE_USERNAME);
+        }
         return true;
     }
 

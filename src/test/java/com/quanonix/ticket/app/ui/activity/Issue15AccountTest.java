@@ -219,8 +219,10 @@ public class Issue15AccountTest {
     }
 
     @Test
-    public void theLoginPageOpensTheTerms() {
+    public void theLoginPageOpensTheRegisterPageAndTheTerms() {
         LoginUserPhoneActivity login = loginFromTheMineTab();
+        shadowOf(login).clickMenuItem(R.string.go_register);
+        assertEquals(Navigator.pageUri(Navigator.REGISTER), shadowOf(login).getNextStartedActivity().getData());
         root(login).getChildAt(15).performClick();
         Intent terms = shadowOf(login).getNextStartedActivity();
         assertEquals(Navigator.pageUri(Navigator.WEB), terms.getData());
@@ -377,9 +379,12 @@ public class Issue15AccountTest {
     }
 
     @Test
-    public void theInterfaceRowOpensTheEnvironmentPage() {
+    public void theMineTabOpensTheSettingsAndTheEnvironmentPages() {
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
-        mineTab(main).getChildAt(6).performClick();
+        ViewGroup mine = mineTab(main);
+        mine.getChildAt(26).performClick();
+        page(shadowOf(main).getNextStartedActivity(), SettingActivity.class);
+        mine.getChildAt(6).performClick();
         EnvironmentActivity env = page(shadowOf(main).getNextStartedActivity(), EnvironmentActivity.class);
         assertTrue(texts(root(env)).contains(env.getString(R.string.environment)));
     }
