@@ -42,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,12 +204,17 @@ public class Issue15AccountTest {
     }
 
     @Test
-    public void theUserNameLogsInWithItsPassword() {
+    public void theUserNameLogsInWithItsPasswordOnly() {
         LoginUserPhoneActivity login = loginFromTheMineTab();
         shadowOf(login).clickMenuItem(R.string.user_name);
         idle();
         assertTrue(DataBindingUtil.getBinding(root(login)) instanceof ActivityLoginUserNameBinding);
         login.vm.username.set("ticketfan");
+        login.vm.password.set("654321");
+        root(login).getChildAt(3).performClick();
+        idle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Wrong account or password"));
+        assertFalse(LoginManager.getInstance().isLoggedIn());
         login.vm.password.set("123456");
         root(login).getChildAt(3).performClick();
         idle();
