@@ -42,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,12 +204,17 @@ public class Issue15AccountTest {
     }
 
     @Test
-    public void theUserNameLogsInWithItsPassword() {
+    public void theUserNameLogsInWithItsPasswordOnly() {
         LoginUserPhoneActivity login = loginFromTheMineTab();
         shadowOf(login).clickMenuItem(R.string.user_name);
         idle();
         assertTrue(DataBindingUtil.getBinding(root(login)) instanceof ActivityLoginUserNameBinding);
         login.vm.username.set("ticketfan");
+        login.vm.password.set("654321");
+        root(login).getChildAt(3).performClick();
+        idle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Wrong account or password"));
+        assertFalse(LoginManager.getInstance().isLoggedIn());
         login.vm.password.set("123456");
         root(login).getChildAt(3).performClick();
         idle();
@@ -219,8 +223,10 @@ public class Issue15AccountTest {
     }
 
     @Test
-    public void theLoginPageOpensTheTerms() {
+    public void theLoginPageOpensTheRegisterPageAndTheTerms() {
         LoginUserPhoneActivity login = loginFromTheMineTab();
+        shadowOf(login).clickMenuItem(R.string.go_register);
+        assertEquals(Navigator.pageUri(Navigator.REGISTER), shadowOf(login).getNextStartedActivity().getData());
         root(login).getChildAt(15).performClick();
         Intent terms = shadowOf(login).getNextStartedActivity();
         assertEquals(Navigator.pageUri(Navigator.WEB), terms.getData());
@@ -377,9 +383,12 @@ public class Issue15AccountTest {
     }
 
     @Test
-    public void theInterfaceRowOpensTheEnvironmentPage() {
+    public void theMineTabOpensTheSettingsAndTheEnvironmentPages() {
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
-        mineTab(main).getChildAt(6).performClick();
+        ViewGroup mine = mineTab(main);
+        mine.getChildAt(26).performClick();
+        page(shadowOf(main).getNextStartedActivity(), SettingActivity.class);
+        mine.getChildAt(6).performClick();
         EnvironmentActivity env = page(shadowOf(main).getNextStartedActivity(), EnvironmentActivity.class);
         assertTrue(texts(root(env)).contains(env.getString(R.string.environment)));
     }
