@@ -19,6 +19,7 @@ import com.alibaba.fastjson.JSONObject;
 final class CardHandler {
     static final int UNKNOWN_CARD = 2001;
     static final int WRONG_CARD_PASSWORD = 2206;
+    static final int PASSWORD_NEEDED = 2260;
 
     static void register() {
         on("ticket.card.list", r -> {
@@ -28,9 +29,22 @@ final class CardHandler {
             } else if ("ORDER_PAY".equals(r.getString("filter"))) {
                 cards = where(cards, "activated", true);
             }
-            return cards;
+            JSONArray shown = new JSONArray();
+            for (int i = 0; i < cards.size(); i++) {
+                shown.add(shown(cards.getJSONObject(i)));
+            }
+            return shown;
         });
-        on("ticket.membercard.detail", r -> card(r.getString("cardNumber")));
+        on("ticket.membercard.detail", r -> { // a card opens with its password, then stays open for the session
+            JSONObject card = card(r.getString("cardNumber"));
+            if (r.getString("password") != null) {
+                checkPassword(card, r.getString("password"));
+                card.put("passwordChecked", true);
+            } else if (card.getString("password") != null && !card.getBooleanValue("passwordChecked")) {
+                throw new Backend.Fail(PASSWORD_NEEDED, "Please enter the card password");
+            }
+            return shown(card);
+        });
         on("ticket.membercard.info", r -> { // a card on sale, with the cinemas it is used in
             JSONObject product = (JSONObject) product(r.getString("usePolicyId")).clone();
             product.put("cinemas", where(table("cinemas"), "cinemaLinkId", product.getString("cardCinemaLinkId")));
@@ -100,10 +114,11 @@ final class CardHandler {
         });
         on("ticket.membercard.recharge", r -> {
             JSONObject card = card(r.getString("cardNumber"));
-            JSONObject order = OrderHandler.newOrder("CARD_RECHARGE", r.getString("payAmount"), card);
+            String type = "A".equals(card.getString("cardType")) ? "CARD_RENEW" : "CARD_RECHARGE";
+            JSONObject order = OrderHandler.newOrder(type, r.getString("payAmount"), card);
             order.put("rechargeAmount", r.getString("amount"));
             JSONObject answer = OrderHandler.pay(order, r);
-            answer.put("orderType", "CARD_RECHARGE");
+            answer.put("orderType", type);
             return answer;
         });
         on("ticket.membercard.pay", r -> OrderHandler.pay(OrderHandler.order(r.getString("orderId")), r));
@@ -121,6 +136,41 @@ final class CardHandler {
             throw new Backend.Fail(UNKNOWN_CARD, "Unknown card");
         }
         return card;
+    }
+
+    /** A card as the app sees it: the cinemas it is used in and, for a card that renews, its date after renewal; no password. */
+    private static JSONObject shown(JSONObject card) {
+        JSONObject shown = (JSONObject) card.clone();
+        shown.remove("password");
+        JSONArray cinemas = new JSONArray();
+        JSONArray ids = card.getJSONArray("cinemaLinkIds");
+        for (int i = 0; ids != null && i < ids.size(); i++) {
+            cinemas.add(find(table("cinemas"), "cinemaLinkId", ids.getString(i)));
+        }
+        shown.put("cinemas", cinemas);
+        if (card.getString("renewDays") != null) {
+            shown.put("afterRenewValidDate", renewed(card));
+        }
+        return shown;
+    }
+
+    /** The card's expiry date moved on by its renewal days. */
+    private static String renewed(JSONObject card) {
+        return java.time.LocalDate.parse(card.getString("expireDate")).plusDays(card.getIntValue("renewDays")).toString();
+    }
+
+    /** A paid card order: the card it made, renewed or recharged stands in its card order. */
+    static void paid(JSONObject order, JSONObject card) {
+        if ("CARD_RENEW".equals(order.getString("orderType"))) {
+            card.put("expireDate", renewed(card));
+        }
+        order.put("orderStatus", "PAY_SUCCESS");
+        JSONObject cardOrder = new JSONObject();
+        cardOrder.put("orderStatus", "CREATE_CARD_SUCCESS");
+        JSONArray cardList = new JSONArray();
+        cardList.add(shown(card));
+        cardOrder.put("cardList", cardList);
+        order.put("cardOrder", cardOrder);
     }
 
     private static JSONObject product(String usePolicyId) {

@@ -166,8 +166,7 @@ final class OrderHandler {
             throw new Backend.Fail(5007, "This order is not waiting for payment");
         }
         String cardNumber = r.getString("cardNumber");
-        boolean byCard = cardNumber != null && !"CARD".equals(order.getString("orderType"))
-                && !"CARD_RECHARGE".equals(order.getString("orderType"));
+        boolean byCard = cardNumber != null && !order.getString("orderType").startsWith("CARD"); // a card's own orders are paid otherwise
         if (!byCard) {
             JSONObject answer = answer(order);
             answer.put("payString", "orderId=" + order.getString("orderId") + "&amount=" + order.getString("amount"));
@@ -197,6 +196,9 @@ final class OrderHandler {
             card.put("activated", true);
         } else if ("CARD_RECHARGE".equals(type)) {
             card.put("balance", String.valueOf(fen(card.getString("balance")) + fen(order.getString("rechargeAmount"))));
+        }
+        if (type.startsWith("CARD")) {
+            CardHandler.paid(order, card); // PAY_SUCCESS, with the card in its card order
         } else if ("LEVEL".equals(type)) {
             account().put("levelNumber", order.getIntValue("levelNumber"));
             order.put("orderStatus", "LEVEL_SUCCESS"); // the level is given

@@ -26,8 +26,9 @@ public class MemberCardApplyArgsParser extends BundleArgs<MemberCardApplyArgsPar
         return put(LOGIC, from);
     }
 
+    /** The form filled in; the confirm order page reads the card on sale from its usePolicyId. */
     public MemberCardApplyArgsParser setVo(MemberCardApplyVo vo) {
-        return put(APPLY_VO, vo);
+        return put(APPLY_VO, vo).put("usePolicyId", vo.usePolicyId);
     }
 
     public static MemberCardApplyArgs fromIntent(Intent intent) {

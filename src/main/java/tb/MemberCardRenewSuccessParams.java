@@ -6,5 +6,6 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 public class MemberCardRenewSuccessParams {
     public MemberCardVo cardInfo;
     public String cinemaId;
+    public String orderId;
     public String cardId;
 }

@@ -32,7 +32,7 @@ public class MemberCardRenewSuccessParamsBuilder extends BundleArgs<MemberCardRe
     public static MemberCardRenewSuccessParams fromBundle(Bundle bundle) {
         MemberCardRenewSuccessParams params = new MemberCardRenewSuccessParams();
         params.cardInfo = get(bundle, MemberCardArgs2.MEMBER_CARD);
-        params.cinemaId = bundle.getString(PayRequestBuilder.ORDER_ID);
+        params.orderId = bundle.getString(PayRequestBuilder.ORDER_ID);
         params.cardId = bundle.getString(CARD_ID);
         return params;
     }

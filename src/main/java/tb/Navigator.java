@@ -87,6 +87,18 @@ public class Navigator {
     // end of part 13
 
     // pages of part 14: member cards, levels, points
+    public static final String CARD_ADD = "card_add";
+    public static final String CARD_INTRO = "card_intro";
+    public static final String CARD_RECORD = "card_record";
+    public static final String CARD_RENEW = "card_renew";
+    public static final String CARD_SECURITY_INFO = "card_security_info";
+    public static final String CARD_LOGIN_CINEMA = "card_login_cinema";
+    public static final String BUY_LEVEL = "buy_level";
+    public static final String LEVEL_ORDERS = "level_orders";
+    public static final String MEMBER_CENTER = "member_center";
+    public static final String MINE_POINTS = "mine_points";
+    public static final String POINTS_HISTORY = "points_history";
+    public static final String POINT_ORDER_DETAIL = "point_order_detail";
     // end of part 14
 
     // pages of part 15: account
@@ -144,7 +156,7 @@ public class Navigator {
     }
 
     public static Route rightsCardRechargePage() {
-        return new Route(CARD_RECHARGE);
+        return new Route(CARD_RENEW);
     }
 
     public static Route memberCard() {
@@ -415,6 +427,15 @@ public class Navigator {
     // end of part 13
 
     // routes of part 14: member cards, levels, points
+    /** The cinemas of the selected city, one to pick for a member card (handed back as its result). */
+    public static Route cityPage() {
+        return new Route(CARD_LOGIN_CINEMA);
+    }
+
+    /** A member card's own page: what it is and where it is used. */
+    public static Route memberCardPage() {
+        return new Route(CARD_INTRO);
+    }
     // end of part 14
 
     // routes of part 15: account

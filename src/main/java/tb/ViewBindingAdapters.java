@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
@@ -34,17 +35,20 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.quanonix.mvvm.adapter.ListBindingAdapter;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.AdVo;
+import com.quanonix.ticket.app.presenter.vModel.CardCodesState;
 import com.quanonix.ticket.app.presenter.vModel.CinemaSpecialOfferListVo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaSpecialOfferVo;
 import com.quanonix.ticket.app.presenter.vModel.ConfirmDialogData;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 import com.quanonix.ticket.app.presenter.vModel.OrderGoodVO;
+import com.quanonix.ticket.app.presenter.vModel.PasswordInputState;
 import com.quanonix.ticket.app.presenter.vm.WeexBaseVM;
 import com.quanonix.ticket.app.ui.widget.CommentListView;
 import com.quanonix.ticket.app.ui.widget.DividerLinearLayout;
 import com.quanonix.ticket.app.ui.widget.MarkView;
 import com.quanonix.ticket.app.ui.widget.PlusMinusView;
 import com.quanonix.ticket.app.ui.widget.TagCloudView;
+import com.quanonix.ticket.common.pay.PayDialogManager;
 import com.quanonix.ticket.common.skin.SkinSelectorModule;
 import com.quanonix.ticket.common.util.ImageLoadUtil;
 import com.quanonix.ticket.common.util.StringUtil;
@@ -340,7 +344,10 @@ public class ViewBindingAdapters {
         }
     }
 
-    /** A confirm dialog (ConfirmDialogData) that shows once for each value; other values close it. */
+    /**
+     * A confirm dialog (ConfirmDialogData), a member card's password prompt (PasswordInputState) or
+     * its codes (CardCodesState), shown once for each value; other values close it.
+     */
     public static void showDialog(View view, Object value) {
         Object shown = view.getTag(R.id.core_dialog_data);
         if (shown == value) {
@@ -352,6 +359,22 @@ public class ViewBindingAdapters {
             old.dismiss();
         }
         Activity activity = ButtonStateHelper.activityOf(view.getContext());
+        if (value instanceof PasswordInputState && activity != null && !activity.isFinishing()) {
+            PasswordInputState state = (PasswordInputState) value;
+            Dialog dialog = PayDialogManager.getInstance().showPasswordDialog(activity, state.cardNumber, true, false, state.callBack);
+            dialog.setCancelable(state.cancelable);
+            dialog.show();
+            view.setTag(R.id.core_dialog, dialog);
+            return;
+        }
+        if (value instanceof CardCodesState && activity != null && !activity.isFinishing()) {
+            CardCodesState state = (CardCodesState) value;
+            state.adapter.setCodes(state.cardNumber);
+            ViewPager pager = new ViewPager(activity);
+            pager.setAdapter(state.adapter);
+            view.setTag(R.id.core_dialog, new AlertDialog.Builder(activity).setTitle(state.cinemaName).setView(pager).show());
+            return;
+        }
         if (!(value instanceof ConfirmDialogData) || activity == null || activity.isFinishing()) {
             view.setTag(R.id.core_dialog, null);
             return;

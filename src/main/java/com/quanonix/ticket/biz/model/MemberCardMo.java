@@ -8,7 +8,7 @@ public class MemberCardMo implements Serializable {
     public String cardNumber, cardName, cardType, cardStatus, cardColor, cardCinemaLinkId, cardCinemaName;
     public String cardCinemaLogo, cinemaLogo;
     public String leaseCode, usePolicyId, gradeId, gradeDesc, gradeType, description, useAgreement, orderItemType;
-    public String balance, minInAmt, minLevelAmount, incrementalType, cardCost, createAmt, payAmt, membershipFee;
+    public String balance, minInAmt, minLevelAmount, incrementalType, amtStrp, cardCost, createAmt, payAmt, membershipFee;
     public String discountPrice;
     public String expireDate, validDate, renewDays, afterRenewValidDate, canChargeFlg;
     public boolean activated, rightsCard;

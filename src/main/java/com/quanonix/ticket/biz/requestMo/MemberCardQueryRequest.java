@@ -9,6 +9,8 @@ public class MemberCardQueryRequest extends BaseRequest {
     }
 
     public String cinemaLinkId, cardNumber, leaseCode, accountId, cardCinemaLinkId;
+    /** The card password the member typed; none once the server has checked it. */
+    public String password;
 
     public MemberCardQueryRequest(String cinemaLinkId, String cardNumber, String leaseCode, String accountId,
                                   String cardCinemaLinkId) {

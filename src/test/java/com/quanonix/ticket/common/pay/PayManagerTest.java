@@ -139,7 +139,9 @@ public class PayManagerTest {
                 "654321"), new ShawshankCallback<String>());
         payByCard("80000002", "20000");
         final MemberCardMo[] card = new MemberCardMo[1];
-        new MemberCardServiceImpl().queryMemberCard(1, new MemberCardQueryRequest("1001", "80000002", "L1", null, "1001"),
+        MemberCardQueryRequest query = new MemberCardQueryRequest("1001", "80000002", "L1", null, "1001");
+        query.password = "654321";
+        new MemberCardServiceImpl().queryMemberCard(1, query,
                 new ShawshankCallback<MemberCardMo>() {
                     @Override
                     public void onSuccess(MemberCardMo result) {

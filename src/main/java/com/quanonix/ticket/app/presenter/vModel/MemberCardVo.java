@@ -151,7 +151,7 @@ public class MemberCardVo extends BaseObservable implements Serializable {
 
     /** The recharge step, the card's incremental amount. */
     public String getAmtStrp() {
-        return mo.incrementalType;
+        return mo.amtStrp;
     }
 
     public String getShowBalance() {

@@ -630,6 +630,7 @@ public class AMemberCardListVM extends BaseVMModel {
                 selectedCard.getLeaseCode(),
                 LoginManager.getInstance().getAccount().accountId,
                 selectedCard.getCardCinemaLinkId());
+        req.password = password;
         cardService.queryMemberCard(requestId, req, listener);
     }
 

@@ -135,6 +135,7 @@ public class LevelOrderDetailVM extends BaseVMModel {
                 // payment.
                 Navigator.toLevelPaySuccess().params(
                         LevelParamsBuilder.getInstance()
+                                .setOrderId(String.valueOf(orderId))
                                 .setLevelName(orderDetail.get().getLevelName())
                                 .setValidDate(orderDetail.get().getExpireDate())
                                 .setPrice(orderDetail.get().getPrice()))

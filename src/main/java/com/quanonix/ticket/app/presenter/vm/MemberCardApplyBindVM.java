@@ -504,7 +504,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
             CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.choose_city));
             return;
         }
-        Navigator.toSelectCity().params(SelectionArgs.newBuilder().tag(cinemaName.get())).goForResult(activity, 102);
+        Navigator.cityPage().params(SelectionArgs.newBuilder().tag(cinemaName.get())).goForResult(activity, 102);
 
     }
 
@@ -538,7 +538,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
     public void goApply(MemberCardApplyVo vo) {
         if (vo == null || activity == null)
             return;
-        Navigator.toMemberCardApply().params(ApplyArgs.newBuilder().setVo(vo)).goForResult(activity, 100);
+        Navigator.toMemberCardPay().params(ApplyArgs.newBuilder().setVo(vo)).goForResult(activity, 100);
     }
 
     public void chooseCountryZone() {
@@ -551,9 +551,10 @@ public class MemberCardApplyBindVM extends BaseVMModel {
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        // The request codes match the goForResult calls above: 100 is the apply page, 101 the
-        // cinema page, 102 the city page, 103 the grade picker, 104 the select page and 107 the
-        // country zone page. 100 and 104 close this screen.
+        // The request codes match the goForResult calls above: 100 is the confirm order page, 101
+        // the cinema page (which selects the cinema and its city), 102 the page of the city's
+        // cinemas, 103 the grade picker, 104 the select page and 107 the country zone page. 100 and
+        // 104 close this screen.
         if (requestCode == 100 || requestCode == 104) {
             if (activity != null){
                 activity.finish();

@@ -347,7 +347,7 @@ public class MemberCardDetailVM extends BaseVMModel {
         if (memberCard.get() == null || activity == null) {
             return;
         }
-        Navigator.toMemberCardDetail()
+        Navigator.memberCardPage()
                 .params(MemberCardPageArgs.builder().setMemberCard(memberCard.get()))
                 .go(activity);
     }

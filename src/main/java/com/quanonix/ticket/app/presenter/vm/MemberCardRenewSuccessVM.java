@@ -166,7 +166,7 @@ public class MemberCardRenewSuccessVM extends BaseVMModel {
      */
     public void queryRenewResult() {
         if (renewArgs != null && renewArgs.cardInfo != null) {
-            CardOrderRequest request = new CardOrderRequest(renewArgs.cinemaId, "CARD",
+            CardOrderRequest request = new CardOrderRequest(renewArgs.orderId, "CARD",
                     renewArgs.cardInfo.getCardCinemaLinkId());
             memberCardService.queryOrderDetail(requestId, request, renewListener);
         }

@@ -20,6 +20,7 @@ public class CardLoginSelectCinemaActivity extends Activity {
         super.onCreate(savedInstanceState);
         ActivitySelectOptionMvvmBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_select_option_mvvm);
         vm = new CardLoginSelectCityAndCinemaVM(this);
+        vm.setHeaderTitle(R.string.card_login_cinema_title);
         binding.setVm(vm);
         binding.setSkin((Skin) TicketBaseApplication.getInstance().skin);
     }

@@ -3,19 +3,25 @@ package com.quanonix.ticket.app.ui.activity;
 import android.os.Bundle;
 
 import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.presenter.vModel.AccountLevelInfo;
 import com.quanonix.ticket.app.presenter.vModel.AccountLevelRightsVo;
 import com.quanonix.ticket.app.presenter.vm.MineLevelRightsVM;
+import com.quanonix.ticket.biz.model.AccountExtendMo;
 import com.quanonix.ticket.databinding.ActivityMineLevelRightsBinding;
 
 import java.util.HashMap;
 
-/** The member levels and their rights (activity_mine_level_rights), each level and each right in its item layout. */
+/** The member levels and their rights (activity_mine_level_rights), each level and each right in its item layout; the member's own level is flagged. */
 public class LevelRightsActivity extends VMActivity<MineLevelRightsVM> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityMineLevelRightsBinding b = show(R.layout.activity_mine_level_rights, new MineLevelRightsVM(this));
+        AccountExtendMo member = CinemaSelection.getCachedAccountExtend();
+        if (member != null) {
+            vm.setCurrentLevelCode(member.levelCode);
+        }
         b.setVm(vm);
         HashMap<String, Integer> layouts = new HashMap<>();
         layouts.put(AccountLevelInfo.class.getName(), R.layout.recyle_item_member_level);

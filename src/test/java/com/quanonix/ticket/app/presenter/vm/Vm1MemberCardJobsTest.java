@@ -43,6 +43,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 import backend.Backend;
+import com.quanonix.ticket.biz.model.MemberCardMo;
+import com.quanonix.ticket.biz.requestMo.MemberCardQueryRequest;
+import com.quanonix.ticket.common.shawshank.ShawshankCallback;
+import tb.MemberCardServiceImpl;
 import com.alipay.sdk.app.PayTask;
 import com.quanonix.ticket.app.ui.activity.BuyLevelSuccessActivity;
 import tb.PayRequestBuilder;
@@ -135,6 +139,9 @@ public class Vm1MemberCardJobsTest {
     }
 
     private static AMemberCardRechargeVM recharge() {
+        MemberCardQueryRequest unlock = new MemberCardQueryRequest("1001", "80000001", "L1", null, "1001");
+        unlock.password = "123456"; // opened with its password on the card list first
+        new MemberCardServiceImpl().queryMemberCard(1, unlock, new ShawshankCallback<MemberCardMo>());
         Intent open = Navigator.cardRechargePage().params(MemberCardArgs2.getInstance()
                 .setMemberCard(MemberCardFlowTest.card("80000001"))).getIntent();
         return vm(open(MemberCardRechargeActivity.class, open));
@@ -165,7 +172,7 @@ public class Vm1MemberCardJobsTest {
         recharge.amountInput.set("1");
         assertEquals("1", recharge.amountDisplay.get());
         recharge.submitRecharge();
-        assertEquals(TicketApplication.getStr(R.string.less_than_min_recharge, "50"), ShadowToast.getTextOfLatestToast());
+        assertEquals(TicketApplication.getStr(R.string.less_than_min_recharge, "100"), ShadowToast.getTextOfLatestToast());
     }
 
     private static String texts(android.view.View view) {

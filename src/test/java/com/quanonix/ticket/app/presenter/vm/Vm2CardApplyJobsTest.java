@@ -101,7 +101,7 @@ public class Vm2CardApplyJobsTest {
         apply.idCardNo.set("11010519491231002X");
         apply.cardMobile.set("13800000000");
         apply.submitApply();
-        next(page, Navigator.CARD_APPLY, 100);
+        next(page, Navigator.CARD_CONFIRM_ORDER, 100);
         apply.onActivityResult(100, Activity.RESULT_OK, new Intent());
         assertTrue(page.isFinishing());
     }

@@ -166,7 +166,7 @@ public class Vm2MemberCardJobsTest {
         assertEquals(Navigator.pageUri(Navigator.WEB), shadowOf(page).getNextStartedActivity().getData());
         detail.openCardPage();
         Intent card = shadowOf(page).getNextStartedActivity();
-        assertEquals(Navigator.pageUri(Navigator.CARD_DETAIL), card.getData());
+        assertEquals(Navigator.pageUri(Navigator.CARD_INTRO), card.getData());
         detail.clickBack();
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertTrue(page.isFinishing());

@@ -1,0 +1,22 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import android.os.Bundle;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.vm.LevelOrdersVM;
+import com.quanonix.ticket.databinding.ActivityLevelOrdersBinding;
+
+/** The member's level orders (activity_level_orders); a tapped order opens its detail. */
+public class LevelOrdersActivity extends VMActivity<LevelOrdersVM> {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityLevelOrdersBinding b = show(R.layout.activity_level_orders, new LevelOrdersVM(this));
+        vm.listView = b.ordersListView;
+        vm.skin = skin();
+        b.ordersListView.setOnItemClickListener((list, view, position, id) -> vm.openOrderDetail(position));
+        b.setViewModel(vm);
+        b.setSkin(skin());
+        vm.loadOrders();
+    }
+}

@@ -1,0 +1,20 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import android.os.Bundle;
+
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.vm.MinePointsVM;
+import com.quanonix.ticket.databinding.ActivityMinePointsBinding;
+
+/** The member's points and how they were earned (activity_mine_points). */
+public class MinePointsActivity extends VMActivity<MinePointsVM> {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityMinePointsBinding b = show(R.layout.activity_mine_points, new MinePointsVM());
+        b.setVm(vm);
+        b.setSkin(skin());
+        b.setTitle(getString(R.string.my_points));
+        vm.loadPoints();
+    }
+}

@@ -1,0 +1,314 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.util.SparseArray;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.app.PayTask;
+import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
+import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
+import com.quanonix.ticket.app.presenter.vm.BaseModifyPasswordVM;
+import com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM;
+import com.quanonix.ticket.biz.model.MemberCardMo;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+import tb.Navigator;
+import tb.Resource;
+import tb.Route;
+
+/** Issue 14: member cards, levels and points, each job driven from the launcher's mine tab. */
+@RunWith(RobolectricTestRunner.class)
+public class Issue14MemberCardsTest {
+    private NewMainActivity main;
+
+    @Before
+    public void setUp() {
+        Backend.reset();
+        ScreensTest.pickRiverside();
+        CinemaSelection.setSelectedCityCode("310100"); // the city of the cinema picked (part 16 sets it at the start)
+        CinemaSelection.setSelectedCityName("Shanghai");
+        ScreensTest.logIn();
+        main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        main.binding.tabBar.getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void tearDown() {
+        PayTask.setAnswerForTest(PayTask.UNPAID);
+        DialogManager.getInstance().dismissAllDialogs();
+    }
+
+    /** Taps the mine tab's row at index and builds the page it starts. */
+    private <T extends Activity> T fromMine(int row, Class<T> page) {
+        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+        ((ViewGroup) fragments.get(fragments.size() - 1).getView()).getChildAt(row).performClick();
+        return next(main, page);
+    }
+
+    /** Builds the page that the given page started last, from the very intent it sent. */
+    static <T extends Activity> T next(Activity from, Class<T> page) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return ScreensTest.open(page, intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void tap(Resource<?> list, int key, int position) {
+        try {
+            Field listeners = Resource.class.getDeclaredField("clickListeners");
+            listeners.setAccessible(true);
+            ((SparseArray<OnClickListener>) listeners.get(list)).get(key).onClick(position);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types the password into the card password dialog that shows and presses OK. */
+    static void typePassword(String password) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        firstEditText(dialog.getWindow().getDecorView()).setText(password);
+        dialog.findViewById(android.R.id.button1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static EditText firstEditText(android.view.View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the member's card 80000001 from the card list with its password. */
+    private MemberCardDetailActivity openCard() {
+        MemberCardListActivity cards = fromMine(15, MemberCardListActivity.class);
+        tap(cards.vm.cardItems.get(), 186, 0);
+        typePassword("123456");
+        return next(cards, MemberCardDetailActivity.class);
+    }
+
+    static List<String> texts(Activity page) {
+        List<String> texts = new ArrayList<>();
+        NewMainActivityTest.collectTexts(page.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    @Test
+    public void aCardOpensOnlyWithItsPasswordAndShowsItsCodes() {
+        MemberCardListActivity cards = fromMine(15, MemberCardListActivity.class);
+        tap(cards.vm.cardItems.get(), 186, 0);
+        typePassword("000000");
+        assertEquals(null, shadowOf(cards).getNextStartedActivity());
+        typePassword("123456"); // the dialog asks again after the wrong password
+        Intent detail = shadowOf(cards).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.CARD_DETAIL), detail.getData());
+
+        tap(cards.vm.cardItems.get(), 44, 0);
+        Dialog codes = ShadowDialog.getLatestDialog();
+        assertTrue(codes.isShowing());
+        assertTrue(firstText(codes).toString(), firstText(codes).contains("80000001"));
+    }
+
+    private static List<String> firstText(Dialog dialog) {
+        List<String> texts = new ArrayList<>();
+        NewMainActivityTest.collectTexts(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    @Test
+    public void theCardDetailListsTheCinemasTheCardIsUsedIn() {
+        MemberCardDetailActivity detail = openCard();
+        assertTrue(texts(detail).toString(), texts(detail).contains("Usable in 2 cinemas"));
+        detail.vm.openCinemaList();
+        CardCinemaListActivity cinemas = next(detail, CardCinemaListActivity.class);
+        ListAdapter shown = ((ListView) cinemas.findViewById(R.id.lv_cinemas)).getAdapter();
+        assertEquals(2, shown.getCount());
+        assertTrue(shown.getItem(0) + "", shown.getItem(0).toString().startsWith("Riverside Cinema"));
+        assertTrue(shown.getItem(1) + "", shown.getItem(1).toString().startsWith("Park Lane Cinema"));
+    }
+
+    @Test
+    public void aPresetAmountRechargesTheCardByThatAmount() {
+        MemberCardDetailActivity detail = openCard();
+        detail.vm.rechargeCard();
+        MemberCardRechargeActivity recharge = next(detail, MemberCardRechargeActivity.class);
+        AMemberCardRechargeVM vm = recharge.vm;
+        vm.selectAmount(2);
+        assertEquals("200", vm.amountDisplay.get());
+        PayTask.setAnswerForTest("9000");
+        vm.submitRecharge();
+        ShadowLooper.idleMainLooper();
+        assertEquals("25000", card("80000001").balance);
+    }
+
+    @Test
+    public void aYearCardRenewsForItsFeeAndTheResultShowsTheNewDate() {
+        pick("Park Lane Cinema");
+        MemberCardListActivity cards = fromMine(15, MemberCardListActivity.class);
+        tap(cards.vm.cardItems.get(), 186, 0);
+        typePassword("112233");
+        MemberCardDetailActivity detail = next(cards, MemberCardDetailActivity.class);
+        assertTrue(texts(detail).toString(), texts(detail).contains("Usable in 2 cinemas"));
+        detail.vm.rechargeCard();
+        MemberCardRenewActivity renew = next(detail, MemberCardRenewActivity.class);
+        assertEquals("30", renew.vm.payAmountText.get());
+        PayTask.setAnswerForTest("9000");
+        renew.vm.submitRecharge();
+        ShadowLooper.idleMainLooper();
+        MemberCardPayResultActivity result = next(renew, MemberCardPayResultActivity.class);
+        List<String> shown = texts(result);
+        assertTrue(shown.toString(), shown.contains("Member card renew pay success"));
+        assertEquals("2028-03-30", card("80000003").expireDate);
+    }
+
+    /** Picks a seeded cinema by its name on the cinema page. */
+    private static void pick(String name) {
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, new Route(Navigator.SELECT_CINEMA).getIntent());
+        for (CinemaVo cinema : select.vm.cinemaList.get().items) {
+            if (name.equals(cinema.getName())) {
+                CinemaSelection.setSelectedCinema(cinema);
+            }
+        }
+    }
+
+    @Test
+    public void theDetailMenuChangesTheCardPassword() {
+        MemberCardDetailActivity detail = openCard();
+        shadowOf(detail).clickMenuItem(MemberCardDetailActivity.MENU_PASSWORD);
+        MemberCardPasswordActivity password = next(detail, MemberCardPasswordActivity.class);
+        BaseModifyPasswordVM change = (BaseModifyPasswordVM) password.vm;
+        change.oldPassword.set("123456");
+        change.newPassword.set("246813");
+        change.submit();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Password changed", ShadowToast.getTextOfLatestToast());
+
+        MemberCardListActivity cards = ScreensTest.open(MemberCardListActivity.class, new Route(Navigator.CARD_LIST).getIntent());
+        tap(cards.vm.cardItems.get(), 186, 0);
+        typePassword("123456");
+        assertEquals("Wrong card password", ShadowToast.getTextOfLatestToast());
+        typePassword("246813");
+        assertEquals(Navigator.pageUri(Navigator.CARD_DETAIL), shadowOf(cards).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void theDetailMenuUnbindsTheCard() {
+        MemberCardDetailActivity detail = openCard();
+        shadowOf(detail).clickMenuItem(MemberCardDetailActivity.MENU_UNBIND);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(detail.isFinishing());
+        assertEquals(null, card("80000001"));
+    }
+
+    /** Builds the page that the given page started last for a result. */
+    static <T extends Activity> T answered(Activity page, Class<T> next) {
+        ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
+        return ScreensTest.open(next, started.intent);
+    }
+
+    @Test
+    public void aNewCardIsAppliedForAtACinemaOfTheCityAndPaid() {
+        MemberCardListActivity cards = fromMine(15, MemberCardListActivity.class);
+        ViewGroup root = (ViewGroup) ((ViewGroup) cards.findViewById(android.R.id.content)).getChildAt(0);
+        ((ViewGroup) root.getChildAt(0)).getChildAt(2).performClick(); // the header's "Add member card"
+        MemberCardApplyBindActivity apply = next(cards, MemberCardApplyBindActivity.class);
+
+        apply.vm.chooseCinema();
+        ShadowActivity.IntentForResult cinemaPage = shadowOf(apply).getNextStartedActivityForResult();
+        assertEquals(Navigator.pageUri(Navigator.SELECT_CINEMA), cinemaPage.intent.getData());
+        shadowOf(apply).receiveResult(cinemaPage.intent, Activity.RESULT_OK, null);
+        ShadowActivity.IntentForResult cityCinemas = shadowOf(apply).getNextStartedActivityForResult();
+        CardLoginSelectCinemaActivity pickCinema = ScreensTest.open(CardLoginSelectCinemaActivity.class, new Intent(cityCinemas.intent));
+        tap(pickCinema.vm.cinemaListModule.get(), 313, 0);
+        shadowOf(apply).receiveResult(cityCinemas.intent, shadowOf(pickCinema).getResultCode(), shadowOf(pickCinema).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Riverside Cinema", apply.vm.cinemaName.get());
+
+        apply.vm.loadGrades();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult gradePage = shadowOf(apply).getNextStartedActivityForResult();
+        SelectItemActivity grades = ScreensTest.open(SelectItemActivity.class, new Intent(gradePage.intent));
+        assertTrue(texts(grades).toString(), texts(grades).contains("Card grade"));
+        grades.vm.onItemSelected(0);
+        shadowOf(apply).receiveResult(gradePage.intent, shadowOf(grades).getResultCode(), shadowOf(grades).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        apply.vm.cardPassword.set("135790");
+        apply.vm.confirmPassword.set("135790");
+        apply.vm.cardName.set("Li Lei");
+        apply.vm.idCardNo.set("11010519491231002X");
+        apply.vm.cardMobile.set("13800000000");
+        apply.vm.submitApply();
+        MemberCardConfirmOrderActivity confirm = answered(apply, MemberCardConfirmOrderActivity.class);
+        assertEquals("Riverside gold card", confirm.vm.memberCard.get().getCardName());
+        PayTask.setAnswerForTest("9000");
+        confirm.vm.submitPayment();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Navigator.pageUri(Navigator.ORDER_DETAIL), shadowOf(confirm).getNextStartedActivity().getData());
+        assertTrue(card("80000005").activated);
+    }
+
+    @Test
+    public void theListMenuBindsAHeldCardWithItsPassword() {
+        MemberCardListActivity cards = fromMine(15, MemberCardListActivity.class);
+        shadowOf(cards).clickMenuItem(R.string.bindcard);
+        MemberCardApplyBindActivity bind = next(cards, MemberCardApplyBindActivity.class);
+        bind.vm.cardNumber.set("80000002");
+        bind.vm.cardPassword.set("654321");
+        bind.vm.cardName.set("Li Lei");
+        bind.vm.idCardNo.set("11010519491231002X");
+        bind.vm.cardMobile.set("13900000000");
+        bind.vm.bindCard();
+        ShadowLooper.idleMainLooper();
+        assertTrue(bind.isFinishing());
+        assertEquals("Riverside silver card", card("80000002").cardName);
+    }
+
+    /** The member's card as the card list shows it now. */
+    private MemberCardMo card(String number) {
+        MemberCardListActivity cards = ScreensTest.open(MemberCardListActivity.class, new Route(Navigator.CARD_LIST).getIntent());
+        for (MemberCardVo card : cards.vm.cardItems.get().items) {
+            if (number.equals(card.getCardNumber())) {
+                return card.getMo();
+            }
+        }
+        return null;
+    }
+}
