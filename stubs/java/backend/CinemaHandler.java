@@ -55,6 +55,11 @@ final class CinemaHandler {
                     && !where(CardHandler.mine(), "cardCinemaLinkId", cinema).isEmpty());
             return list;
         });
+        on("ticket.city.list", r -> {
+            JSONObject cities = new JSONObject();
+            cities.put("cities", table("cities"));
+            return cities;
+        });
         on("ticket.seat.skin", r -> settings().get("seatSkin"));
     }
 

@@ -14,7 +14,23 @@ import com.alibaba.fastjson.JSONObject;
 /** The film APIs of the backend stand-in: films on show and coming, likes, comments and feedback. */
 final class FilmHandler {
     static void register() {
-        on("ticket.film.list", r -> where(table("films"), "listType", r.getString("listType")));
+        on("ticket.film.list", r -> {
+            JSONArray films = where(table("films"), "listType", r.getString("listType"));
+            if (!"HOT".equals(r.getString("listType"))) {
+                return films; // coming films are shown in every city
+            }
+            JSONArray cinemas = where(where(table("cinemas"), "cityId", r.getString("cityCode")), "cinemaLinkId", r.getString("cinemaLinkId"));
+            JSONArray shown = new JSONArray(); // the films on show in the city's cinemas, or in the one cinema asked for
+            for (int i = 0; i < films.size(); i++) {
+                JSONArray schedules = where(table("schedules"), "filmId", films.getJSONObject(i).getString("filmId"));
+                for (int j = 0; j < schedules.size() && !shown.contains(films.get(i)); j++) {
+                    if (Backend.find(cinemas, "cinemaLinkId", schedules.getJSONObject(j).getString("cinemaLinkId")) != null) {
+                        shown.add(films.get(i));
+                    }
+                }
+            }
+            return shown;
+        });
         on("ticket.like.click", r -> {
             account();
             boolean film = "FILM".equals(r.getString("targetType"));

@@ -1,5 +1,6 @@
 package tb;
 
+import com.quanonix.ticket.biz.model.CitiesMo;
 import com.quanonix.ticket.biz.model.CinemaDetailMo;
 import com.quanonix.ticket.biz.model.CinemaListMo;
 import com.quanonix.ticket.biz.model.CinemaMo;
@@ -15,6 +16,8 @@ public interface CinemaService {
     void queryCinemaDetail(int tag, String cinemaLinkId, MtopResultListener<CinemaDetailMo> listener);
 
     void queryCinemas(int tag, String cinemaLinkIds, MtopResultListener<CinemaListMo> listener);
+
+    void getCities(int tag, MtopResultListener<CitiesMo> listener);
 
     void cancel(int tag);
 }

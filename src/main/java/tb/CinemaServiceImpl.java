@@ -2,6 +2,7 @@ package tb;
 
 import com.alibaba.fastjson.TypeReference;
 import com.quanonix.ticket.biz.model.CinemaDetailMo;
+import com.quanonix.ticket.biz.model.CitiesMo;
 import com.quanonix.ticket.biz.model.CinemaListMo;
 import com.quanonix.ticket.biz.model.CinemaMo;
 import com.quanonix.ticket.biz.requestMo.CinemaListRequest;
@@ -21,6 +22,11 @@ public class CinemaServiceImpl extends ShawshankBaseService implements CinemaSer
     @Override
     public void queryCinemaDetail(int tag, String cinemaLinkId, MtopResultListener<CinemaDetailMo> listener) {
         send(tag, request("ticket.cinema.detail", false, "cinemaLinkId", cinemaLinkId), CinemaDetailMo.class, listener);
+    }
+
+    @Override
+    public void getCities(int tag, MtopResultListener<CitiesMo> listener) {
+        send(tag, request("ticket.city.list", false), CitiesMo.class, listener);
     }
 
     @Override

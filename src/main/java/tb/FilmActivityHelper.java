@@ -1,9 +1,9 @@
 package tb;
 
-/** Opens the film detail page of an activity's film in a cinema. */
+/** Opens the detail page of an activity in a cinema. */
 public class FilmActivityHelper extends BundleArgs<FilmActivityHelper> {
     public static FilmActivityHelper getInstance() {
-        return new FilmActivityHelper();
+        return new FilmActivityHelper().put(Navigator.EXTRA_PAGE, Navigator.ACTIVITY_DETAIL);
     }
 
     public FilmActivityHelper withActivityId(String activityId) {

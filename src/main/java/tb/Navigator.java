@@ -93,6 +93,9 @@ public class Navigator {
     // end of part 15
 
     // pages of part 16: films, cinemas, articles, tabs
+    public static final String ACTIVITY_DETAIL = "activity_detail";
+    public static final String COMMENT_REPLY = "comment_reply";
+    public static final String TO_COMMENT_FILMS = "to_comment_films";
     // end of part 16
 
     // pages of part 17: hybrid container
@@ -235,8 +238,9 @@ public class Navigator {
         return new Route(FEEDBACK_RESULT);
     }
 
+    /** The page is named by the params: an activity's film in a cinema, or a comment on a film. */
     public static Route toFilmDetail() {
-        return new Route(FILM_DETAIL);
+        return getInstance();
     }
 
     public static Route toSchedulePage() {

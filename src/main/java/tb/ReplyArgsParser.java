@@ -21,7 +21,7 @@ public class ReplyArgsParser extends BundleArgs<ReplyArgsParser> {
     }
 
     public ReplyArgsParser withComment(FilmCommentVo comment) {
-        put(COMMENT, comment);
+        put(Navigator.EXTRA_PAGE, Navigator.COMMENT_REPLY).put(COMMENT, comment);
         return put(FilmRequestFactory.FILM_ID, comment == null ? null : comment.getFilmId());
     }
 

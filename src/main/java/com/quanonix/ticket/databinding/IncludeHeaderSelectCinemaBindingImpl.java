@@ -29,9 +29,13 @@ public class IncludeHeaderSelectCinemaBindingImpl extends IncludeHeaderSelectCin
 		sViewsWithIds = null;
 	}
 
+	@NonNull
+	private final TextView mboundView2;
+
 	public IncludeHeaderSelectCinemaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-		// Two slots are mapped: bindings[0] becomes container and bindings[1] becomes titleView.
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+		// Three slots are mapped: bindings[0] becomes container, bindings[1] titleView and
+		// bindings[2] the label of the cinema picked.
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
 	}
 	private IncludeHeaderSelectCinemaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// One local observable slot, index 0, which setHeaderView registers into.
@@ -39,7 +43,9 @@ public class IncludeHeaderSelectCinemaBindingImpl extends IncludeHeaderSelectCin
 			, (LinearLayout) bindings[0]
 			, (TextView) bindings[1]
 			);
-		// Clears the view tags once both views are mapped.
+		this.mboundView2 = (TextView) bindings[2];
+		this.mboundView2.setTag(null);
+		// Clears the view tags once the views are mapped.
 		this.container.setTag(null);
 		this.titleView.setTag(null);
 		setRootTag(root);
@@ -101,6 +107,11 @@ public class IncludeHeaderSelectCinemaBindingImpl extends IncludeHeaderSelectCin
 	@Override
 	public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
 		this.mClickListener = ClickListener;
+		synchronized(this) {
+			mDirtyFlags |= 0x2L;
+		}
+		notifyPropertyChanged(54);
+		super.requestRebind();
 	}
 	@Override
 	public void setSkin(@Nullable com.quanonix.ticket.app.base.Skin Skin) {
@@ -127,6 +138,12 @@ public class IncludeHeaderSelectCinemaBindingImpl extends IncludeHeaderSelectCin
 			}
 			return true;
 		}
+		else if (fieldId == 253) {
+			synchronized(this) {
+					mDirtyFlags |= 0x800L;
+			}
+			return true;
+		}
 		else if (fieldId == 141) {
 			synchronized(this) {
 					mDirtyFlags |= 0x8L;
@@ -146,7 +163,9 @@ public class IncludeHeaderSelectCinemaBindingImpl extends IncludeHeaderSelectCin
 			mDirtyFlags = 0;
 		}
 		CommonHeaderContract.View headerView = mHeaderView;
+		android.view.View.OnClickListener clickListener = mClickListener;
 		java.lang.String headerViewTitle = null;
+		java.lang.String headerViewLeftLabel = null;
 		java.lang.Integer skinNavBgColor = null;
 		boolean skinNull = false;
 		Skin skin = mSkin;
@@ -164,6 +183,9 @@ public class IncludeHeaderSelectCinemaBindingImpl extends IncludeHeaderSelectCin
 					// read headerView.title
 					headerViewTitle = headerView.getTitle();
 				}
+		}
+		if ((dirtyFlags & 0x811L) != 0 && headerView != null) {
+				headerViewLeftLabel = headerView.getLeftLabel();
 		}
 		// 0x14 = skin (0x4) | all (0x10).
 		if ((dirtyFlags & 0x14L) != 0) {
@@ -238,13 +260,21 @@ public class IncludeHeaderSelectCinemaBindingImpl extends IncludeHeaderSelectCin
 			// full invalidation.
 			TextViewBindingAdapter.setText(this.titleView, headerViewTitle);
 		}
+		if ((dirtyFlags & 0x811L) != 0) {
+			TextViewBindingAdapter.setText(this.mboundView2, headerViewLeftLabel);
+		}
+		if ((dirtyFlags & 0x12L) != 0) {
+			this.container.setOnClickListener(clickListener);
+		}
 	}
 	// dirty flag
 	private  long mDirtyFlags = 0xffffffffffffffffL;
 	/* flag mapping
         0x1L: headerView
+        0x2L: clickListener
         0x4L: skin
         0x8L: headerView.title
+        0x800L: headerView.leftLabel
         0x10L: all
         0x80L / 0x100L: skin != null / skin == null
         0x20L, 0x200L / 0x40L, 0x400L: skin colors / default colors

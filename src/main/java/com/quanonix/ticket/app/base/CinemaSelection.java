@@ -71,12 +71,13 @@ public class CinemaSelection {
         put("city_name", cityName);
     }
 
+    /** A city's id is its code, so the selected city's id is the selected city code. */
     public static String getCityId() {
-        return get("city_id");
+        return getSelectedCityCode();
     }
 
     public static void setCityId(String cityId) {
-        put("city_id", cityId);
+        setSelectedCityCode(cityId);
     }
 
     public static String getDiscoveryParam() {
@@ -127,6 +128,10 @@ public class CinemaSelection {
 
     public static void setLongitude(String longitude) {
         put("longitude", longitude);
+    }
+
+    public static void setCities(CitiesMo cities) {
+        putJson("cities", cities);
     }
 
     public static CitiesMo getCities() {

@@ -13,6 +13,7 @@ import com.quanonix.ticket.app.presenter.contract.ArticleTabContract;
 import com.quanonix.ticket.app.presenter.vModel.AdVo;
 import com.quanonix.ticket.app.presenter.vModel.ArticleCatalog;
 import com.quanonix.ticket.app.presenter.vModel.ArticleExVo;
+import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
 import com.quanonix.ticket.app.presenter.vModel.ArticlesVo;
 import com.quanonix.ticket.app.ui.activity.NewSelectCinemaActivity;
 import com.quanonix.ticket.app.ui.widget.CommentListView;
@@ -35,6 +36,7 @@ import tb.ArticleService;
 import tb.ArticleServiceImpl;
 import tb.IntentParser;
 import tb.Navigator;
+import tb.ParamsFactory;
 
 /**
  * 资讯页面的逻辑控制层
@@ -70,12 +72,12 @@ public class ArticleTabLogic extends BaseObservable implements ArticleTabContrac
 
     @Override
     public void clickArticle(ArticleExVo articleVo) {
-
+        Navigator.toArticleDetail().params(ParamsFactory.getInstance().createArticleParams(new ArticleVo(articleVo.mo))).go(activity);
     }
 
     @Override
     public void clickCatelog(ArticleCatalog catalog) {
-        Navigator.getInstance().params(IntentParser.getInstance().toParams(catalog.catalogId)).go(activity);
+        Navigator.getInstance().params(IntentParser.getInstance().toParams(catalog.catalogId).put("title", catalog.title)).go(activity);
     }
 
     static final int REQUEST_SELECT_CINEMA = 123;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
@@ -15,6 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
+import com.quanonix.ticket.app.base.watlas.bridge.JsBridge;
 import com.quanonix.ticket.app.presenter.contract.TabItemContract;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 import com.quanonix.ticket.app.presenter.vModel.MallHeaderVo;
@@ -128,8 +131,20 @@ public class TabManager implements TabItemContract.Logic {
                 vm = mall;
                 binding = mallBinding;
             } else if (pos == 2) {
-                ActivityFragmentVM page = new ActivityFragmentVM(getActivity());
-                FragmentActivityBinding pageBinding = FragmentActivityBinding.inflate(inflater, container, false);
+                final FragmentActivityBinding pageBinding = FragmentActivityBinding.inflate(inflater, container, false);
+                final ActivityFragmentVM page = new ActivityFragmentVM(getActivity()) {
+                    @Override
+                    public void loadUrl(String url) {
+                        pageBinding.faBridgeWebview.loadUrl(url);
+                    }
+                };
+                pageBinding.faBridgeWebview.setWebViewClient(new WebViewClient() {
+                    @Override
+                    public void onPageFinished(WebView view, String url) {
+                        page.showLoading.set(false);
+                    }
+                });
+                JsBridge.addPage(pageBinding.faBridgeWebview);
                 pageBinding.setActivityVm(page);
                 pageBinding.setSkin(skin);
                 page.initUrl();

@@ -13,6 +13,7 @@ import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.ArticleCatalog;
 import com.quanonix.ticket.app.presenter.vModel.ArticleExPair;
 import com.quanonix.ticket.app.presenter.vModel.ArticleExVo;
+import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
 import com.quanonix.ticket.app.presenter.vModel.ArticlesVo;
 import com.quanonix.ticket.app.ui.widget.CommentListView;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
@@ -27,6 +28,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import tb.ArticleService;
 import tb.ArticleServiceImpl;
 import tb.IntentParser;
+import tb.Navigator;
+import tb.ParamsFactory;
 
 public class NewArticleListVM extends BaseVMModel implements ArticleExPair.ArticleClicked {
     public List<ArticleExPair> items = new ObservableArrayList();
@@ -74,6 +77,7 @@ public class NewArticleListVM extends BaseVMModel implements ArticleExPair.Artic
     }
 
     public void onArticleSelected(ArticleExVo articleVm) {
+        Navigator.toArticleDetail().params(ParamsFactory.getInstance().createArticleParams(new ArticleVo(articleVm.mo))).go(activity);
     }
 
     void applyArticles(ArticlesMo newArticles) {

@@ -21,6 +21,8 @@ import com.quanonix.ticket.app.ui.widget.dialog.SwitchLayoutCallBack;
 import com.quanonix.ticket.biz.model.CitiesMo;
 import com.quanonix.ticket.biz.model.CityMo;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
+import com.quanonix.ticket.common.shawshank.ShawshankCallback;
+import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.ticket.common.util.CommonUtil;
 import com.quanonix.ticket.common.util.JsonUtil;
 import com.quanonix.ticket.common.util.StringUtil;
@@ -32,6 +34,8 @@ import rx.Observable;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
+import tb.CinemaService;
+import tb.CinemaServiceImpl;
 import tb.LocationHelper;
 import tb.LocationManager;
 import tb.Navigator2;
@@ -88,7 +92,7 @@ public class NewMainVM extends BaseVMModel implements AMapLocationListener {
         if (!util.isEmpty(curLocatedCode) && !util.isEmpty(curLocatedName)) {
             CinemaSelection.setSelectedCityCode(curLocatedCode);
             CinemaSelection.setSelectedCityName(curLocatedName);
-            JsBridge.setGlobalData("location", new JsBridge.LocationEvent(curLocatedCode, curLocatedName));
+            JsBridge.fireEvent("location", new JsBridge.LocationEvent(curLocatedCode, curLocatedName));
             LocationManager.getInstance().notifyCityChanged();
         }
     }
@@ -115,7 +119,19 @@ public class NewMainVM extends BaseVMModel implements AMapLocationListener {
         intent.putExtra("page", "");
     }
 
+    /** Keeps the cities the app serves, which isCityInList looks the located city up in. */
+    public void loadCities() {
+        CinemaService cinemaService = (CinemaService) ShawshankServiceManager.getSafeShawshankService(CinemaService.class.getName(), CinemaServiceImpl.class.getName());
+        cinemaService.getCities(hashCode(), new ShawshankCallback<CitiesMo>() {
+            @Override
+            public void onSuccess(CitiesMo result) {
+                CinemaSelection.setCities(result);
+            }
+        });
+    }
+
     public void startLocating() {
+        loadCities();
         stopLocating();
         this.locationHelper = new LocationHelper(this);
         this.locationHelper.start();
@@ -164,8 +180,8 @@ public class NewMainVM extends BaseVMModel implements AMapLocationListener {
             StringBuilder sb2 = new StringBuilder();
             CinemaSelection.setLatitude(sb2.append(geoLat).append("").toString());
             stopLocating();
-            if (!currentSystemAreaCode2.equals(CinemaSelection.getSelectedCityCode())) {
-                isCityInList(currentSystemAreaCode2);
+            if (!currentSystemAreaCode2.equals(CinemaSelection.getSelectedCityCode()) && isCityInList(currentSystemAreaCode2)) {
+                showSwitchCityDialog();
             }
         }
     }

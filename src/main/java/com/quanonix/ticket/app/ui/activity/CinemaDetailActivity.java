@@ -17,6 +17,8 @@ public class CinemaDetailActivity extends VMActivity<CinemaDetailVM> {
         ActivityCinemaDetailMvvmBinding b = show(R.layout.activity_cinema_detail_mvvm, new CinemaDetailVM(this));
         b.setViewModel(vm);
         b.setSkin(skin());
+        b.setIconResId(R.layout.item_photo_still_mvvm);
+        b.setColorResId(R.layout.listitem_special_offer_mvvm);
         vm.setHallTypeView(b.viewHallType);
         vm.setCinema((CinemaVo) getIntent().getSerializableExtra(CinemaParamsBuilder.CINEMA));
     }

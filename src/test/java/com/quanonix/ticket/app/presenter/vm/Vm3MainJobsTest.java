@@ -73,7 +73,7 @@ public class Vm3MainJobsTest {
         assertEquals("Shanghai", CinemaSelection.getLocatedCityName());
         CinemaSelection.setSelectedCityCode("110100");
         vm().showSwitchCityDialog();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         answer();
         assertEquals("310100", CinemaSelection.getSelectedCityCode());

@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.base.watlas.bridge;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.google.gson.annotations.SerializedName;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -8,7 +9,12 @@ import com.quanonix.ticket.common.login.model.AccountMo;
 import com.quanonix.ticket.common.util.CacheUtil;
 import com.quanonix.ticket.common.util.JsonUtil;
 
+import org.json.JSONObject;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -23,6 +29,7 @@ public class JsBridge {
 
     private static final Map<String, Object> baseData = new HashMap<>();
     private static final Map<String, Object> commonData = new HashMap<>();
+    private static final List<WeakReference<WebView>> pages = new ArrayList<>();
 
     /** Reads back what an earlier start shared. */
     public static synchronized void init() {
@@ -47,6 +54,22 @@ public class JsBridge {
     public static synchronized void setGlobalData(String key, Object value) {
         baseData.put(key, value);
         syncData();
+    }
+
+    /** A web page that hears the app's events while it is open. */
+    public static synchronized void addPage(WebView page) {
+        pages.add(new WeakReference<>(page));
+    }
+
+    /** Sets a part of the app's state and tells each open page of it, as a document event whose detail is the data. */
+    public static synchronized void fireEvent(String name, Object data) {
+        setGlobalData(name, data);
+        String script = "document.dispatchEvent(new CustomEvent(" + JSONObject.quote(name) + ",{detail:" + JsonUtil.toJson(data) + "}))";
+        for (WeakReference<WebView> page : pages) {
+            if (page.get() != null) {
+                page.get().evaluateJavascript(script, null);
+            }
+        }
     }
 
     /** The app's state and the handed-on data, as the pages get them merged into their own. */
