@@ -44,6 +44,16 @@ final class ArticleHandler {
             articles.put("totalPage", (all.size() + size - 1) / size);
             return articles;
         });
+        on("ticket.article.detail", r -> {
+            JSONObject article = get(table("articles"), "articleId", r.getString("articleId"), 404, "Unknown article");
+            JSONObject detail = new JSONObject();
+            detail.put("article", article);
+            detail.put("author", article.getString("author"));
+            detail.put("content", article.getString("content"));
+            detail.put("film", Backend.find(table("films"), "filmId", article.getString("filmId")));
+            detail.put("comments", where(table("comments"), "targetId", article.getString("articleId")));
+            return detail;
+        });
         on("ticket.advert.list", r -> where(where(table("advertisements"), "advertType", r.getString("advertType")),
                 "cityCode", r.getString("cityCode")));
     }

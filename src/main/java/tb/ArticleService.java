@@ -1,6 +1,7 @@
 package tb;
 
 import com.quanonix.ticket.biz.model.ActivityInfoMo;
+import com.quanonix.ticket.biz.model.ArticleDetailMo;
 import com.quanonix.ticket.biz.model.ArticlesMo;
 import com.quanonix.ticket.biz.model.DiscoveryInfoMo;
 import com.quanonix.ticket.biz.request.GetActivityInfosRequest;
@@ -19,6 +20,8 @@ public interface ArticleService {
     void getArticles(int tag, GetArticlesRequest request, MtopResultListener<ArticlesMo> listener);
 
     GetArticlesRequest createGetArticlesRequest(String cinemaLinkId, String cityCode, String catalogId, int page, int pageSize);
+
+    void getArticleDetail(int tag, String articleId, MtopResultListener<ArticleDetailMo> listener);
 
     void cancel(int tag);
 }

@@ -2,6 +2,7 @@ package tb;
 
 import com.alibaba.fastjson.TypeReference;
 import com.quanonix.ticket.biz.model.ActivityInfoMo;
+import com.quanonix.ticket.biz.model.ArticleDetailMo;
 import com.quanonix.ticket.biz.model.ArticlesMo;
 import com.quanonix.ticket.biz.model.DiscoveryInfoMo;
 import com.quanonix.ticket.biz.request.GetActivityInfosRequest;
@@ -34,6 +35,11 @@ public class ArticleServiceImpl extends ShawshankBaseService implements ArticleS
     public void getActivityInfos(int tag, GetActivityInfosRequest request, MtopResultListener<List<ActivityInfoMo>> listener) {
         send(tag, request, new TypeReference<List<ActivityInfoMo>>() {
         }.getType(), listener);
+    }
+
+    @Override
+    public void getArticleDetail(int tag, String articleId, MtopResultListener<ArticleDetailMo> listener) {
+        send(tag, request("ticket.article.detail", false, "articleId", articleId), ArticleDetailMo.class, listener);
     }
 
     @Override

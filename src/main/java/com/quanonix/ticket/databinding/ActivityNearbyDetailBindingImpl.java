@@ -242,7 +242,7 @@ public class ActivityNearbyDetailBindingImpl extends ActivityNearbyDetailBinding
                     vmParamsAddress1 = vmParams.address;
                     vmParamsSubtitle = vmParams.subtitle;
                     vmParamsPriceLabel = vmParams.priceLabel;
-                    vmParamsTitle = vmParams.title;
+                    vmParamsTitle = vmParams.name;
                     vmParamsPhone = vmParams.phone;
                 }
                 // read TextUtils.isEmpty(vm.params.address)

@@ -1,0 +1,116 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import static com.quanonix.ticket.app.ui.activity.Issue16FilmsCinemasTest.riverside;
+import static com.quanonix.ticket.app.ui.activity.Issue16FilmsCinemasTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.ArticleExPair;
+import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
+import com.quanonix.ticket.app.presenter.vm.NewArticleListVM;
+import com.quanonix.ticket.biz.model.FilmCommentMo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.Backend;
+import tb.FilmActivityHelper;
+import tb.IntentParser;
+import tb.Navigator;
+import tb.ReplyArgsParser;
+import tb.Route;
+
+/** Issue 16: an article from its list, the films to comment on and a comment, a comment's replies, the places near the cinema. */
+@RunWith(RobolectricTestRunner.class)
+public class Issue16ArticlesCommentsTest {
+    @Before
+    public void setUp() {
+        Backend.reset();
+        CinemaSelection.setSelectedCinema(riverside());
+    }
+
+    /** The first list of a page. */
+    static ListView find(android.view.View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            ListView list = find(((android.view.ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anArticleOfTheListOpensWithItsTextAndTakesAComment() {
+        ArticleListActivity list = ScreensTest.open(ArticleListActivity.class,
+                new Route(null).params(IntentParser.getInstance().toParams("1").put("title", "News")).getIntent());
+        ArticleExPair pair = ((NewArticleListVM) list.vm).items.get(0);
+        pair.clickListener.articleClicked(pair.leftArticle);
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.ARTICLE_DETAIL), open.getData());
+
+        ScreensTest.logIn();
+        ArticleDetailActivity article = ScreensTest.open(ArticleDetailActivity.class, open);
+        assertTrue(texts(article.getWindow().getDecorView()).toString(), texts(article.getWindow().getDecorView()).contains("New IMAX hall opens"));
+        article.view.setComment("Can't wait");
+        article.view.getLogic().comment(article.view.getComment());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Can't wait", article.view.getComments().get(0).getContent());
+    }
+
+    @Test
+    public void aSeenFilmIsCommentedOnAndLeavesTheList() {
+        ScreensTest.logIn();
+        ToCommentFilmsActivity films = ScreensTest.open(ToCommentFilmsActivity.class, new Route(Navigator.TO_COMMENT_FILMS).getIntent());
+        ListView list = find(films.getWindow().getDecorView());
+        int before = films.vm.films.size();
+        assertTrue(before > 0);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent open = shadowOf(films).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.FILM_COMMENT), open.getData());
+        FilmCommentActivity comment = ScreensTest.open(FilmCommentActivity.class, open);
+        comment.binding.tvFilmComment.setText("Loved it");
+        comment.submit();
+        ShadowLooper.idleMainLooper();
+        assertTrue(comment.isFinishing());
+        films.vm.loadFilms();
+        ShadowLooper.idleMainLooper();
+        assertEquals(before - 1, films.vm.films.size());
+    }
+
+    @Test
+    public void aCommentOpensWithItsRepliesAndAnActivityTagOpensTheActivity() {
+        FilmCommentMo mo = new FilmCommentMo();
+        mo.commentId = "C1";
+        mo.filmId = "F1";
+        Intent reply = Navigator.toFilmDetail().params(ReplyArgsParser.getInstance().withComment(new FilmCommentVo(mo)).withAction(false)).getIntent();
+        assertEquals(Navigator.pageUri(Navigator.COMMENT_REPLY), reply.getData());
+        CommentReplyActivity page = ScreensTest.open(CommentReplyActivity.class, reply);
+        assertEquals("Agreed.", page.vm.comments.get(1).getContent());
+
+        Intent activity = Navigator.toFilmDetail().params(FilmActivityHelper.getInstance().withActivityId("A1").withCinemaLinkId("1001")).getIntent();
+        assertEquals(Navigator.pageUri(Navigator.ACTIVITY_DETAIL), activity.getData());
+    }
+
+    @Test
+    public void theNearbyShortcutsOpenEachKindAndAPlaceShowsItsName() {
+        NearbyActivity nearby = ScreensTest.open(NearbyActivity.class, new Route(Navigator.NEARBY).getIntent());
+        ListView list = find(nearby.getWindow().getDecorView());
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("Nearby restaurant"));
+        ShadowLooper.idleMainLooper();
+        list.performItemClick(null, 1, 1);
+        NearbyDetailActivity place = ScreensTest.open(NearbyDetailActivity.class, shadowOf(nearby).getNextStartedActivity());
+        assertTrue(texts(place.getWindow().getDecorView()).toString(), texts(place.getWindow().getDecorView()).contains(nearby.vm.poiList.get(0).getName()));
+    }
+}
