@@ -5,8 +5,10 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.taobao.windvane.jsbridge.WVPluginManager;
+import android.taobao.windvane.service.WVEventService;
 
 import com.alibaba.aliweex.adapter.component.WXIExternalComponentGetter;
+import com.alibaba.android.prefetchx.PrefetchX;
 import com.alibaba.android.prefetchx.PrefetchXLauncher;
 import com.alibaba.android.prefetchx.core.data.SupportH5;
 import com.alibaba.dynamic.DynamicSdk;
@@ -22,6 +24,8 @@ import com.taobao.android.performances.scenelog.SceneLogJSBridge;
 import com.taobao.android.remoteso.tbadapter.TaobaoRSoIdleInitializer;
 import com.taobao.android.remoteso.tbadapter.TaobaoRSoInitializer;
 import com.taobao.monitor.impl.data.calculator.simplepage.SimplePageLoadCalculate;
+import com.taobao.monitor.impl.data.windowevent.WindowEventMonitor;
+import com.taobao.orange.OConfigListener;
 import com.taobao.orange.OrangeConfig;
 import com.taobao.weex.WXSDKEngine;
 
@@ -31,12 +35,21 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Starts the outside SDKs' adapters: remote so (on a worker thread), the crash adapter, PrefetchX,
- * the dynamic URL SDK (its config is the Orange group "dynamic_url_config"), the page-load
- * calculator of each resumed activity, the JS bridges and the weex component getter.
+ * Starts the outside SDKs' adapters: remote so (on a worker thread), the crash adapter, PrefetchX
+ * (with the app's network adapter), the dynamic URL SDK (its config is the Orange group
+ * "dynamic_url_config", requested again on each update), the page-load calculator of each resumed
+ * activity and the APM window-event hook, the JS bridges, SupportH5 as page-event listener and the
+ * weex component getter.
  */
 public class SdkInitializer {
     public static final String DYNAMIC_GROUP = "dynamic_url_config";
+    private static final SupportH5 PAGE_EVENT_LISTENER = new SupportH5();
+    private static final OConfigListener DYNAMIC_CONFIG_LISTENER = new OConfigListener() {
+        @Override
+        public void onConfigUpdate(String groupName, Map<String, String> info) {
+            DynamicSdk.getInstance().requestConfig();
+        }
+    };
 
     public static void init(final Application application) {
         final HashMap<String, Object> settings = new HashMap<>();
@@ -49,10 +62,14 @@ public class SdkInitializer {
         }, "RemoteSo").start();
         AdapterLoader.getInstance().loaderStart(application);
         new PrefetchXLauncher().init(application, settings);
+        PrefetchX.getInstance().setHttpAdapter(new PrefetchHttpAdapter());
 
         startDynamicSdk(application);
+        OrangeConfig.getInstance().registerListener(new String[]{DYNAMIC_GROUP}, DYNAMIC_CONFIG_LISTENER, false);
         application.registerActivityLifecycleCallbacks(new PageLoadMonitor());
+        WindowEventMonitor.start(application);
         WVPluginManager.registerPlugin("SupportH5", SupportH5.class);
+        WVEventService.getInstance().addEventListener(PAGE_EVENT_LISTENER);
         WVPluginManager.registerPlugin("SceneLogJSBridge", SceneLogJSBridge.class);
         WXSDKEngine.setExternalComponentGetter(new WXIExternalComponentGetter());
     }

@@ -7,7 +7,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norrerel.watlas.base.WatlasMgr;
+import com.norrerel.watlas.commonui.flutter.aliflutter.FlutterNav;
+import com.norrerel.watlas.commonui.tabcontainer.RichTabContainerActivity;
+import com.norrerel.watlas.commonui.weex.tab.TabWeexActivity;
 import com.norrerel.watlas.commonui.webview.single.SimpleWebViewActivity;
 import com.norrerel.watlas.service.biz.navigator.INavigatorService;
 
@@ -16,10 +20,15 @@ import java.util.Map;
 
 /**
  * The app's navigator. "watlas"/"h5" and http(s) urls open the web page screen (params "url" and
- * "title"); any other page opens as the url biz://page?params, with the params also as extras, in
- * this app.
+ * "title"), or the flutter page a url names (flutter_path, un_flutter); a container page opens by
+ * its route path (biz "watlas" and page "tabContainer" or "tabWeex", or a url with that path) with
+ * the params and the url's query (its "schemeConfig") as extras; any other page opens as the url
+ * biz://page?params, with the params also as extras, in this app. Pages start from the application
+ * that the context service holds.
  */
 public class WatlasNavigatorService implements INavigatorService {
+    private static final Class<?>[] ROUTED_PAGES = {RichTabContainerActivity.class, TabWeexActivity.class};
+
     @Override
     public String getServiceName() {
         return "watlas_navigator";
@@ -27,15 +36,19 @@ public class WatlasNavigatorService implements INavigatorService {
 
     @Override
     public boolean navigatorTo(String biz, String page, HashMap<String, String> params) {
-        Context context = WatlasMgr.application();
-        Intent intent;
+        Context context = ((WatlasContextService) WatlasMgr.service().getService("watlas_context")).getApplication();
+        Intent intent = pageIntent(context, new Uri.Builder().scheme(biz).authority(page).build().toString(), params);
         if ("watlas".equals(biz) && "h5".equals(page)) {
             if (params == null || TextUtils.isEmpty(params.get("url"))) {
                 return false;
             }
-            intent = webIntent(context, params.get("url"), params.get("title"));
+            intent = FlutterNav.getInstance().buildFlutterIntent(params.get("url"));
+            if (intent == null) {
+                intent = webIntent(context, params.get("url"), params.get("title"));
+            }
         } else {
-            intent = pageIntent(context, new Uri.Builder().scheme(biz).authority(page).build().toString(), params);
+            Intent route = routeIntent(context, intent.getData());
+            intent = route == null ? intent : route;
         }
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return true;
@@ -47,11 +60,34 @@ public class WatlasNavigatorService implements INavigatorService {
             return false;
         }
         Intent intent = pageIntent(activity, url, params);
-        if (url.startsWith("http")) {
+        Intent appPage = appPageIntent(activity, intent.getData());
+        if (appPage != null) {
+            intent = appPage;
+        } else if (url.startsWith("http")) {
             intent = webIntent(activity, intent.getData().toString(), params == null ? null : params.get("title"));
         }
         activity.startActivityForResult(intent, requestCode, options);
         return true;
+    }
+
+    /** The flutter or container page a url names, or null when it names neither. */
+    public static Intent appPageIntent(Context context, Uri uri) {
+        Intent intent = FlutterNav.getInstance().buildFlutterIntent(uri.toString());
+        return intent != null ? intent : routeIntent(context, uri);
+    }
+
+    private static Intent routeIntent(Context context, Uri uri) {
+        String path = TextUtils.isEmpty(uri.getPath()) ? "/" + uri.getScheme() + "/" + uri.getAuthority() : uri.getPath();
+        for (Class<?> page : ROUTED_PAGES) {
+            if (page.getAnnotation(Route.class).path().equals(path)) {
+                Intent intent = new Intent(context, page);
+                for (String name : uri.getQueryParameterNames()) {
+                    intent.putExtra(name, uri.getQueryParameter(name));
+                }
+                return intent;
+            }
+        }
+        return null;
     }
 
     private static Intent webIntent(Context context, String url, String title) {

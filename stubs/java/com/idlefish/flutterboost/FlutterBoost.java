@@ -7,8 +7,9 @@ import com.idlefish.flutterboost.interfaces.INativeRouter;
 import io.flutter.embedding.android.FlutterView;
 
 /**
- * Plain stand-in for FlutterBoost (there is no Flutter engine here; routes reach the app's own router): keeps the platform settings; no engine is ever started, so the lifecycle listener hears
- * nothing.
+ * Plain stand-in for FlutterBoost (there is no Flutter engine here; routes reach the app's own router): keeps the platform settings;
+ * starting it stands for starting the engine, so it tells the lifecycle listener that the engine was created and its plugins
+ * registered.
  */
 public class FlutterBoost {
     private static final FlutterBoost INSTANCE = new FlutterBoost();
@@ -20,6 +21,10 @@ public class FlutterBoost {
 
     public void init(Platform platform) {
         this.platform = platform;
+        if (platform != null && platform.lifecycleListener != null) {
+            platform.lifecycleListener.onEngineCreated();
+            platform.lifecycleListener.onPluginsRegistered();
+        }
     }
 
     public interface BoostLifecycleListener {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Plain stand-in for the Orange remote-config SDK: groups of key/values held in a local map (no server); setting a group calls the listeners
- * registered for it.
+ * registered for it (a listener registered again for a group is called once).
  */
 public class OrangeConfig {
     private static final OrangeConfig INSTANCE = new OrangeConfig();
@@ -67,7 +67,9 @@ public class OrangeConfig {
             if (!listeners.containsKey(g)) {
                 listeners.put(g, new ArrayList<>());
             }
-            listeners.get(g).add(listener);
+            if (!listeners.get(g).contains(listener)) {
+                listeners.get(g).add(listener);
+            }
         }
     }
 }

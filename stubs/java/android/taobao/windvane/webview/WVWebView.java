@@ -4,6 +4,8 @@ import android.content.Context;
 import android.taobao.windvane.jsbridge.WVApiPlugin;
 import android.taobao.windvane.jsbridge.WVCallBackContext;
 import android.taobao.windvane.jsbridge.WVPluginManager;
+import android.taobao.windvane.service.WVEventContext;
+import android.taobao.windvane.service.WVEventService;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -14,7 +16,8 @@ import java.util.Map;
 /**
  * Plain stand-in for the WindVane hybrid SDK: a system WebView whose pages reach the registered plugins through the JS object
  * "__windvane__" (call(plugin, action, params, token)), and that holds the native JS objects pages
- * may ask for.
+ * may ask for. Each page it starts loading is a page-start event (1004, with the web view and the
+ * url) to the app's event listeners.
  */
 public class WVWebView extends WebView implements IWVWebView {
     private final Map<String, Object> jsObjects = new HashMap<>();
@@ -32,6 +35,14 @@ public class WVWebView extends WebView implements IWVWebView {
         super(context, attrs, defStyle);
         getSettings().setJavaScriptEnabled(true);
         addJavascriptInterface(this, "__windvane__");
+    }
+
+    @Override
+    public void loadUrl(String url) {
+        WVEventContext context = new WVEventContext();
+        context.context = getContext();
+        WVEventService.getInstance().onEvent(1004, context, this, url);
+        super.loadUrl(url);
     }
 
     @JavascriptInterface

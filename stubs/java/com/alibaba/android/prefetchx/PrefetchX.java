@@ -2,13 +2,16 @@ package com.alibaba.android.prefetchx;
 
 import android.app.Application;
 
+import com.alibaba.android.prefetchx.adapter.HttpAdapter;
+
 /**
- * Plain stand-in for the PrefetchX SDK: it is started once and prepared after that; having no
- * prefetch rules, it prefetches nothing.
+ * Plain stand-in for the PrefetchX SDK: it is started once and prepared after that, and holds the
+ * app's HttpAdapter, through which PFMtop sends the requests its rules name.
  */
 public class PrefetchX {
     private static final PrefetchX INSTANCE = new PrefetchX();
     private Application application;
+    private HttpAdapter httpAdapter;
 
     public static PrefetchX getInstance() {
         return INSTANCE;
@@ -24,6 +27,14 @@ public class PrefetchX {
         if (application == null) {
             throw new IllegalStateException("PrefetchX is not initialized");
         }
+    }
+
+    public synchronized void setHttpAdapter(HttpAdapter httpAdapter) {
+        this.httpAdapter = httpAdapter;
+    }
+
+    public synchronized HttpAdapter getHttpAdapter() {
+        return httpAdapter;
     }
 
     public void asyncPrepare(int threadPriority, long delayMs) {

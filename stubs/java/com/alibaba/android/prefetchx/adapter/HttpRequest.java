@@ -1,7 +1,11 @@
 package com.alibaba.android.prefetchx.adapter;
 
 /**
- * Plain stand-in for the PrefetchX SDK's HTTP request, which its HttpAdapter is handed.
+ * Stand-in for the PrefetchX SDK's request, which its HttpAdapter is handed: an mtop api, its
+ * version and its fields as JSON text.
  */
 public class HttpRequest {
+    public String apiName;
+    public String version;
+    public String data;
 }

@@ -10,6 +10,14 @@ public class SceneLogJSBridge extends WVApiPlugin {
 
     @Override
     public boolean execute(String action, String params, WVCallBackContext callback) {
+        if (SCENE_ACTION.equals(action)) {
+            sLogger.scene(params);
+        } else if (DEBUG_SCENE_ACTION.equals(action)) {
+            sLogger.debugScene(params);
+        } else {
+            return false;
+        }
+        callback.success();
         return true;
     }
 }

@@ -113,8 +113,7 @@ public class FwFlutterJobsTest {
     }
 
     @Test
-    public void flutterUrlOpensNoPageUntilTheEngineRuns() {
-        assertNull(FlutterNav.getInstance().buildFlutterIntent("ticket://page/x?flutter_path=/points&un_flutter=true"));
+    public void flutterUrlWithoutUnFlutterOpensNoPage() {
         assertFalse(FlutterNav.getInstance().openUrl(RuntimeEnvironment.getApplication(), "ticket://page/x?flutter_path=/p"));
     }
 

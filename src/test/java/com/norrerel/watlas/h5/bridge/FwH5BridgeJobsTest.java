@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 
@@ -58,7 +59,14 @@ public class FwH5BridgeJobsTest {
     }
 
     @Test
-    public void sceneLogBridgeTakesEveryCallWithoutAnswer() {
-        assertNull(call("SceneLogJSBridge", "scene", "{}", true).getLastResult());
+    public void sceneLogBridgeLogsTheScenesItNamesAndAnswersThePage() {
+        assertTrue(call("SceneLogJSBridge", "scene", "{\"name\":\"pay\"}", true).isLastSucceeded());
+        assertTrue(call("SceneLogJSBridge", "debugScene", "{\"name\":\"seat\"}", true).isLastSucceeded());
+        assertFalse(call("SceneLogJSBridge", "other", "{}", false).isLastSucceeded());
+        StringBuilder log = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SceneLog")) {
+            log.append(item.msg).append(';');
+        }
+        assertEquals("scene {\"name\":\"pay\"};debugScene {\"name\":\"seat\"};", log.toString());
     }
 }

@@ -2,13 +2,13 @@ package com.norrerel.watlas.commonui.webview.single;
 
 import android.os.Bundle;
 import android.taobao.windvane.webview.WVWebView;
-import android.webkit.WebViewClient;
 
 import com.norrerel.watlas.base.featurebridge.titlebar.NavBarItem;
 import com.norrerel.watlas.base.featurebridge.titlebar.NavBarModel;
 import com.norrerel.watlas.base.customui.titlebar.IWatlasTitleBarMenuClickListener;
 import com.norrerel.watlas.commonui.framework.activity.WatlasActivity;
 import com.norrerel.watlas.commonui.webview.FixScrollWVWebView;
+import com.norrerel.watlas.commonui.webview.WatlasWebViewClient;
 
 import com.quanonix.ticket.R;
 
@@ -25,6 +25,7 @@ public class SimpleWebViewActivity extends WatlasActivity {
     public static final String EXTRA_URL = "webview_url";
     public static final String EXTRA_TITLE = "webview_title";
     private WVWebView webView;
+    private final WatlasWebViewClient webViewClient = new WatlasWebViewClient();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +33,7 @@ public class SimpleWebViewActivity extends WatlasActivity {
         webView = new FixScrollWVWebView(this);
         webView.getSettings().setUserAgentString(
                 H5ContainerManager.getInstance().userAgent(webView.getSettings().getUserAgentString()));
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(webViewClient);
         setContentView(webView);
         NavBarModel navBar = new NavBarModel();
         navBar.title = NavBarItem.createTextItem(getIntent().getStringExtra(EXTRA_TITLE), null);
@@ -46,7 +47,7 @@ public class SimpleWebViewActivity extends WatlasActivity {
         }, null);
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (url != null) {
-            webView.loadUrl(url);
+            webViewClient.load(webView, url);
         }
     }
 

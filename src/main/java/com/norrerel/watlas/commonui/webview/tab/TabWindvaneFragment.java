@@ -6,7 +6,6 @@ import android.taobao.windvane.webview.WVWebView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,6 +16,7 @@ import com.norrerel.watlas.base.featurebridge.titlebar.NavBarModel;
 import com.norrerel.watlas.commonui.framework.fragment.WatlasFragment;
 import com.norrerel.watlas.commonui.tabcontainer.ITabFragment;
 import com.norrerel.watlas.commonui.webview.FixScrollWVWebView;
+import com.norrerel.watlas.commonui.webview.WatlasWebViewClient;
 import com.norrerel.watlas.widget.widget.IGoTopAndRefresh;
 
 import org.json.JSONObject;
@@ -32,6 +32,7 @@ import tb.H5ContainerManager;
  */
 public class TabWindvaneFragment extends WatlasFragment implements ITabFragment, IGoTopAndRefresh {
     protected WVWebView webView;
+    private final WatlasWebViewClient webViewClient = new WatlasWebViewClient();
     private ITitleBarFeature titleBarFeatureDelegator;
 
     protected WVWebView createWebView(Context context) {
@@ -43,14 +44,14 @@ public class TabWindvaneFragment extends WatlasFragment implements ITabFragment,
         webView = createWebView(inflater.getContext());
         webView.getSettings().setUserAgentString(
                 H5ContainerManager.getInstance().userAgent(webView.getSettings().getUserAgentString()));
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(webViewClient);
         ISwitchTabFeature switchTab = findSwitchTabFeature();
         if (switchTab != null) {
             webView.addJsObject(ISwitchTabFeature.PROVIDER_NAME, switchTab);
         }
         String url = getArguments() == null ? null : getArguments().getString("url");
         if (url != null) {
-            webView.loadUrl(url);
+            webViewClient.load(webView, url);
         }
         return webView;
     }

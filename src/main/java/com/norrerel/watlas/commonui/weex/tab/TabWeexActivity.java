@@ -3,6 +3,7 @@ package com.norrerel.watlas.commonui.weex.tab;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.norrerel.watlas.base.featurebridge.titlebar.ITitleBarFeature;
 import com.norrerel.watlas.base.featurebridge.titlebar.NavBarItem;
@@ -20,6 +21,7 @@ import tb.JsonParser;
  * Weex pages in tabs (extra "schemeConfig", a TabWeexSchemeConfig): the tabs sit in the title bar,
  * which the current page may set.
  */
+@Route(path = "/watlas/tabWeex")
 public class TabWeexActivity extends WatlasActivity implements ITitleBarFeature {
     private FixScrollViewPager pager;
     private TabWeexSchemeConfig schemeConfig;

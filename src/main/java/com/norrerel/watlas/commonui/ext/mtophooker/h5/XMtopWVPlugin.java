@@ -56,7 +56,8 @@ public class XMtopWVPlugin extends WVApiPlugin {
                 });
     }
 
-    private static String answer(JSONObject request, String code, String msg, Object data) {
+    /** The mtop answer a page gets for a request. */
+    public static String answer(JSONObject request, String code, String msg, Object data) {
         JSONObject answer = new JSONObject();
         if (request != null) {
             answer.put("api", request.getString("api"));
