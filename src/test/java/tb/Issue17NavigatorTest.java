@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -169,6 +170,12 @@ public class Issue17NavigatorTest {
         assertEquals("/cards", page.getContainerUrl());
         assertEquals("https://m.ticket.example/f?flutter_path=/cards&un_flutter=true&cityId=110100",
                 page.getContainerUrlParams().get("_f_origin_url"));
+        // The resumed page tells Flutter so, with its page event.
+        String events = "";
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FlutterBoost")) {
+            events += item.msg + ";";
+        }
+        assertTrue(events, events.contains("event com.norrerel.Moviepro/onResume {pageName=/cards};"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.idlefish.flutterboost.interfaces.INativeRouter;
 
 import io.flutter.embedding.android.FlutterView;
+import io.flutter.embedding.engine.FlutterEngine;
 
 /**
  * Plain stand-in for FlutterBoost (there is no Flutter engine here; routes reach the app's own router): keeps the platform settings;
@@ -14,6 +15,7 @@ import io.flutter.embedding.android.FlutterView;
 public class FlutterBoost {
     private static final FlutterBoost INSTANCE = new FlutterBoost();
     private Platform platform;
+    private FlutterEngine engine;
 
     public static FlutterBoost instance() {
         return INSTANCE;
@@ -21,10 +23,16 @@ public class FlutterBoost {
 
     public void init(Platform platform) {
         this.platform = platform;
+        engine = platform == null ? engine : new FlutterEngine();
         if (platform != null && platform.lifecycleListener != null) {
             platform.lifecycleListener.onEngineCreated();
             platform.lifecycleListener.onPluginsRegistered();
         }
+    }
+
+    /** The started engine, or null before the app starts FlutterBoost. */
+    public FlutterEngine engine() {
+        return engine;
     }
 
     public interface BoostLifecycleListener {

@@ -1,9 +1,11 @@
 package com.idlefish.flutterboost;
 
+import android.util.Log;
+
 import java.util.Map;
 
 /**
- * Plain stand-in for FlutterBoost (there is no Flutter engine here; routes reach the app's own router): the event channel to Flutter; with no engine, events have no receiver.
+ * Plain stand-in for FlutterBoost (there is no Flutter engine here; routes reach the app's own router): the event channel to Flutter; with no Dart side, events go to the log under the tag "FlutterBoost".
  */
 public class FlutterBoostPlugin {
     private static final FlutterBoostPlugin INSTANCE = new FlutterBoostPlugin();
@@ -13,5 +15,6 @@ public class FlutterBoostPlugin {
     }
 
     public void sendEvent(String name, Map args) {
+        Log.d("FlutterBoost", "event " + name + " " + args);
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.idlefish.flutterboost.FlutterBoost;
+
 import io.flutter.embedding.android.FlutterView;
 import io.flutter.embedding.android.SplashScreen;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -14,8 +16,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Plain stand-in for FlutterBoost (there is no Flutter engine here): a Flutter page's screen. It shows an empty FlutterView and keeps the page url and params
- * it was started with.
+ * Plain stand-in for FlutterBoost (there is no Flutter engine here): a Flutter page's screen. It shows an empty FlutterView, keeps the page url and params
+ * it was started with, and runs on the engine FlutterBoost was started with.
  */
 public class BoostFlutterActivity extends Activity {
     private static final String EXTRA_URL = "url";
@@ -43,7 +45,7 @@ public class BoostFlutterActivity extends Activity {
     }
 
     public FlutterEngine getFlutterEngine() {
-        return null;
+        return FlutterBoost.instance().engine();
     }
 
     public FlutterView getFlutterView() {

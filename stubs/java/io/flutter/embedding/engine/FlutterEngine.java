@@ -1,9 +1,8 @@
 package io.flutter.embedding.engine;
 
 /**
- * Plain stand-in for the Flutter engine (there is no engine here): never created, so the code's engine checks see null.
+ * Plain stand-in for the Flutter engine (there is no engine here): the handle FlutterBoost makes when it is started; it runs
+ * nothing.
  */
 public class FlutterEngine {
-    private FlutterEngine() {
-    }
 }
