@@ -72,6 +72,9 @@ public class WatlasNavigatorService implements INavigatorService {
 
     /** The flutter or container page a url names, or null when it names neither. */
     public static Intent appPageIntent(Context context, Uri uri) {
+        if (!uri.isHierarchical()) {
+            return null;
+        }
         Intent intent = FlutterNav.getInstance().buildFlutterIntent(uri.toString());
         return intent != null ? intent : routeIntent(context, uri);
     }

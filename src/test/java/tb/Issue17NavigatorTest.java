@@ -1,6 +1,8 @@
 package tb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +136,18 @@ public class Issue17NavigatorTest {
     }
 
     @Test
+    public void linkToAnAppPageOpensItThroughTheNavigatorAndALinkNoPageTakesIsLeftToTheWebView() {
+        SimpleWebViewActivity web = openWebPage("https://m.ticket.example/home");
+        assertTrue(followLink(web.getWebView(), "ticket://page/select_cinema?cinemaId=2001"));
+        assertEquals("ticket://page/select_cinema?cinemaId=2001",
+                shadowOf(web).getNextStartedActivityForResult().intent.getDataString());
+
+        shadowOf(web).clearNextStartedActivities();
+        assertFalse(followLink(web.getWebView(), "tel:10086"));
+        assertNull(shadowOf(web).getNextStartedActivity());
+    }
+
+    @Test
     public void tabWeexRouteOpensItsWeexTabsUnderTheirTitles() {
         openWebPage("https://m.ticket.example/home");
         HashMap<String, String> params = new HashMap<>();
@@ -183,5 +197,7 @@ public class Issue17NavigatorTest {
         Intent intent = new Route(Navigator.FLUTTER_FADE).getIntent();
         assertEquals(WatlasFadeFlutterActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        WatlasFadeFlutterActivity page = Robolectric.buildActivity(WatlasFadeFlutterActivity.class, intent).setup().get();
+        assertEquals(R.anim.fade_in, shadowOf(page).getPendingTransitionEnterAnimationResourceId());
     }
 }

@@ -1,6 +1,7 @@
 package com.norrerel.watlas.commonui.webview;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -16,9 +17,10 @@ import java.util.Map;
 import tb.WatlasNavigatorService;
 
 /**
- * The container's web navigation: a link to an app page (another scheme, a flutter or container
- * url) opens through the app's navigator; a web url loads in place as the dynamic URL SDK
- * redirects it, and the SDK hears when a redirected url fails to load.
+ * The container's web navigation: a link to an app page (a flutter or container url, or another
+ * scheme that a page of this app takes) opens through the app's navigator, a link that no page
+ * takes is left to the web view; a web url loads in place as the dynamic URL SDK redirects it, and
+ * the SDK hears when a redirected url fails to load.
  */
 public class WatlasWebViewClient extends WebViewClient {
     private final Map<String, String> originUrls = new HashMap<>();
@@ -34,12 +36,15 @@ public class WatlasWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String url = request.getUrl().toString();
-        if (!url.startsWith("http") || WatlasNavigatorService.appPageIntent(view.getContext(), request.getUrl()) != null) {
-            return view.getContext() instanceof Activity
-                    && WatlasMgr.navigator().navigatorTo((Activity) view.getContext(), url, null, -1, null);
+        Intent appPage = WatlasNavigatorService.appPageIntent(view.getContext(), request.getUrl());
+        if (appPage == null && !url.startsWith("http")) {
+            appPage = new Intent(Intent.ACTION_VIEW, request.getUrl()).setPackage(view.getContext().getPackageName());
+        } else if (appPage == null) {
+            load(view, url);
+            return true;
         }
-        load(view, url);
-        return true;
+        return appPage.resolveActivity(view.getContext().getPackageManager()) != null && view.getContext() instanceof Activity
+                && WatlasMgr.navigator().navigatorTo((Activity) view.getContext(), url, null, -1, null);
     }
 
     @Override
