@@ -1,6 +1,8 @@
 package tb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -133,6 +136,18 @@ public class Issue17NavigatorTest {
     }
 
     @Test
+    public void linkToAnAppPageOpensItThroughTheNavigatorAndALinkNoPageTakesIsLeftToTheWebView() {
+        SimpleWebViewActivity web = openWebPage("https://m.ticket.example/home");
+        assertTrue(followLink(web.getWebView(), "ticket://page/select_cinema?cinemaId=2001"));
+        assertEquals("ticket://page/select_cinema?cinemaId=2001",
+                shadowOf(web).getNextStartedActivityForResult().intent.getDataString());
+
+        shadowOf(web).clearNextStartedActivities();
+        assertFalse(followLink(web.getWebView(), "tel:10086"));
+        assertNull(shadowOf(web).getNextStartedActivity());
+    }
+
+    @Test
     public void tabWeexRouteOpensItsWeexTabsUnderTheirTitles() {
         openWebPage("https://m.ticket.example/home");
         HashMap<String, String> params = new HashMap<>();
@@ -169,6 +184,12 @@ public class Issue17NavigatorTest {
         assertEquals("/cards", page.getContainerUrl());
         assertEquals("https://m.ticket.example/f?flutter_path=/cards&un_flutter=true&cityId=110100",
                 page.getContainerUrlParams().get("_f_origin_url"));
+        // The resumed page tells Flutter so, with its page event.
+        String events = "";
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FlutterBoost")) {
+            events += item.msg + ";";
+        }
+        assertTrue(events, events.contains("event com.norrerel.Moviepro/onResume {pageName=/cards};"));
     }
 
     @Test
@@ -176,5 +197,7 @@ public class Issue17NavigatorTest {
         Intent intent = new Route(Navigator.FLUTTER_FADE).getIntent();
         assertEquals(WatlasFadeFlutterActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        WatlasFadeFlutterActivity page = Robolectric.buildActivity(WatlasFadeFlutterActivity.class, intent).setup().get();
+        assertEquals(R.anim.fade_in, shadowOf(page).getPendingTransitionEnterAnimationResourceId());
     }
 }
