@@ -6,7 +6,7 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vm.LevelOrdersVM;
 import com.quanonix.ticket.databinding.ActivityLevelOrdersBinding;
 
-/** The member's level orders (activity_level_orders); a tapped order opens its detail. */
+/** The member's level orders (activity_level_orders). */
 public class LevelOrdersActivity extends VMActivity<LevelOrdersVM> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -14,7 +14,6 @@ public class LevelOrdersActivity extends VMActivity<LevelOrdersVM> {
         ActivityLevelOrdersBinding b = show(R.layout.activity_level_orders, new LevelOrdersVM(this));
         vm.listView = b.ordersListView;
         vm.skin = skin();
-        b.ordersListView.setOnItemClickListener((list, view, position, id) -> vm.openOrderDetail(position));
         b.setViewModel(vm);
         b.setSkin(skin());
         vm.loadOrders();

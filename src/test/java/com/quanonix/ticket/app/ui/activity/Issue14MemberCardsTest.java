@@ -19,9 +19,12 @@ import com.alipay.sdk.app.PayTask;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.AccountLevelInfo;
+import com.quanonix.ticket.app.presenter.vModel.AccountRightInfo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 import com.quanonix.ticket.app.presenter.vm.BaseModifyPasswordVM;
+import com.quanonix.ticket.app.presenter.vm.UserCenterLoginVm;
 import com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM;
 import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
@@ -39,9 +42,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import backend.Backend;
+import tb.MemberCardArgs2;
 import tb.Navigator;
 import tb.Resource;
 import tb.Route;
@@ -299,6 +305,64 @@ public class Issue14MemberCardsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(bind.isFinishing());
         assertEquals("Riverside silver card", card("80000002").cardName);
+    }
+
+    @Test
+    public void theLevelRightsFlagTheMembersLevelAndTheRulesFillEachRightCell() {
+        new UserCenterLoginVm().fetchAccountExtend(); // as the mine tab does for a member (part 15 shows it)
+        ShadowLooper.idleMainLooper();
+        LevelRightsActivity rights = ScreensTest.open(LevelRightsActivity.class, Navigator.rights().getIntent());
+        List<String> reached = new ArrayList<>();
+        for (Object item : rights.vm.rightsList.get().items) {
+            if (item instanceof AccountLevelInfo && ((AccountLevelInfo) item).isReachCurLevel()) {
+                reached.add(((AccountLevelInfo) item).getLevelName());
+            }
+        }
+        assertEquals("[Silver]", reached.toString());
+
+        GrowthRuleActivity rules = ScreensTest.open(GrowthRuleActivity.class, Navigator.growth().getIntent());
+        AccountRightInfo gold = rules.vm.rightInfos.get(1);
+        assertEquals("Gold", gold.getLevelName());
+        assertEquals("A 5 yuan ticket coupon every month", gold.getRightPeriod());
+        assertEquals("Two free ticket refunds a year", gold.getRightTicket());
+    }
+
+    @Test
+    public void anUnpaidLevelOrderIsPaidFromTheOrderListAndShowsPaid() {
+        LevelOrdersActivity orders = ScreensTest.open(LevelOrdersActivity.class, new Route(Navigator.LEVEL_ORDERS).getIntent());
+        ListView list = orders.vm.listView;
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(null, 1, 1);
+        LevelOrderDetailActivity order = next(orders, LevelOrderDetailActivity.class);
+        PayTask.setAnswerForTest("9000");
+        order.vm.payOrder();
+        ShadowLooper.idleMainLooper();
+        BuyLevelSuccessActivity paid = next(order, BuyLevelSuccessActivity.class);
+        assertEquals(paid.getString(R.string.buy_level_pay_success), paid.vm.title.get());
+    }
+
+    @Test
+    public void theCardsOwnPagesShowItsIntroductionRecordsAndSecurityCheck() {
+        MemberCardDetailActivity detail = openCard();
+        shadowOf(detail).clickMenuItem(MemberCardDetailActivity.MENU_CARD_PAGE);
+        assertTrue(texts(next(detail, MemberCardIntroActivity.class)).containsAll(Arrays.asList("Riverside gold card", "Usable in 1 cinemas")));
+        Intent records = new Route(Navigator.CARD_RECORD).params(MemberCardArgs2.getInstance().setMemberCard(detail.vm.memberCard.get())).getIntent();
+        assertTrue(texts(ScreensTest.open(MemberCardRecordActivity.class, records)).containsAll(Arrays.asList("RECHARGE", "100")));
+        Intent security = new Route(Navigator.CARD_SECURITY_INFO).params(Collections.singletonMap("cardNumber", "80000001")).getIntent();
+        assertTrue(texts(ScreensTest.open(MemberCardSecurityInfoActivity.class, security)).contains("Verify member card ****0001"));
+        assertTrue(texts(ScreensTest.open(MemberCardAddActivity.class, new Route(Navigator.CARD_ADD).getIntent())).contains("Add member card"));
+    }
+
+    @Test
+    public void theLevelAndPointsPagesShowTheMembersLevelAndPoints() {
+        List<String> buy = texts(ScreensTest.open(BuyLevelActivity.class, new Route(Navigator.BUY_LEVEL).getIntent()));
+        assertTrue(buy.toString(), buy.containsAll(Arrays.asList("Gold", "¥99")));
+        List<String> center = texts(ScreensTest.open(MineMemberCenterActivity.class, new Route(Navigator.MEMBER_CENTER).getIntent()));
+        assertTrue(center.toString(), center.containsAll(Arrays.asList("Silver", "Birthday gift")));
+        List<String> points = texts(ScreensTest.open(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent()));
+        assertTrue(points.toString(), points.containsAll(Arrays.asList("My points", "300")));
+        List<String> history = texts(ScreensTest.open(PointsHistoryActivity.class, new Route(Navigator.POINTS_HISTORY).getIntent()));
+        assertTrue(history.toString(), history.contains("Point history"));
     }
 
     /** The member's card as the card list shows it now. */
