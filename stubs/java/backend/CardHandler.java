@@ -20,6 +20,7 @@ final class CardHandler {
     static final int UNKNOWN_CARD = 2001;
     static final int WRONG_CARD_PASSWORD = 2206;
     static final int PASSWORD_NEEDED = 2260;
+    static final int PASSWORD_SET = 2207;
 
     static void register() {
         on("ticket.card.list", r -> {
@@ -61,8 +62,14 @@ final class CardHandler {
         });
         on("ticket.card.records", r -> where(where(table("cardRecords"), "cardNumber", card(r.getString("cardNumber"))
                 .getString("cardNumber")), "recordTag", r.getString("type")));
-        on("ticket.card.setPassword", r -> {
-            card(r.getString("cardNumber")).put("password", r.getString("password"));
+        on("ticket.card.setPassword", r -> { // a card's first password, which activates it
+            JSONObject card = card(r.getString("cardNumber"));
+            if (card.getString("password") != null) {
+                throw new Backend.Fail(PASSWORD_SET, "This card already has a password");
+            }
+            card.put("password", r.getString("password"));
+            card.put("activated", true);
+            card.put("cardStatus", "ACTIVE");
             return ok();
         });
         on("ticket.card.unbind", r -> {
@@ -138,7 +145,10 @@ final class CardHandler {
         return card;
     }
 
-    /** A card as the app sees it: the cinemas it is used in and, for a card that renews, its date after renewal; no password. */
+    /**
+     * A card as the app sees it: the cinemas it is used in, the member's details it still needs
+     * and, for a card that renews, its date after renewal; no password.
+     */
     private static JSONObject shown(JSONObject card) {
         JSONObject shown = (JSONObject) card.clone();
         shown.remove("password");
@@ -148,6 +158,15 @@ final class CardHandler {
             cinemas.add(find(table("cinemas"), "cinemaLinkId", ids.getString(i)));
         }
         shown.put("cinemas", cinemas);
+        JSONArray required = new JSONArray(); // the member's details the card asks for that the account lacks
+        JSONArray requires = card.getJSONArray("requires");
+        for (int i = 0; requires != null && i < requires.size(); i++) {
+            String field = "CERTIFICATE".equals(requires.getString(i)) ? "idCardNo" : "realName";
+            if (Backend.caller() == null || account().getString(field) == null || account().getString(field).isEmpty()) {
+                required.add(requires.getString(i));
+            }
+        }
+        shown.put("cardRequireList", required);
         if (card.getString("renewDays") != null) {
             shown.put("afterRenewValidDate", renewed(card));
         }

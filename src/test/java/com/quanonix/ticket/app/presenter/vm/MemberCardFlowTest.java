@@ -92,7 +92,7 @@ public class MemberCardFlowTest {
     @Test
     public void aNewPasswordEnteredTwiceIsSetOnTheCard() {
         AccountFlowTest.login(Robolectric.buildActivity(Activity.class).setup().get(), "123456");
-        Intent open = Navigator.modifyCardPasswordPage().params(MemberCardArgs2.getInstance().setMemberCard(card("80000001"))).getIntent();
+        Intent open = Navigator.modifyCardPasswordPage().params(MemberCardArgs2.getInstance().setMemberCard(card("80000004"))).getIntent();
         AMemberCardPasswordVM password = new AMemberCardPasswordVM(null, open);
         password.setActivity(activity);
         password.onPasswordInput("135792");

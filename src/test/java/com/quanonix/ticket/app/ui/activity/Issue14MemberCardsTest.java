@@ -16,6 +16,8 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.PayTask;
+import com.norrerel.watlas.base.WatlasMgr;
+import com.norrerel.watlas.commonui.webview.single.SimpleWebViewActivity;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
@@ -23,8 +25,11 @@ import com.quanonix.ticket.app.presenter.vModel.AccountLevelInfo;
 import com.quanonix.ticket.app.presenter.vModel.AccountRightInfo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
+import com.quanonix.ticket.app.presenter.mgr.TabManager;
 import com.quanonix.ticket.app.presenter.vm.BaseModifyPasswordVM;
+import com.quanonix.ticket.app.presenter.vm.FMallVM;
 import com.quanonix.ticket.app.presenter.vm.UserCenterLoginVm;
+import com.quanonix.ticket.app.presenter.vm.AMemberCardPasswordVM;
 import com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM;
 import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
@@ -35,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -171,7 +177,7 @@ public class Issue14MemberCardsTest {
     }
 
     @Test
-    public void aPresetAmountRechargesTheCardByThatAmount() {
+    public void aPresetAmountRechargesTheCardAndTheResultShowsTheNewBalance() {
         MemberCardDetailActivity detail = openCard();
         detail.vm.rechargeCard();
         MemberCardRechargeActivity recharge = next(detail, MemberCardRechargeActivity.class);
@@ -181,6 +187,8 @@ public class Issue14MemberCardsTest {
         PayTask.setAnswerForTest("9000");
         vm.submitRecharge();
         ShadowLooper.idleMainLooper();
+        MemberCardRechargeSuccessActivity result = next(recharge, MemberCardRechargeSuccessActivity.class);
+        assertTrue(texts(result).toString(), texts(result).containsAll(Arrays.asList("Recharge success", "Card 00001, balance 250")));
         assertEquals("25000", card("80000001").balance);
     }
 
@@ -363,6 +371,57 @@ public class Issue14MemberCardsTest {
         assertTrue(points.toString(), points.containsAll(Arrays.asList("My points", "300")));
         List<String> history = texts(ScreensTest.open(PointsHistoryActivity.class, new Route(Navigator.POINTS_HISTORY).getIntent()));
         assertTrue(history.toString(), history.contains("Point history"));
+    }
+
+    @Test
+    public void anInactiveCardAsksForTheMembersDetailsThenIsActivatedWithItsFirstPassword() {
+        MemberCardListActivity cards = fromMine(15, MemberCardListActivity.class);
+        assertEquals("80000004", cards.vm.cardItems.get().items.get(1).getCardNumber());
+        assertTrue(cards.vm.showPerfectTip.get());
+        tap(cards.vm.cardItems.get(), 35, 1);
+        ShadowActivity.IntentForResult infoPage = shadowOf(cards).getNextStartedActivityForResult();
+        PerfectInfoActivity info = ScreensTest.open(PerfectInfoActivity.class, new Intent(infoPage.intent));
+        info.vm.realName.set("Li Lei");
+        info.vm.idCardNo.set("11010519491231002X");
+        info.vm.ensure();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(cards).receiveResult(infoPage.intent, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+        MemberCardPasswordActivity activate = next(cards, MemberCardPasswordActivity.class);
+        AMemberCardPasswordVM password = (AMemberCardPasswordVM) activate.vm;
+        activate.onBackPressed();
+        Dialog abandon = ShadowDialog.getLatestDialog();
+        assertTrue(firstText(abandon).contains(activate.getString(R.string.ensure_abandon_set_password)));
+        abandon.findViewById(android.R.id.button1).performClick(); // cancel: stays
+        assertEquals(false, activate.isFinishing());
+
+        password.onPasswordInput("135792");
+        password.onPasswordInput("135792");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activate.isFinishing());
+        assertTrue(card("80000004").activated);
+        assertEquals("[]", card("80000004").cardRequireList.toString());
+    }
+
+    @Test
+    public void aHotSaleCardInTheMallOpensItsWebPage() throws ReflectiveOperationException {
+        Field application = WatlasMgr.class.getDeclaredField("application"); // the web container of this test's application
+        application.setAccessible(true);
+        application.set(WatlasMgr.get(), RuntimeEnvironment.getApplication());
+        main.binding.tabBar.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        Field vm = TabManager.TabFragment.class.getDeclaredField("vm");
+        vm.setAccessible(true);
+        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+        FMallVM mall = (FMallVM) vm.get(fragments.get(fragments.size() - 1));
+        List<Object> items = mall.itemsAdapter.get().items;
+        int card = 0;
+        while (!(items.get(card) instanceof MemberCardVo)) {
+            card++;
+        }
+        tap(mall.itemsAdapter.get(), 82, card);
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(web.getStringExtra(SimpleWebViewActivity.EXTRA_URL), web.getStringExtra(SimpleWebViewActivity.EXTRA_URL).contains("P1"));
     }
 
     /** The member's card as the card list shows it now. */
