@@ -16,12 +16,20 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.PayTask;
+import com.norrerel.watlas.base.WatlasMgr;
+import com.norrerel.watlas.commonui.webview.single.SimpleWebViewActivity;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.AccountLevelInfo;
+import com.quanonix.ticket.app.presenter.vModel.AccountRightInfo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
+import com.quanonix.ticket.app.presenter.mgr.TabManager;
 import com.quanonix.ticket.app.presenter.vm.BaseModifyPasswordVM;
+import com.quanonix.ticket.app.presenter.vm.FMallVM;
+import com.quanonix.ticket.app.presenter.vm.UserCenterLoginVm;
+import com.quanonix.ticket.app.presenter.vm.AMemberCardPasswordVM;
 import com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM;
 import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
@@ -32,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,9 +48,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import backend.Backend;
+import tb.MemberCardArgs2;
 import tb.Navigator;
 import tb.Resource;
 import tb.Route;
@@ -165,7 +177,7 @@ public class Issue14MemberCardsTest {
     }
 
     @Test
-    public void aPresetAmountRechargesTheCardByThatAmount() {
+    public void aPresetAmountRechargesTheCardAndTheResultShowsTheNewBalance() {
         MemberCardDetailActivity detail = openCard();
         detail.vm.rechargeCard();
         MemberCardRechargeActivity recharge = next(detail, MemberCardRechargeActivity.class);
@@ -175,6 +187,8 @@ public class Issue14MemberCardsTest {
         PayTask.setAnswerForTest("9000");
         vm.submitRecharge();
         ShadowLooper.idleMainLooper();
+        MemberCardRechargeSuccessActivity result = next(recharge, MemberCardRechargeSuccessActivity.class);
+        assertTrue(texts(result).toString(), texts(result).containsAll(Arrays.asList("Recharge success", "Card 00001, balance 250")));
         assertEquals("25000", card("80000001").balance);
     }
 
@@ -299,6 +313,115 @@ public class Issue14MemberCardsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(bind.isFinishing());
         assertEquals("Riverside silver card", card("80000002").cardName);
+    }
+
+    @Test
+    public void theLevelRightsFlagTheMembersLevelAndTheRulesFillEachRightCell() {
+        new UserCenterLoginVm().fetchAccountExtend(); // as the mine tab does for a member (part 15 shows it)
+        ShadowLooper.idleMainLooper();
+        LevelRightsActivity rights = ScreensTest.open(LevelRightsActivity.class, Navigator.rights().getIntent());
+        List<String> reached = new ArrayList<>();
+        for (Object item : rights.vm.rightsList.get().items) {
+            if (item instanceof AccountLevelInfo && ((AccountLevelInfo) item).isReachCurLevel()) {
+                reached.add(((AccountLevelInfo) item).getLevelName());
+            }
+        }
+        assertEquals("[Silver]", reached.toString());
+
+        GrowthRuleActivity rules = ScreensTest.open(GrowthRuleActivity.class, Navigator.growth().getIntent());
+        AccountRightInfo gold = rules.vm.rightInfos.get(1);
+        assertEquals("Gold", gold.getLevelName());
+        assertEquals("A 5 yuan ticket coupon every month", gold.getRightPeriod());
+        assertEquals("Two free ticket refunds a year", gold.getRightTicket());
+    }
+
+    @Test
+    public void anUnpaidLevelOrderIsPaidFromTheOrderListAndShowsPaid() {
+        LevelOrdersActivity orders = ScreensTest.open(LevelOrdersActivity.class, new Route(Navigator.LEVEL_ORDERS).getIntent());
+        ListView list = orders.vm.listView;
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(null, 1, 1);
+        LevelOrderDetailActivity order = next(orders, LevelOrderDetailActivity.class);
+        PayTask.setAnswerForTest("9000");
+        order.vm.payOrder();
+        ShadowLooper.idleMainLooper();
+        BuyLevelSuccessActivity paid = next(order, BuyLevelSuccessActivity.class);
+        assertEquals(paid.getString(R.string.buy_level_pay_success), paid.vm.title.get());
+    }
+
+    @Test
+    public void theCardsOwnPagesShowItsIntroductionRecordsAndSecurityCheck() {
+        MemberCardDetailActivity detail = openCard();
+        shadowOf(detail).clickMenuItem(MemberCardDetailActivity.MENU_CARD_PAGE);
+        assertTrue(texts(next(detail, MemberCardIntroActivity.class)).containsAll(Arrays.asList("Riverside gold card", "Usable in 1 cinemas")));
+        Intent records = new Route(Navigator.CARD_RECORD).params(MemberCardArgs2.getInstance().setMemberCard(detail.vm.memberCard.get())).getIntent();
+        assertTrue(texts(ScreensTest.open(MemberCardRecordActivity.class, records)).containsAll(Arrays.asList("RECHARGE", "100")));
+        Intent security = new Route(Navigator.CARD_SECURITY_INFO).params(Collections.singletonMap("cardNumber", "80000001")).getIntent();
+        assertTrue(texts(ScreensTest.open(MemberCardSecurityInfoActivity.class, security)).contains("Verify member card ****0001"));
+        assertTrue(texts(ScreensTest.open(MemberCardAddActivity.class, new Route(Navigator.CARD_ADD).getIntent())).contains("Add member card"));
+    }
+
+    @Test
+    public void theLevelAndPointsPagesShowTheMembersLevelAndPoints() {
+        List<String> buy = texts(ScreensTest.open(BuyLevelActivity.class, new Route(Navigator.BUY_LEVEL).getIntent()));
+        assertTrue(buy.toString(), buy.containsAll(Arrays.asList("Gold", "¥99")));
+        List<String> center = texts(ScreensTest.open(MineMemberCenterActivity.class, new Route(Navigator.MEMBER_CENTER).getIntent()));
+        assertTrue(center.toString(), center.containsAll(Arrays.asList("Silver", "Birthday gift")));
+        List<String> points = texts(ScreensTest.open(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent()));
+        assertTrue(points.toString(), points.containsAll(Arrays.asList("My points", "300")));
+        List<String> history = texts(ScreensTest.open(PointsHistoryActivity.class, new Route(Navigator.POINTS_HISTORY).getIntent()));
+        assertTrue(history.toString(), history.contains("Point history"));
+    }
+
+    @Test
+    public void anInactiveCardAsksForTheMembersDetailsThenIsActivatedWithItsFirstPassword() {
+        MemberCardListActivity cards = fromMine(15, MemberCardListActivity.class);
+        assertEquals("80000004", cards.vm.cardItems.get().items.get(1).getCardNumber());
+        assertTrue(cards.vm.showPerfectTip.get());
+        tap(cards.vm.cardItems.get(), 35, 1);
+        ShadowActivity.IntentForResult infoPage = shadowOf(cards).getNextStartedActivityForResult();
+        PerfectInfoActivity info = ScreensTest.open(PerfectInfoActivity.class, new Intent(infoPage.intent));
+        info.vm.realName.set("Li Lei");
+        info.vm.idCardNo.set("11010519491231002X");
+        info.vm.ensure();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(cards).receiveResult(infoPage.intent, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+        MemberCardPasswordActivity activate = next(cards, MemberCardPasswordActivity.class);
+        AMemberCardPasswordVM password = (AMemberCardPasswordVM) activate.vm;
+        activate.onBackPressed();
+        Dialog abandon = ShadowDialog.getLatestDialog();
+        assertTrue(firstText(abandon).contains(activate.getString(R.string.ensure_abandon_set_password)));
+        abandon.findViewById(android.R.id.button1).performClick(); // cancel: stays
+        assertEquals(false, activate.isFinishing());
+
+        password.onPasswordInput("135792");
+        password.onPasswordInput("135792");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activate.isFinishing());
+        assertTrue(card("80000004").activated);
+        assertEquals("[]", card("80000004").cardRequireList.toString());
+    }
+
+    @Test
+    public void aHotSaleCardInTheMallOpensItsWebPage() throws ReflectiveOperationException {
+        Field application = WatlasMgr.class.getDeclaredField("application"); // the web container of this test's application
+        application.setAccessible(true);
+        application.set(WatlasMgr.get(), RuntimeEnvironment.getApplication());
+        main.binding.tabBar.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        Field vm = TabManager.TabFragment.class.getDeclaredField("vm");
+        vm.setAccessible(true);
+        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+        FMallVM mall = (FMallVM) vm.get(fragments.get(fragments.size() - 1));
+        List<Object> items = mall.itemsAdapter.get().items;
+        int card = 0;
+        while (!(items.get(card) instanceof MemberCardVo)) {
+            card++;
+        }
+        tap(mall.itemsAdapter.get(), 82, card);
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(web.getStringExtra(SimpleWebViewActivity.EXTRA_URL), web.getStringExtra(SimpleWebViewActivity.EXTRA_URL).contains("P1"));
     }
 
     /** The member's card as the card list shows it now. */
