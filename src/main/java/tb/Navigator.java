@@ -96,6 +96,12 @@ public class Navigator {
     public static final String ACTIVITY_DETAIL = "activity_detail";
     public static final String COMMENT_REPLY = "comment_reply";
     public static final String TO_COMMENT_FILMS = "to_comment_films";
+    public static final String GUIDE = "guide";
+    public static final String WEEX = "weex";
+    public static final String DISCOVERY = "discovery";
+    public static final String DISCOVERY_ACTIVITIES = "discovery_activities";
+    public static final String MALL_WEB = "mall_web";
+    public static final String ARTICLE_TAB = "article_tab";
     // end of part 16
 
     // pages of part 17: hybrid container

@@ -1,0 +1,77 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import static com.quanonix.ticket.app.ui.activity.Issue16FilmsCinemasTest.riverside;
+import static com.quanonix.ticket.app.ui.activity.Issue16FilmsCinemasTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.base.watlas.bridge.JsBridge;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.Backend;
+import tb.Navigator;
+import tb.Route;
+
+/** Issue 16: the pages no tab hosts, each opened at its address: the guide, a weex page, discovery, the articles tab; and web pages hear the city. */
+@RunWith(RobolectricTestRunner.class)
+public class Issue16PagesTest {
+    @Before
+    public void setUp() {
+        Backend.reset();
+        CinemaSelection.setSelectedCityCode("310100");
+        CinemaSelection.setSelectedCinema(riverside());
+    }
+
+    @Test
+    public void theGuideShowsItsPagesAndGoesOnToPickTheCinema() {
+        AppGuideActivity guide = ScreensTest.open(AppGuideActivity.class, new Route(Navigator.GUIDE).getIntent().putExtra("source", "launcher"));
+        androidx.viewpager.widget.ViewPager pager = guide.findViewById(com.quanonix.ticket.R.id.aagl_view_pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertTrue(texts(guide.getWindow().getDecorView()).contains("Start"));
+        Issue16FilmsCinemasTest.tap(guide.getWindow().getDecorView());
+        assertEquals(Navigator.pageUri(Navigator.SELECT_CINEMA), shadowOf(guide).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void aWeexPageRendersItsUrlIntoItsContainer() {
+        WeexActivity weex = ScreensTest.open(WeexActivity.class, new Route(Navigator.WEEX).getIntent()
+                .putExtra("url", "http://localhost/weex/page.js").putExtra("title", "Offers"));
+        assertTrue(texts(weex.getWindow().getDecorView()).contains("Offers"));
+        assertEquals("http://localhost/weex/page.js", weex.vm.urlText.get());
+    }
+
+    @Test
+    public void discoveryAndItsActivitiesListTheCinemasItems() {
+        DiscoveryActivity discovery = ScreensTest.open(DiscoveryActivity.class, new Route(Navigator.DISCOVERY).getIntent());
+        assertTrue(discovery.vm.articleList.get().items.size() > 0);
+        DiscoveryNewActivity activities = ScreensTest.open(DiscoveryNewActivity.class, new Route(Navigator.DISCOVERY_ACTIVITIES).getIntent());
+        assertTrue(activities.vm.adapter.get().items.size() > 0);
+    }
+
+    @Test
+    public void theArticlesTabShowsTheCinemasArticles() {
+        ArticleTabActivity tab = ScreensTest.open(ArticleTabActivity.class, new Route(Navigator.ARTICLE_TAB).getIntent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(tab.page.view.isHasArticles());
+    }
+
+    @Test
+    public void openWebPagesHearTheCitySwitchedTo() {
+        WebView page = new WebView(RuntimeEnvironment.getApplication());
+        JsBridge.addPage(page);
+        JsBridge.fireEvent("location", new JsBridge.LocationEvent("110100", "Beijing"));
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript(), shadowOf(page).getLastEvaluatedJavascript().contains("\"location\""));
+        assertTrue(JsBridge.getDefaultH5Data().baseData.containsKey("location"));
+    }
+}
