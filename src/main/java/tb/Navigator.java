@@ -102,6 +102,7 @@ public class Navigator {
     public static final String DISCOVERY_ACTIVITIES = "discovery_activities";
     public static final String MALL_WEB = "mall_web";
     public static final String ARTICLE_TAB = "article_tab";
+    public static final String CHOOSE_CINEMA = "choose_cinema";
     // end of part 16
 
     // pages of part 17: hybrid container

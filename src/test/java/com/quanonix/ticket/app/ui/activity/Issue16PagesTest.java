@@ -74,4 +74,22 @@ public class Issue16PagesTest {
         assertTrue(shadowOf(page).getLastEvaluatedJavascript(), shadowOf(page).getLastEvaluatedJavascript().contains("\"location\""));
         assertTrue(JsBridge.getDefaultH5Data().baseData.containsKey("location"));
     }
+
+    @Test
+    public void theCinemaListIsScreenedByHallTypeAndACinemaPicked() {
+        ChooseCinemaActivity choose = ScreensTest.open(ChooseCinemaActivity.class, new Route(Navigator.CHOOSE_CINEMA).getIntent());
+        assertEquals(2, choose.view.getCinemas().size());
+        assertTrue(shadowOf(choose).clickMenuItem(com.quanonix.ticket.R.id.part16_screen_cinemas));
+        com.quanonix.ticket.databinding.PopupScreenCinemaListBinding screen = androidx.databinding.DataBindingUtil.getBinding(choose.popup.getContentView());
+        assertEquals(2, screen.cinemaListView.getAdapter().getCount());
+        screen.screenListView.performItemClick(null, 0, 0); // IMAX
+        assertEquals("Riverside Cinema", choose.view.getCinemas().get(0).getName());
+        assertEquals(1, choose.view.getCinemas().size());
+
+        assertTrue(shadowOf(choose).clickMenuItem(com.quanonix.ticket.R.id.part16_screen_cinemas));
+        screen = androidx.databinding.DataBindingUtil.getBinding(choose.popup.getContentView());
+        screen.cinemaListView.performItemClick(null, 1, 1);
+        assertTrue(choose.isFinishing());
+        assertEquals("1002", CinemaSelection.getSelectedCinema().getCinemaLinkId());
+    }
 }
