@@ -1,5 +1,6 @@
 package com.quanonix.ticket.app.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,16 +8,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.vModel.AdVo;
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vm.FilmListVM;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
 import com.quanonix.ticket.common.widget.banner.BannerView;
 import com.quanonix.ticket.databinding.FragmentFilmNewBinding;
+import com.quanonix.ticket.databinding.IncludeHeaderFilmSkinBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +30,7 @@ import java.util.List;
 public class NewFilmFragment extends Fragment {
     static final int SPAN_COUNT = 3;
     FragmentFilmNewBinding binding;
+    IncludeHeaderFilmSkinBinding header;
     FilmListVM vm;
 
     @Override
@@ -41,9 +47,22 @@ public class NewFilmFragment extends Fragment {
                 vm.onBannerClick(position, CinemaSelection.getSelectedCinema());
             }
         });
-        vm.changeCityAndCinema(CinemaSelection.getSelectedCityCode(),
-                CinemaSelection.getSelectedCinema() == null ? null : CinemaSelection.getSelectedCinema().getCinemaLinkId());
+        header = DataBindingUtil.getBinding(((ViewGroup) binding.getRoot()).getChildAt(1));
+        header.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                vm.gotoCinemaSelect();
+            }
+        });
+        showCinema();
         return binding.getRoot();
+    }
+
+    /** The films of the selected city and cinema, under the cinema's name, which picks another cinema. */
+    void showCinema() {
+        CinemaVo cinema = CinemaSelection.getSelectedCinema();
+        header.titleView.setText(cinema == null ? getString(R.string.pls_select_cinema) : cinema.getName());
+        vm.changeCityAndCinema(CinemaSelection.getSelectedCityCode(), cinema == null ? null : cinema.getCinemaLinkId());
     }
 
     public void showLoadingDialog(String message) {
@@ -92,6 +111,9 @@ public class NewFilmFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         vm.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 123 && resultCode == Activity.RESULT_OK) { // gotoCinemaSelect's
+            showCinema();
+        }
     }
 
     @Override

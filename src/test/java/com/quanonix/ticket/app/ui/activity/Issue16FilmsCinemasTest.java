@@ -189,4 +189,22 @@ public class Issue16FilmsCinemasTest {
         binding.header.getRoot().performClick();
         assertEquals(Navigator.pageUri(Navigator.SELECT_CINEMA), shadowOf(main).getNextStartedActivityForResult().intent.getData());
     }
+
+    @Test
+    public void theFilmTabsHeaderPicksAnotherCinemaAndListsItsFilms() {
+        CinemaSelection.setSelectedCinema(riverside());
+        NewMainActivity main = launch();
+        Fragment films = main.getSupportFragmentManager().getFragments().get(0);
+        android.view.ViewGroup root = (android.view.ViewGroup) films.getView();
+        assertTrue(texts(root).contains("Riverside Cinema"));
+        root.getChildAt(1).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Navigator.pageUri(Navigator.SELECT_CINEMA), pick.intent.getData());
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, pick.intent);
+        select.vm.selectCinema(select.vm.cinemaList.get().items.get(1));
+        main.onActivityResult(pick.requestCode, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(root).contains("Park Lane Cinema"));
+        assertEquals("The Long Voyage;", names(((FilmListVM) field(films, "vm")).hotFilmAdapter));
+    }
 }
