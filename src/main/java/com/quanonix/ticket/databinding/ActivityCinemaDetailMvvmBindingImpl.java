@@ -227,7 +227,7 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
 
     @Override
     public void setColorResId(@Nullable Integer colorResId) {
-        this.mColorResId = mColorResId;
+        this.mColorResId = colorResId;
         synchronized (this) {
             this.dirtyFlags |= 8192;
         }
@@ -247,7 +247,7 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
 
     @Override
     public void setIconResId(@Nullable Integer iconResId) {
-        this.mIconResId = mIconResId;
+        this.mIconResId = iconResId;
         synchronized (this) {
             this.dirtyFlags |= 32768;
         }

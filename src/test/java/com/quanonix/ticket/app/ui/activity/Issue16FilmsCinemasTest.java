@@ -156,6 +156,9 @@ public class Issue16FilmsCinemasTest {
         CinemaVo riverside = riverside();
         CinemaDetailActivity cinema = ScreensTest.open(CinemaDetailActivity.class,
                 Navigator.toCinemaDetail().params(tb.CinemaParamsBuilder.create().setCinema(riverside)).getIntent());
+        com.quanonix.ticket.databinding.ActivityCinemaDetailMvvmBinding page = androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) cinema.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(3, page.recyclerView.getAdapter().getItemCount()); // the stills, each an item_photo_still_mvvm
         cinema.vm.openDetailPage();
         CinemaInfoActivity info = ScreensTest.open(CinemaInfoActivity.class, shadowOf(cinema).getNextStartedActivity());
         assertTrue(texts(info.getWindow().getDecorView()).contains("Riverside Cinema"));

@@ -48,7 +48,8 @@ public class Issue16PagesTest {
         WeexActivity weex = ScreensTest.open(WeexActivity.class, new Route(Navigator.WEEX).getIntent()
                 .putExtra("url", "http://localhost/weex/page.js").putExtra("title", "Offers"));
         assertTrue(texts(weex.getWindow().getDecorView()).contains("Offers"));
-        assertEquals("http://localhost/weex/page.js", weex.vm.urlText.get());
+        android.view.ViewGroup container = (android.view.ViewGroup) ((android.view.ViewGroup) weex.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(1, ((android.view.ViewGroup) container.getChildAt(1)).getChildCount()); // the rendered page
     }
 
     @Test
@@ -64,6 +65,10 @@ public class Issue16PagesTest {
         ArticleTabActivity tab = ScreensTest.open(ArticleTabActivity.class, new Route(Navigator.ARTICLE_TAB).getIntent());
         ShadowLooper.idleMainLooper();
         assertTrue(tab.page.view.isHasArticles());
+        tab.page.logic.clickCatelog(new com.quanonix.ticket.app.presenter.vModel.ArticleCatalog("1", "News", 0));
+        assertEquals("News", shadowOf(tab).getNextStartedActivity().getStringExtra("title"));
+        tab.page.logic.clickArticle(tab.page.view.getArticles().get(0).leftArticle);
+        assertEquals(Navigator.pageUri(Navigator.ARTICLE_DETAIL), shadowOf(tab).getNextStartedActivity().getData());
     }
 
     @Test
