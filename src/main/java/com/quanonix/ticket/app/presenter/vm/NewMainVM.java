@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import androidx.databinding.ObservableField;
 
+import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.quanonix.mvvm.BaseVMModel;
@@ -22,7 +23,6 @@ import com.quanonix.ticket.biz.model.CitiesMo;
 import com.quanonix.ticket.biz.model.CityMo;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
 import com.quanonix.ticket.common.shawshank.ShawshankCallback;
-import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.ticket.common.util.CommonUtil;
 import com.quanonix.ticket.common.util.JsonUtil;
 import com.quanonix.ticket.common.util.StringUtil;
