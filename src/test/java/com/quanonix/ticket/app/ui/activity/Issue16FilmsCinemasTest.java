@@ -156,6 +156,9 @@ public class Issue16FilmsCinemasTest {
         CinemaVo riverside = riverside();
         CinemaDetailActivity cinema = ScreensTest.open(CinemaDetailActivity.class,
                 Navigator.toCinemaDetail().params(tb.CinemaParamsBuilder.create().setCinema(riverside)).getIntent());
+        com.quanonix.ticket.databinding.ActivityCinemaDetailMvvmBinding page = androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) cinema.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(3, page.recyclerView.getAdapter().getItemCount()); // the stills, each an item_photo_still_mvvm
         cinema.vm.openDetailPage();
         CinemaInfoActivity info = ScreensTest.open(CinemaInfoActivity.class, shadowOf(cinema).getNextStartedActivity());
         assertTrue(texts(info.getWindow().getDecorView()).contains("Riverside Cinema"));
@@ -188,5 +191,23 @@ public class Issue16FilmsCinemasTest {
         FragmentMallBinding binding = androidx.databinding.DataBindingUtil.getBinding(mall.getView());
         binding.header.getRoot().performClick();
         assertEquals(Navigator.pageUri(Navigator.SELECT_CINEMA), shadowOf(main).getNextStartedActivityForResult().intent.getData());
+    }
+
+    @Test
+    public void theFilmTabsHeaderPicksAnotherCinemaAndListsItsFilms() {
+        CinemaSelection.setSelectedCinema(riverside());
+        NewMainActivity main = launch();
+        Fragment films = main.getSupportFragmentManager().getFragments().get(0);
+        android.view.ViewGroup root = (android.view.ViewGroup) films.getView();
+        assertTrue(texts(root).contains("Riverside Cinema"));
+        root.getChildAt(1).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Navigator.pageUri(Navigator.SELECT_CINEMA), pick.intent.getData());
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, pick.intent);
+        select.vm.selectCinema(select.vm.cinemaList.get().items.get(1));
+        main.onActivityResult(pick.requestCode, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(root).contains("Park Lane Cinema"));
+        assertEquals("The Long Voyage;", names(((FilmListVM) field(films, "vm")).hotFilmAdapter));
     }
 }
