@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.LayoutInflater;
 
+import com.alipay.sdk.app.H5PayActivity;
 import com.norrerel.watlas.commonui.webview.single.SimpleWebViewActivity;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
@@ -161,6 +162,7 @@ public class Vm1MemberCardJobsTest {
         // The payment stand-in answers unpaid: the order stands and the page waits, pay button off.
         assertEquals(0, ShadowToast.shownToastCount());
         assertFalse(recharge.payEnabled.get());
+        assertEquals(H5PayActivity.class.getName(), shadowOf(recharge.activity).getNextStartedActivity().getComponent().getClassName()); // Alipay's web page alone
         assertNull(shadowOf(recharge.activity).getNextStartedActivity());
     }
 
@@ -229,6 +231,7 @@ public class Vm1MemberCardJobsTest {
         // The order is taken (no refusal); the payment stand-in answers unpaid, so no result page opens.
         assertFalse(payTools.isShowing());
         assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals(H5PayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName()); // Alipay's web page alone
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
