@@ -1,5 +1,6 @@
 package com.quanonix.ticket.app.ui.activity;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.View;
@@ -8,9 +9,12 @@ import android.widget.AdapterView;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vm.ASelectFilmScheduleVM;
 import com.quanonix.ticket.databinding.ActivitySelectFilmShowBinding;
+import com.quanonix.ticket.databinding.PopSchedulePrivilegesBinding;
 
 /** A cinema's films and their shows by date (activity_select_film_show). */
 public class FilmScheduleActivity extends VMActivity<ASelectFilmScheduleVM> {
+    ActivitySelectFilmShowBinding binding;
+
     /** The view model's texts by key, from 118: loading, errors, the empty states, the no-show dialog and the today tag. */
     static final int[] TEXTS = {R.string.loading_data, R.string.system_error_tips, R.string.screens_no_cinema_phone,
             R.string.screens_no_show_today, R.string.screens_no_show, R.string.screens_no_show_dates, R.string.screens_no_show_on,
@@ -24,7 +28,7 @@ public class FilmScheduleActivity extends VMActivity<ASelectFilmScheduleVM> {
             texts.put(118 + i, getString(TEXTS[i]));
         }
         final ASelectFilmScheduleVM model = new ASelectFilmScheduleVM(null, getIntent(), null, texts, 1, 2);
-        ActivitySelectFilmShowBinding b = show(R.layout.activity_select_film_show, model);
+        ActivitySelectFilmShowBinding b = binding = show(R.layout.activity_select_film_show, model);
         b.setViewModel(model);
         b.setSkin(skin());
         b.setByteValue(R.layout.recycle_item_activity_verticle);
@@ -43,5 +47,28 @@ public class FilmScheduleActivity extends VMActivity<ASelectFilmScheduleVM> {
             }
         });
         model.setRecyclerView(b.recyclerView);
+        b.cinemaInfo.arrowIcon.setOnClickListener(model.cinemaInfoClickListener); // the cinema's arrow: its info
+        findViewById(R.id.privilege_layout).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showPrivileges();
+            }
+        });
+    }
+
+    /** The pop-up of the selected date's privileges (pop_schedule_privileges); a row opens its activity. */
+    void showPrivileges() {
+        final Dialog dialog = new Dialog(this);
+        PopSchedulePrivilegesBinding pop = PopSchedulePrivilegesBinding.inflate(getLayoutInflater());
+        pop.privilegesList.setAdapter(vm.getPrivilegeAdapter(this));
+        pop.setSkin(skin());
+        pop.setOnClick(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+        dialog.setContentView(pop.getRoot());
+        dialog.show();
     }
 }
