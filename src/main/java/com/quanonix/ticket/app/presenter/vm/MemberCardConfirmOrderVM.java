@@ -324,10 +324,10 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
     private void finishWithResult() {
         Intent intent = activity.getIntent();
         // The result goes on the launching intent so the caller receives it with RESULT_OK. The
-        // order detail page is opened before this page finishes.
+        // card order's result page is opened before this page finishes.
         intent.putExtra("com.norrerel.watlas.navigator.EXTRA_RESULT_DATA", JsonUtil.toJson(new H5ApplyCardResultModel(true)));
         activity.setResult(Activity.RESULT_OK, intent);
-        Navigator.toOrderDetail().params(
+        Navigator.payment().params(
                 OrderDetailParamsBuilder.create().setOrderId(orderId)
                         .withCardCinemaLinkId(memberCard.get().getCardCinemaLinkId())
                         .withApplyCardFrom(applyCardFrom)

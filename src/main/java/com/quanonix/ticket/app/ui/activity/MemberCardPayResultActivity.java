@@ -26,6 +26,7 @@ public class MemberCardPayResultActivity extends VMActivity<BaseVMModel> {
             ActivityYunMemberCardApplySuccessBinding b = show(R.layout.activity_yun_member_card_apply_success, model);
             b.setVm(model);
             b.setSkin(skin());
+            model.requestOrderStatus();
         }
     }
 }

@@ -30,6 +30,7 @@ import com.quanonix.ticket.app.presenter.vm.BaseModifyPasswordVM;
 import com.quanonix.ticket.app.presenter.vm.FMallVM;
 import com.quanonix.ticket.app.presenter.vm.UserCenterLoginVm;
 import com.quanonix.ticket.app.presenter.vm.AMemberCardPasswordVM;
+import com.quanonix.ticket.app.presenter.vm.MemberCardApplySuccessVM;
 import com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM;
 import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
@@ -295,7 +296,10 @@ public class Issue14MemberCardsTest {
         PayTask.setAnswerForTest("9000");
         confirm.vm.submitPayment();
         ShadowLooper.idleMainLooper();
-        assertEquals(Navigator.pageUri(Navigator.ORDER_DETAIL), shadowOf(confirm).getNextStartedActivity().getData());
+        MemberCardPayResultActivity result = answered(confirm, MemberCardPayResultActivity.class);
+        MemberCardApplySuccessVM applied = (MemberCardApplySuccessVM) result.vm;
+        assertEquals("Apply success", applied.statusText.get());
+        assertEquals("80000005", applied.memberCard.get().getCardNumber());
         assertTrue(card("80000005").activated);
     }
 
@@ -422,6 +426,14 @@ public class Issue14MemberCardsTest {
         tap(mall.itemsAdapter.get(), 82, card);
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(web.getStringExtra(SimpleWebViewActivity.EXTRA_URL), web.getStringExtra(SimpleWebViewActivity.EXTRA_URL).contains("P1"));
+    }
+
+    @Test
+    public void myPointsLeadToThePointsMallWithItsBanners() {
+        MinePointsActivity points = ScreensTest.open(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent());
+        points.vm.ensure();
+        PointsHomeActivity mall = next(points, PointsHomeActivity.class);
+        assertEquals("Winter Light: pre-sale open", mall.vm.banners.get(0).getTitle());
     }
 
     /** The member's card as the card list shows it now. */
