@@ -382,6 +382,8 @@ public class Issue14MemberCardsTest {
         MemberCardListActivity cards = fromMine(15, MemberCardListActivity.class);
         assertEquals("80000004", cards.vm.cardItems.get().items.get(1).getCardNumber());
         assertTrue(cards.vm.showPerfectTip.get());
+        cards.footer.performClick();
+        assertEquals("[USERNAME, CERTIFICATE]", shadowOf(cards).getNextStartedActivityForResult().intent.getStringArrayListExtra("requireList").toString());
         tap(cards.vm.cardItems.get(), 35, 1);
         ShadowActivity.IntentForResult infoPage = shadowOf(cards).getNextStartedActivityForResult();
         PerfectInfoActivity info = ScreensTest.open(PerfectInfoActivity.class, new Intent(infoPage.intent));
