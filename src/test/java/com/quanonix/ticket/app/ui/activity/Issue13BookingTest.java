@@ -135,7 +135,7 @@ public class Issue13BookingTest {
         tap(page.findViewById(R.id.privilege_layout)); // the date's privileges
         ListView privileges = ShadowDialog.getLatestDialog().findViewById(R.id.schedule_privileges_list);
         tap(privileges.getAdapter().getView(0, null, privileges));
-        assertEquals(Navigator.pageUri(Navigator.FILM_DETAIL), shadowOf(page).getNextStartedActivity().getData());
+        assertEquals(Navigator.pageUri(Navigator.ACTIVITY_DETAIL), shadowOf(page).getNextStartedActivity().getData());
 
         tap(((ViewGroup) row(page.binding.recyclerView2, 1)).getChildAt(0)); // the next date
         assertEquals("S4", page.vm.scheduleList.get().items.get(0).getScheduleId());
