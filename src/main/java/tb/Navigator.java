@@ -196,7 +196,7 @@ public class Navigator {
     }
 
     public static Route toMemberCardPay() {
-        return new Route(CARD_CONFIRM_ORDER);
+        return new Route(CARD_PAY);
     }
 
     public static Route payment() {
@@ -430,6 +430,11 @@ public class Navigator {
     /** The cinemas of the selected city, one to pick for a member card (handed back as its result). */
     public static Route cityPage() {
         return new Route(CARD_LOGIN_CINEMA);
+    }
+
+    /** Confirms and pays the member card applied for. */
+    public static Route applyPage() {
+        return new Route(CARD_CONFIRM_ORDER);
     }
 
     /** A member card's own page: what it is and where it is used. */

@@ -538,7 +538,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
     public void goApply(MemberCardApplyVo vo) {
         if (vo == null || activity == null)
             return;
-        Navigator.toMemberCardPay().params(ApplyArgs.newBuilder().setVo(vo)).goForResult(activity, 100);
+        Navigator.applyPage().params(ApplyArgs.newBuilder().setVo(vo)).goForResult(activity, 100);
     }
 
     public void chooseCountryZone() {

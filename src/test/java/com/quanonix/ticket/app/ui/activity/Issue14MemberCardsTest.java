@@ -354,8 +354,12 @@ public class Issue14MemberCardsTest {
     }
 
     @Test
-    public void theCardsOwnPagesShowItsIntroductionRecordsAndSecurityCheck() {
+    public void theCardsOwnPagesShowItsWebPageIntroductionRecordsAndSecurityCheck() {
         MemberCardDetailActivity detail = openCard();
+        shadowOf(detail).clickMenuItem(MemberCardDetailActivity.MENU_WEB_PAGE);
+        Intent web = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.WEB), web.getData());
+        assertTrue(web.getStringExtra(Navigator.EXTRA_WEB_URL), web.getStringExtra(Navigator.EXTRA_WEB_URL).contains("cardNumber=80000001"));
         shadowOf(detail).clickMenuItem(MemberCardDetailActivity.MENU_CARD_PAGE);
         assertTrue(texts(next(detail, MemberCardIntroActivity.class)).containsAll(Arrays.asList("Riverside gold card", "Usable in 1 cinemas")));
         Intent records = new Route(Navigator.CARD_RECORD).params(MemberCardArgs2.getInstance().setMemberCard(detail.vm.memberCard.get())).getIntent();
