@@ -370,15 +370,11 @@ public class Issue14MemberCardsTest {
     }
 
     @Test
-    public void theLevelAndPointsPagesShowTheMembersLevelAndPoints() {
+    public void theLevelPagesShowTheLevelsOnSaleAndTheMembersLevel() {
         List<String> buy = texts(ScreensTest.open(BuyLevelActivity.class, new Route(Navigator.BUY_LEVEL).getIntent()));
         assertTrue(buy.toString(), buy.containsAll(Arrays.asList("Gold", "¥99")));
         List<String> center = texts(ScreensTest.open(MineMemberCenterActivity.class, new Route(Navigator.MEMBER_CENTER).getIntent()));
         assertTrue(center.toString(), center.containsAll(Arrays.asList("Silver", "Birthday gift")));
-        List<String> points = texts(ScreensTest.open(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent()));
-        assertTrue(points.toString(), points.containsAll(Arrays.asList("My points", "300")));
-        List<String> history = texts(ScreensTest.open(PointsHistoryActivity.class, new Route(Navigator.POINTS_HISTORY).getIntent()));
-        assertTrue(history.toString(), history.contains("Point history"));
     }
 
     @Test
@@ -435,11 +431,27 @@ public class Issue14MemberCardsTest {
     }
 
     @Test
-    public void myPointsLeadToThePointsMallWithItsBanners() {
+    public void myPointsLeadToThePointsMallWhereGoodsAreExchangedIntoTheHistoryAndAnOrder() {
         MinePointsActivity points = ScreensTest.open(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent());
+        assertTrue(texts(points).toString(), texts(points).containsAll(Arrays.asList("My points", "300")));
         points.vm.ensure();
         PointsHomeActivity mall = next(points, PointsHomeActivity.class);
         assertEquals("Winter Light: pre-sale open", mall.vm.banners.get(0).getTitle());
+
+        mall.vm.exchangeGift(0);
+        PointsGoodDetailActivity goods = next(mall, PointsGoodDetailActivity.class);
+        goods.vm.onExchangeClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick(); // "OK" to the points it costs
+        ShadowLooper.idleMainLooper();
+        Intent status = shadowOf(goods).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.POINTS_ORDER_STATUS), status.getData());
+        assertEquals(200, status.getIntExtra("myPoint", 0));
+        PointsHistoryActivity history = ScreensTest.open(PointsHistoryActivity.class, new Route(Navigator.POINTS_HISTORY).getIntent());
+        assertEquals("10 yuan voucher", history.vm.items.get(0).getName());
+        Intent order = new Route(Navigator.POINT_ORDER_DETAIL).params(Collections.singletonMap("orderId", status.getStringExtra("orderId"))).getIntent();
+        PointOrderDetailActivity detail = ScreensTest.open(PointOrderDetailActivity.class, order);
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("10 yuan voucher", "Usable in 2 cinemas")));
     }
 
     /** The member's card as the card list shows it now. */
