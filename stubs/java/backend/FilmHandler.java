@@ -78,7 +78,16 @@ final class FilmHandler {
             JSONArray mine = where(table("comments"), "accountId", account().getString("accountId"));
             JSONObject list = new JSONObject();
             list.put("totalCount", mine.size());
-            list.put("comments", page(mine, r.getIntValue("pageNum"), 10));
+            JSONArray comments = page(mine, r.getIntValue("pageNum") + 1, 10); // pages count from 0 here
+            for (int i = 0; i < comments.size(); i++) { // a reply carries the comment it answers
+                JSONObject comment = new JSONObject();
+                comment.putAll(comments.getJSONObject(i));
+                if ("FILM_COMMENT".equals(comment.getString("targetType"))) {
+                    comment.put("parentComment", comment(comment.getString("targetId")));
+                }
+                comments.set(i, comment);
+            }
+            list.put("comments", comments);
             return list;
         });
         // The films of the account's paid ticket orders that it has not commented on yet.

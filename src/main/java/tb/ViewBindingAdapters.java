@@ -287,8 +287,8 @@ public class ViewBindingAdapters {
     public static void setRefreshing(View view, boolean refreshing) {
         if (view instanceof SwipeRefreshLayout) {
             ((SwipeRefreshLayout) view).setRefreshing(refreshing);
-        } else if (view instanceof CommentListView && !refreshing) {
-            ((CommentListView) view).stopLoadMore();
+        } else if (view instanceof CommentListView) { // the messages page: pulls the next page while there is more
+            ((CommentListView) view).setPullLoadEnable(refreshing);
         }
     }
 

@@ -5,6 +5,5 @@ import java.util.List;
 
 public class FilmCommentListMo implements Serializable {
     public int totalCount;
-    public FilmCommentMo parentComment;
     public List<FilmCommentMo> comments;
 }

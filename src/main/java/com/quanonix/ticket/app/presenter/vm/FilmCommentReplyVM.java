@@ -144,8 +144,10 @@ public class FilmCommentReplyVM extends BaseVMModel {
     //重新加载评论
     public void reloadComments() {
     	// Clears first, then puts the parent back at index 0, which the first-reply marking relies
-    	// on.
+    	// on, and loads from the first page again.
     	comments.clear();
+    	currentPage = 1;
+    	setLoadEnabled(true);
     	if (comment != null) {
     		comments.add(comment);
         }

@@ -76,7 +76,7 @@ public class MyMessageVm extends ACommonVMAbs {
             public void onCommentsLoaded(FilmCommentListMo data){
                 super.onSuccess(data);
                 loading.set(false);
-                commentListVo = new FilmCommentListVo(data);
+                commentListVo = new FilmCommentListVo(data, commentListVo);
                 if(!CommonUtil.getInstance().isEmpty(commentListVo.getFilmCommentVos())){
                     comments.get().addItems(commentListVo.getFilmCommentVos());
 

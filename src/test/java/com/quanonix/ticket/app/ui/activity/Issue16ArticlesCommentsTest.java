@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ListView;
 
+import com.alipics.mcopsdk.xstate.XState;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.presenter.vModel.ArticleExPair;
 import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
 import com.quanonix.ticket.app.presenter.vm.NewArticleListVM;
+import com.quanonix.ticket.app.ui.widget.CommentListView;
 import com.quanonix.ticket.biz.model.FilmCommentMo;
 
 import org.junit.Before;
@@ -28,7 +30,7 @@ import tb.Navigator;
 import tb.ReplyArgsParser;
 import tb.Route;
 
-/** Issue 16: an article from its list, the films to comment on and a comment, a comment's replies, the places near the cinema. */
+/** Issue 16: an article from its list, the films to comment on and a comment, a comment's replies and the messages that open them, the places near the cinema. */
 @RunWith(RobolectricTestRunner.class)
 public class Issue16ArticlesCommentsTest {
     @Before
@@ -101,6 +103,58 @@ public class Issue16ArticlesCommentsTest {
 
         Intent activity = Navigator.toFilmDetail().params(FilmActivityHelper.getInstance().withActivityId("A1").withCinemaLinkId("1001")).getIntent();
         assertEquals(Navigator.pageUri(Navigator.ACTIVITY_DETAIL), activity.getData());
+    }
+
+    /** Ten more replies of the member to the seeded comment C1. */
+    static void replyTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            com.alibaba.fastjson.JSONObject reply = new com.alibaba.fastjson.JSONObject();
+            reply.put("targetId", "C1");
+            reply.put("targetType", "FILM_COMMENT");
+            reply.put("content", "Reply " + i);
+            Backend.call("ticket.comment.save", "1.0", true, XState.getSessionId(), reply);
+        }
+    }
+
+    @Test
+    public void aReplyTappedOnAnyPageOfTheMessagesOpensTheCommentItAnswers() {
+        ScreensTest.logIn();
+        replyTenTimes();
+        MyMessageActivity messages = ScreensTest.open(MyMessageActivity.class, new Route(Navigator.MY_MESSAGE).getIntent());
+        CommentListView list = (CommentListView) find(messages.getWindow().getDecorView());
+        assertEquals(10, messages.vm.comments.get().items.size());
+        list.onScroll(list, 0, 10, 10);
+        ShadowLooper.idleMainLooper();
+        assertEquals(11, messages.vm.comments.get().items.size()); // the second page, not the first again
+        list.performItemClick(null, 10, 10);
+        Intent open = shadowOf(messages).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.COMMENT_REPLY), open.getData());
+        CommentReplyActivity reply = ScreensTest.open(CommentReplyActivity.class, open);
+        assertEquals("A fine film.", reply.vm.comments.get(0).getContent());
+        assertEquals("Agreed.", reply.vm.comments.get(1).getContent());
+    }
+
+    @Test
+    public void repliesLoadPageByPageAndASentReplyShowsThemFromTheFirstPage() {
+        ScreensTest.logIn();
+        replyTenTimes();
+        FilmCommentMo mo = new FilmCommentMo();
+        mo.commentId = "C1";
+        CommentReplyActivity page = ScreensTest.open(CommentReplyActivity.class,
+                Navigator.toFilmDetail().params(ReplyArgsParser.getInstance().withComment(new FilmCommentVo(mo)).withAction(false)).getIntent());
+        CommentListView list = (CommentListView) find(page.getWindow().getDecorView());
+        assertEquals(6, page.vm.comments.size());
+        list.onScroll(list, 0, 6, 6);
+        ShadowLooper.idleMainLooper();
+        assertEquals(11, page.vm.comments.size());
+        page.vm.content.set("One more");
+        page.vm.sendReply();
+        ShadowLooper.idleMainLooper();
+        assertEquals(6, page.vm.comments.size());
+        assertEquals("Agreed.", page.vm.comments.get(1).getContent());
+        list.onScroll(list, 0, 6, 6);
+        ShadowLooper.idleMainLooper();
+        assertEquals(11, page.vm.comments.size());
     }
 
     @Test
