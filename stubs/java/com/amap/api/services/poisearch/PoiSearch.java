@@ -45,9 +45,10 @@ public class PoiSearch {
         found.sort((a, b) -> a.getDistance() - b.getDistance());
         int from = Math.min(query.pageNum * query.pageSize, found.size());
         ArrayList<PoiItem> page = new ArrayList<>(found.subList(from, Math.min(from + query.pageSize, found.size())));
+        int pageCount = (found.size() + query.pageSize - 1) / query.pageSize;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.onPoiSearched(new PoiResult(page), 1000);
+                listener.onPoiSearched(new PoiResult(page, pageCount), 1000);
             }
         });
     }

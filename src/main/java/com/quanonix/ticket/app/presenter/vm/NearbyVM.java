@@ -64,7 +64,6 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
     public CommentListView.CommentListViewListener loadMoreListener = new CommentListView.CommentListViewListener() {
         @Override
         public void onLoadMore() {
-            pageNum = 0;
             searchPois();
         }
     };
@@ -179,6 +178,7 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
             return;
         }
         List<PoiItem> items = result.getPois();
+        pageCount = result.getPageCount();
 
         if (items != null && items.size() > 0) {
             if (TextUtils.isEmpty(searchParams.type) || pageNum == 0) {

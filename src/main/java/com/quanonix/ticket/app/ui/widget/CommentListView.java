@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 /**
  * List that asks its listener for the next page when it is scrolled to its last row, once until
- * stopLoadMore, and only while pull-load is enabled.
+ * the page's rows come or stopLoadMore, and only while pull-load is enabled.
  */
 public class CommentListView extends ListView implements AbsListView.OnScrollListener {
     public interface CommentListViewListener {
@@ -17,6 +17,7 @@ public class CommentListView extends ListView implements AbsListView.OnScrollLis
     private CommentListViewListener listener;
     private boolean pullLoadEnable;
     private boolean loading;
+    private int rowsWhenAsked;
 
     public CommentListView(Context context) {
         this(context, null);
@@ -48,14 +49,18 @@ public class CommentListView extends ListView implements AbsListView.OnScrollLis
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        if (loading && totalItemCount != rowsWhenAsked) { // the page asked for came
+            loading = false;
+        }
         if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount) {
-            loadMore();
+            loadMore(totalItemCount);
         }
     }
 
-    void loadMore() {
+    void loadMore(int rows) {
         if (pullLoadEnable && !loading && listener != null) {
             loading = true;
+            rowsWhenAsked = rows;
             listener.onLoadMore();
         }
     }

@@ -27,6 +27,7 @@ import backend.Backend;
 import tb.FilmActivityHelper;
 import tb.IntentParser;
 import tb.Navigator;
+import tb.NearbyParamsParser;
 import tb.ReplyArgsParser;
 import tb.Route;
 
@@ -166,5 +167,31 @@ public class Issue16ArticlesCommentsTest {
         list.performItemClick(null, 1, 1);
         NearbyDetailActivity place = ScreensTest.open(NearbyDetailActivity.class, shadowOf(nearby).getNextStartedActivity());
         assertTrue(texts(place.getWindow().getDecorView()).toString(), texts(place.getWindow().getDecorView()).contains(nearby.vm.poiList.get(0).getName()));
+    }
+
+    @Test
+    public void aKindOfPlaceLoadsItsPlacesPageByPage() {
+        for (int i = 0; i < 200; i++) { // with the seed's Noodle House, 201 restaurants near the cinema
+            com.alibaba.fastjson.JSONObject stall = new com.alibaba.fastjson.JSONObject();
+            stall.put("category", "050000");
+            stall.put("title", "Stall " + i);
+            stall.put("lat", 31.2355);
+            stall.put("lng", 121.4805);
+            Backend.places().add(stall);
+        }
+        com.quanonix.ticket.biz.model.CinemaMo cinema = new com.quanonix.ticket.biz.model.CinemaMo();
+        cinema.cinemaLinkId = "1001";
+        cinema.latitude = "31.2350"; // the places within 2 km of it
+        cinema.longitude = "121.4800";
+        CinemaSelection.setSelectedCinema(new com.quanonix.ticket.app.presenter.vModel.CinemaVo(cinema));
+        NearbyActivity restaurants = ScreensTest.open(NearbyActivity.class,
+                Navigator.toNearby().params(NearbyParamsParser.builder().withType("050000")).getIntent());
+        assertEquals(100, restaurants.vm.poiList.size());
+        CommentListView list = (CommentListView) find(restaurants.getWindow().getDecorView());
+        list.onScroll(list, 0, 100, 100);
+        ShadowLooper.idleMainLooper();
+        list.onScroll(list, 0, 200, 200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(201, restaurants.vm.poiList.size());
     }
 }
