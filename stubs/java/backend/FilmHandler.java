@@ -14,7 +14,23 @@ import com.alibaba.fastjson.JSONObject;
 /** The film APIs of the backend stand-in: films on show and coming, likes, comments and feedback. */
 final class FilmHandler {
     static void register() {
-        on("ticket.film.list", r -> where(table("films"), "listType", r.getString("listType")));
+        on("ticket.film.list", r -> {
+            JSONArray films = where(table("films"), "listType", r.getString("listType"));
+            if (!"HOT".equals(r.getString("listType"))) {
+                return films; // coming films are shown in every city
+            }
+            JSONArray cinemas = where(where(table("cinemas"), "cityId", r.getString("cityCode")), "cinemaLinkId", r.getString("cinemaLinkId"));
+            JSONArray shown = new JSONArray(); // the films on show in the city's cinemas, or in the one cinema asked for
+            for (int i = 0; i < films.size(); i++) {
+                JSONArray schedules = where(table("schedules"), "filmId", films.getJSONObject(i).getString("filmId"));
+                for (int j = 0; j < schedules.size() && !shown.contains(films.get(i)); j++) {
+                    if (Backend.find(cinemas, "cinemaLinkId", schedules.getJSONObject(j).getString("cinemaLinkId")) != null) {
+                        shown.add(films.get(i));
+                    }
+                }
+            }
+            return shown;
+        });
         on("ticket.like.click", r -> {
             account();
             boolean film = "FILM".equals(r.getString("targetType"));
@@ -62,7 +78,16 @@ final class FilmHandler {
             JSONArray mine = where(table("comments"), "accountId", account().getString("accountId"));
             JSONObject list = new JSONObject();
             list.put("totalCount", mine.size());
-            list.put("comments", page(mine, r.getIntValue("pageNum"), 10));
+            JSONArray comments = page(mine, r.getIntValue("pageNum") + 1, 10); // pages count from 0 here
+            for (int i = 0; i < comments.size(); i++) { // a reply carries the comment it answers
+                JSONObject comment = new JSONObject();
+                comment.putAll(comments.getJSONObject(i));
+                if ("FILM_COMMENT".equals(comment.getString("targetType"))) {
+                    comment.put("parentComment", comment(comment.getString("targetId")));
+                }
+                comments.set(i, comment);
+            }
+            list.put("comments", comments);
             return list;
         });
         // The films of the account's paid ticket orders that it has not commented on yet.

@@ -3,6 +3,8 @@ package tb;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.ui.activity.FilmDetailStarter;
 
 /**
@@ -94,15 +96,44 @@ public class Navigator {
     // end of part 13
 
     // pages of part 14: member cards, levels, points
+    public static final String CARD_ADD = "card_add";
+    public static final String CARD_INTRO = "card_intro";
+    public static final String CARD_RECORD = "card_record";
+    public static final String CARD_RENEW = "card_renew";
+    public static final String CARD_SECURITY_INFO = "card_security_info";
+    public static final String CARD_LOGIN_CINEMA = "card_login_cinema";
+    public static final String BUY_LEVEL = "buy_level";
+    public static final String LEVEL_ORDERS = "level_orders";
+    public static final String MEMBER_CENTER = "member_center";
+    public static final String MINE_POINTS = "mine_points";
+    public static final String POINTS_HISTORY = "points_history";
+    public static final String POINT_ORDER_DETAIL = "point_order_detail";
     // end of part 14
 
     // pages of part 15: account
+    public static final String MY_MESSAGE = "my_message";
+    public static final String MINE_MESSAGES = "mine_messages";
+    public static final String SYSTEM = "system";
+    public static final String FEEDBACK = "feedback";
+    public static final String RESET_PASSWORD = "reset_password";
+    public static final String INVOICE_EDIT = "invoice_edit";
     // end of part 15
 
     // pages of part 16: films, cinemas, articles, tabs
+    public static final String ACTIVITY_DETAIL = "activity_detail";
+    public static final String COMMENT_REPLY = "comment_reply";
+    public static final String TO_COMMENT_FILMS = "to_comment_films";
+    public static final String GUIDE = "guide";
+    public static final String WEEX = "weex";
+    public static final String DISCOVERY = "discovery";
+    public static final String DISCOVERY_ACTIVITIES = "discovery_activities";
+    public static final String MALL_WEB = "mall_web";
+    public static final String ARTICLE_TAB = "article_tab";
+    public static final String CHOOSE_CINEMA = "choose_cinema";
     // end of part 16
 
     // pages of part 17: hybrid container
+    public static final String FLUTTER_FADE = "flutter_fade";
     // end of part 17
 
     /** What a page's params builder hands on: the extras its view-model reads. */
@@ -151,7 +182,7 @@ public class Navigator {
     }
 
     public static Route rightsCardRechargePage() {
-        return new Route(CARD_RECHARGE);
+        return new Route(CARD_RENEW);
     }
 
     public static Route memberCard() {
@@ -191,7 +222,7 @@ public class Navigator {
     }
 
     public static Route toMemberCardPay() {
-        return new Route(CARD_CONFIRM_ORDER);
+        return new Route(CARD_PAY);
     }
 
     public static Route payment() {
@@ -242,8 +273,9 @@ public class Navigator {
         return new Route(FEEDBACK_RESULT);
     }
 
+    /** The page is named by the params: an activity's film in a cinema, or a comment on a film. */
     public static Route toFilmDetail() {
-        return new Route(FILM_DETAIL);
+        return getInstance();
     }
 
     public static Route toSchedulePage() {
@@ -370,8 +402,9 @@ public class Navigator {
         return new Route(REGISTER);
     }
 
+    /** The terms are a web page, as the login page's terms check opens them. */
     public static Route termsPage() {
-        return new Route(PROTOCOL);
+        return web(WebUrls.userAgreementUrl(), TicketApplication.getStr(R.string.user_service_protocol));
     }
 
     public static Route toCinemaDetail() {
@@ -429,6 +462,20 @@ public class Navigator {
     // end of part 13
 
     // routes of part 14: member cards, levels, points
+    /** The cinemas of the selected city, one to pick for a member card (handed back as its result). */
+    public static Route cityPage() {
+        return new Route(CARD_LOGIN_CINEMA);
+    }
+
+    /** Confirms and pays the member card applied for. */
+    public static Route applyPage() {
+        return new Route(CARD_CONFIRM_ORDER);
+    }
+
+    /** A member card's own page: what it is and where it is used. */
+    public static Route memberCardPage() {
+        return new Route(CARD_INTRO);
+    }
     // end of part 14
 
     // routes of part 15: account

@@ -5,14 +5,17 @@ import android.app.Application;
 import com.idlefish.flutterboost.interfaces.INativeRouter;
 
 import io.flutter.embedding.android.FlutterView;
+import io.flutter.embedding.engine.FlutterEngine;
 
 /**
- * Plain stand-in for FlutterBoost (there is no Flutter engine here; routes reach the app's own router): keeps the platform settings; no engine is ever started, so the lifecycle listener hears
- * nothing.
+ * Plain stand-in for FlutterBoost (there is no Flutter engine here; routes reach the app's own router): keeps the platform settings;
+ * starting it stands for starting the engine, so it tells the lifecycle listener that the engine was created and its plugins
+ * registered.
  */
 public class FlutterBoost {
     private static final FlutterBoost INSTANCE = new FlutterBoost();
     private Platform platform;
+    private FlutterEngine engine;
 
     public static FlutterBoost instance() {
         return INSTANCE;
@@ -20,6 +23,16 @@ public class FlutterBoost {
 
     public void init(Platform platform) {
         this.platform = platform;
+        engine = platform == null ? engine : new FlutterEngine();
+        if (platform != null && platform.lifecycleListener != null) {
+            platform.lifecycleListener.onEngineCreated();
+            platform.lifecycleListener.onPluginsRegistered();
+        }
+    }
+
+    /** The started engine, or null before the app starts FlutterBoost. */
+    public FlutterEngine engine() {
+        return engine;
     }
 
     public interface BoostLifecycleListener {

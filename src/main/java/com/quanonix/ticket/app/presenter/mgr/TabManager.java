@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
@@ -14,7 +16,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.AppConfig;
 import com.quanonix.ticket.app.base.Skin;
+import com.quanonix.ticket.app.base.watlas.bridge.JsBridge;
 import com.quanonix.ticket.app.presenter.contract.TabItemContract;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 import com.quanonix.ticket.app.presenter.vModel.MallHeaderVo;
@@ -26,8 +30,10 @@ import com.quanonix.ticket.app.presenter.vm.TabItemView;
 import com.quanonix.ticket.app.presenter.vm.UserCenterLoginVm;
 import com.quanonix.ticket.app.ui.fragment.NewFilmFragment;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
+import com.quanonix.ticket.common.login.LoginManager;
 import com.quanonix.ticket.databinding.FragmentActivityBinding;
 import com.quanonix.ticket.databinding.FragmentMallBinding;
+import com.quanonix.ticket.databinding.FragmentUserBinding;
 import com.quanonix.ticket.databinding.FragmentUserNewBinding;
 import com.quanonix.ticket.databinding.TabItemBinding;
 
@@ -128,8 +134,20 @@ public class TabManager implements TabItemContract.Logic {
                 vm = mall;
                 binding = mallBinding;
             } else if (pos == 2) {
-                ActivityFragmentVM page = new ActivityFragmentVM(getActivity());
-                FragmentActivityBinding pageBinding = FragmentActivityBinding.inflate(inflater, container, false);
+                final FragmentActivityBinding pageBinding = FragmentActivityBinding.inflate(inflater, container, false);
+                final ActivityFragmentVM page = new ActivityFragmentVM(getActivity()) {
+                    @Override
+                    public void loadUrl(String url) {
+                        pageBinding.faBridgeWebview.loadUrl(url);
+                    }
+                };
+                pageBinding.faBridgeWebview.setWebViewClient(new WebViewClient() {
+                    @Override
+                    public void onPageFinished(WebView view, String url) {
+                        page.showLoading.set(false);
+                    }
+                });
+                JsBridge.addPage(pageBinding.faBridgeWebview);
                 pageBinding.setActivityVm(page);
                 pageBinding.setSkin(skin);
                 page.initUrl();
@@ -138,11 +156,20 @@ public class TabManager implements TabItemContract.Logic {
             } else {
                 UserCenterLoginVm user = new UserCenterLoginVm();
                 user.setActivity(getActivity());
-                FragmentUserNewBinding userBinding = FragmentUserNewBinding.inflate(inflater, container, false);
-                userBinding.setLoginVm(user);
-                userBinding.setSkin(skin);
+                if (AppConfig.instance.isCloudTicket()) {
+                    // The cloud cinemas keep cards, tickets and orders on web pages: fragment_user,
+                    // with the rights and about rows, has no row for the app's own card list.
+                    FragmentUserBinding cloudBinding = FragmentUserBinding.inflate(inflater, container, false);
+                    cloudBinding.setLoginVm(user);
+                    cloudBinding.setSkin(skin);
+                    binding = cloudBinding;
+                } else {
+                    FragmentUserNewBinding userBinding = FragmentUserNewBinding.inflate(inflater, container, false);
+                    userBinding.setLoginVm(user);
+                    userBinding.setSkin(skin);
+                    binding = userBinding;
+                }
                 vm = user;
-                binding = userBinding;
             }
             return binding.getRoot();
         }
@@ -151,6 +178,10 @@ public class TabManager implements TabItemContract.Logic {
         public void onResume() {
             super.onResume();
             vm.onResume();
+            // The mine tab shows the account when the user is logged in, or was when it last showed.
+            if (vm instanceof UserCenterLoginVm && (LoginManager.getInstance().isLoggedIn() || ((UserCenterLoginVm) vm).isLoggedIn.get())) {
+                ((UserCenterLoginVm) vm).onLoginStateChanged();
+            }
         }
 
         @Override

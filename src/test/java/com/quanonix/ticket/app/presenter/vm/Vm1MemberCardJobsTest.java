@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.LayoutInflater;
 
+import com.alipay.sdk.app.H5PayActivity;
 import com.norrerel.watlas.commonui.webview.single.SimpleWebViewActivity;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
@@ -43,6 +44,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 import backend.Backend;
+import com.quanonix.ticket.biz.model.MemberCardMo;
+import com.quanonix.ticket.biz.requestMo.MemberCardQueryRequest;
+import com.quanonix.ticket.common.shawshank.ShawshankCallback;
+import tb.MemberCardServiceImpl;
 import com.alipay.sdk.app.PayTask;
 import com.quanonix.ticket.app.ui.activity.BuyLevelSuccessActivity;
 import tb.PayRequestBuilder;
@@ -135,6 +140,9 @@ public class Vm1MemberCardJobsTest {
     }
 
     private static AMemberCardRechargeVM recharge() {
+        MemberCardQueryRequest unlock = new MemberCardQueryRequest("1001", "80000001", "L1", null, "1001");
+        unlock.password = "123456"; // opened with its password on the card list first
+        new MemberCardServiceImpl().queryMemberCard(1, unlock, new ShawshankCallback<MemberCardMo>());
         Intent open = Navigator.cardRechargePage().params(MemberCardArgs2.getInstance()
                 .setMemberCard(MemberCardFlowTest.card("80000001"))).getIntent();
         return vm(open(MemberCardRechargeActivity.class, open));
@@ -154,6 +162,7 @@ public class Vm1MemberCardJobsTest {
         // The payment stand-in answers unpaid: the order stands and the page waits, pay button off.
         assertEquals(0, ShadowToast.shownToastCount());
         assertFalse(recharge.payEnabled.get());
+        assertEquals(H5PayActivity.class.getName(), shadowOf(recharge.activity).getNextStartedActivity().getComponent().getClassName()); // Alipay's web page alone
         assertNull(shadowOf(recharge.activity).getNextStartedActivity());
     }
 
@@ -165,7 +174,7 @@ public class Vm1MemberCardJobsTest {
         recharge.amountInput.set("1");
         assertEquals("1", recharge.amountDisplay.get());
         recharge.submitRecharge();
-        assertEquals(TicketApplication.getStr(R.string.less_than_min_recharge, "50"), ShadowToast.getTextOfLatestToast());
+        assertEquals(TicketApplication.getStr(R.string.less_than_min_recharge, "100"), ShadowToast.getTextOfLatestToast());
     }
 
     private static String texts(android.view.View view) {
@@ -222,6 +231,7 @@ public class Vm1MemberCardJobsTest {
         // The order is taken (no refusal); the payment stand-in answers unpaid, so no result page opens.
         assertFalse(payTools.isShowing());
         assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals(H5PayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName()); // Alipay's web page alone
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
