@@ -365,8 +365,8 @@ final class OrderHandler {
 
     /**
      * The pay info of a booking: its price before offers (the seats and the goods given), its
-     * privileges, first the one of using none, each with the booking's tickets at its price, and
-     * the coupons' use.
+     * privileges, first the one of using none, each with the booking's tickets at its price, the
+     * account's cards at the cinema and the coupons' use.
      */
     private static JSONObject bookingPayInfo(JSONObject r) {
         JSONObject info = payInfo(r.getString("cinemaLinkId"));
@@ -401,6 +401,9 @@ final class OrderHandler {
             privileges.set(i, privilege);
         }
         info.put("privileges", privileges);
+        if (Backend.caller() != null) { // all the account's cards there, the ones to activate too
+            info.put("cards", where(CardHandler.mine(), "cardCinemaLinkId", r.getString("cinemaLinkId")));
+        }
         info.put("originalTotalPrice", String.valueOf(total));
         info.put("canUseOnlineCoupon", true);
         info.put("canUseVou", Backend.caller() != null && !where(where(table("coupons"), "cinemaLinkId", r.getString("cinemaLinkId")),

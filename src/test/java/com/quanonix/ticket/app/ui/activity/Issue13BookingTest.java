@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.TextView;
 import android.view.MotionEvent;
 
 import com.alipics.movie.seat.YunSeatTable;
@@ -283,5 +284,20 @@ public class Issue13BookingTest {
         List<String> texts = texts(confirm.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Weekday tickets for 30 yuan"));
         assertTrue(texts.toString(), texts.contains(confirm.getString(R.string.money) + "30"));
+    }
+
+    @Test
+    public void theConfirmPageAsksToActivateTheAccountsCardThere() {
+        GoodsActivity goods = snacksPage();
+        tap(goods.binding.submitButton);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        assertTrue(confirm.vm.hasMemberCards.get()); // 80000004, not yet activated
+        for (TextView tips : findAll(confirm.getWindow().getDecorView(), TextView.class, new ArrayList<TextView>())) {
+            if (tips.getText().toString().equals(confirm.vm.activateTips.get().toString())) {
+                tap((View) tips.getParent());
+            }
+        }
+        assertEquals(Navigator.pageUri(Navigator.CARD_ACTIVATE), shadowOf(confirm).getNextStartedActivity().getData());
+        assertTrue(confirm.needReloadPayInfo);
     }
 }
