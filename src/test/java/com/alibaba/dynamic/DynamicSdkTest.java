@@ -25,7 +25,7 @@ public class DynamicSdkTest {
 
     private static String redirectSoon(String expected) throws InterruptedException {
         String url = null;
-        for (int i = 0; i < 200 && !expected.equals(url); i++) {
+        for (int i = 0; i < 1000 && !expected.equals(url); i++) {
             Thread.sleep(10);
             url = DynamicSdk.getInstance().redirectUrl(SRC);
         }
