@@ -437,6 +437,9 @@ public class Issue14MemberCardsTest {
         points.vm.ensure();
         PointsHomeActivity mall = next(points, PointsHomeActivity.class);
         assertEquals("Winter Light: pre-sale open", mall.vm.banners.get(0).getTitle());
+        mall.vm.bannerClickListener.onPageClick(0); // the banner opens its page
+        Intent banner = shadowOf(mall).getNextStartedActivity();
+        assertEquals("https://h5.example.test/winter-light.html", banner.getStringExtra(Navigator.EXTRA_WEB_URL));
 
         mall.vm.exchangeGift(0);
         PointsGoodDetailActivity goods = next(mall, PointsGoodDetailActivity.class);
