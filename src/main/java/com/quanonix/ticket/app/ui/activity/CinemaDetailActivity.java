@@ -9,7 +9,7 @@ import com.quanonix.ticket.databinding.ActivityCinemaDetailMvvmBinding;
 
 import tb.CinemaParamsBuilder;
 
-/** A cinema (activity_cinema_detail_mvvm). */
+/** A cinema (activity_cinema_detail_mvvm); its name opens the cinema's details. */
 public class CinemaDetailActivity extends VMActivity<CinemaDetailVM> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,6 +20,7 @@ public class CinemaDetailActivity extends VMActivity<CinemaDetailVM> {
         b.setIconResId(R.layout.item_photo_still_mvvm);
         b.setColorResId(R.layout.listitem_special_offer_mvvm);
         vm.setHallTypeView(b.viewHallType);
+        b.textCinemaName.setOnClickListener(v -> vm.openDetailPage());
         vm.setCinema((CinemaVo) getIntent().getSerializableExtra(CinemaParamsBuilder.CINEMA));
     }
 }

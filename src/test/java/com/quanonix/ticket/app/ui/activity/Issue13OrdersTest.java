@@ -61,6 +61,10 @@ public class Issue13OrdersTest {
         OrderDetailActivity detail = next(orders, OrderDetailActivity.class, Navigator.ORDER_DETAIL);
         assertEquals("O1002", detail.vm.orderDetail.get().getOrderId());
         assertEquals("PAY_SUCCESS", detail.vm.orderDetail.get().getOrderStatus());
+        shadowOf(detail).clickMenuItem(OrderDetailActivity.MENU_DIAL);
+        assertEquals("tel:400-555-0100", shadowOf(detail).getNextStartedActivity().getData().toString());
+        shadowOf(detail).clickMenuItem(OrderDetailActivity.MENU_HOME);
+        assertEquals(Navigator.pageUri(Navigator.MAIN), shadowOf(detail).getNextStartedActivity().getData());
     }
 
     @Test

@@ -159,7 +159,7 @@ public class Issue16FilmsCinemasTest {
         com.quanonix.ticket.databinding.ActivityCinemaDetailMvvmBinding page = androidx.databinding.DataBindingUtil.getBinding(
                 ((android.view.ViewGroup) cinema.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(3, page.recyclerView.getAdapter().getItemCount()); // the stills, each an item_photo_still_mvvm
-        cinema.vm.openDetailPage();
+        tap(page.textCinemaName); // the cinema's name opens its details
         CinemaInfoActivity info = ScreensTest.open(CinemaInfoActivity.class, shadowOf(cinema).getNextStartedActivity());
         assertTrue(texts(info.getWindow().getDecorView()).contains("Riverside Cinema"));
         cinema.vm.openMap();
