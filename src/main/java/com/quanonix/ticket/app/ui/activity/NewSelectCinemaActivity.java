@@ -24,6 +24,8 @@ public class NewSelectCinemaActivity extends Activity {
         binding.setViewModel(vm);
         binding.setSkin((Skin) TicketBaseApplication.getInstance().skin);
         vm.setMapView(binding.mapView);
+        // Opened by the guide at first use, with nothing beneath: the choice goes on to the main page.
+        vm.setReturnToMain("firstUse".equals(getIntent().getStringExtra("key")));
         vm.loadCinemas();
     }
 

@@ -350,7 +350,9 @@ public class Issue15AccountTest {
         root(reset).getChildAt(3).performClick();
         idle();
         reset.vm.verifyCode.set("123456");
+        assertFalse(root(reset).getChildAt(6).isEnabled());
         reset.vm.password.set("Ab123456");
+        assertTrue(root(reset).getChildAt(6).isEnabled());
         root(reset).getChildAt(6).performClick();
         idle();
         assertEquals(Navigator.pageUri(Navigator.LOGIN), shadowOf(reset).getNextStartedActivity().getData());

@@ -40,7 +40,11 @@ public class Issue16PagesTest {
         assertEquals(3, pager.getAdapter().getCount());
         assertTrue(texts(guide.getWindow().getDecorView()).contains("Start"));
         Issue16FilmsCinemasTest.tap(guide.getWindow().getDecorView());
-        assertEquals(Navigator.pageUri(Navigator.SELECT_CINEMA), shadowOf(guide).getNextStartedActivity().getData());
+        android.content.Intent pick = shadowOf(guide).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.SELECT_CINEMA), pick.getData());
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, pick);
+        select.vm.selectCinema(select.vm.cinemaList.get().items.get(0));
+        assertEquals(NewMainActivity.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
