@@ -11,6 +11,9 @@ import com.quanonix.ticket.app.presenter.vm.CardLoginSelectCityAndCinemaVM;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
 import com.quanonix.ticket.databinding.ActivitySelectOptionMvvmBinding;
 
+import tb.SelectionArgs;
+import tb.SelectionData;
+
 /** Picks the cinema of a member card login (activity_select_option_mvvm). */
 public class CardLoginSelectCinemaActivity extends Activity {
     CardLoginSelectCityAndCinemaVM vm;
@@ -21,6 +24,10 @@ public class CardLoginSelectCinemaActivity extends Activity {
         ActivitySelectOptionMvvmBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_select_option_mvvm);
         vm = new CardLoginSelectCityAndCinemaVM(this);
         vm.setHeaderTitle(R.string.card_login_cinema_title);
+        SelectionData picked = SelectionArgs.fromIntent(getIntent()); // the cinema picked before is marked
+        if (picked != null) {
+            vm.filterCinemas(picked.flag);
+        }
         binding.setVm(vm);
         binding.setSkin((Skin) TicketBaseApplication.getInstance().skin);
     }

@@ -276,6 +276,9 @@ public class Issue14MemberCardsTest {
         shadowOf(apply).receiveResult(cityCinemas.intent, shadowOf(pickCinema).getResultCode(), shadowOf(pickCinema).getResultIntent());
         ShadowLooper.idleMainLooper();
         assertEquals("Riverside Cinema", apply.vm.cinemaName.get());
+        apply.vm.chooseCity(); // the city's cinemas again: the one picked is marked
+        CardLoginSelectCinemaActivity again = ScreensTest.open(CardLoginSelectCinemaActivity.class, new Intent(shadowOf(apply).getNextStartedActivityForResult().intent));
+        assertTrue(again.vm.cinemaListModule.get().items.get(0).selected);
 
         apply.vm.loadGrades();
         ShadowLooper.idleMainLooper();
@@ -401,8 +404,11 @@ public class Issue14MemberCardsTest {
         abandon.findViewById(android.R.id.button1).performClick(); // cancel: stays
         assertEquals(false, activate.isFinishing());
 
-        password.onPasswordInput("135792");
-        password.onPasswordInput("135792");
+        EditText input = firstEditText(activate.getWindow().getDecorView());
+        input.setText("135792");
+        ShadowLooper.idleMainLooper();
+        assertEquals(activate.getString(R.string.confirm_input_password), password.title.get());
+        input.setText("135792");
         ShadowLooper.idleMainLooper();
         assertTrue(activate.isFinishing());
         assertTrue(card("80000004").activated);
