@@ -101,7 +101,8 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
         }
         goodsInfo = lines.toJSONString();
         text("good_total_price_tv", detail.toString());
-        model.initPickupInfo(!goods.isEmpty());
+        model.setPickupTexts(!goods.isEmpty(), getString(R.string.pickup_goods_at_any_time), getString(R.string.pickup_goods_as_soon_as_possible));
+        model.trackConfirmOrderPage();
         view("select_coupon_layout").setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +280,8 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
                     @Override
                     public void onSuccess(JSONObject paid) {
                         PayRequestBuilder params = PayRequestBuilder.create().setOrderId(paid.getString("orderId"))
-                                .setOrderType(paid.getString("orderType")).setCinemaLinkId(cinemaLinkId());
+                                .setOrderType(paid.getString("orderType")).setCinemaLinkId(cinemaLinkId())
+                                .put("filfulFlag", vm.fulfillFlag.get() ? "Y" : "N").put("filfulType", vm.getFulfillType());
                         (paid.getBooleanValue("orderSuccessNotPayYet") ? Navigator.toOrderDetail() : Navigator.paySuccess())
                                 .params(params).go(ConfirmOrderActivity.this);
                         finish();

@@ -15,5 +15,6 @@ public class PaySuccessActivity extends VMActivity<YunPaySuccessVM> {
         b.setViewModel(vm);
         b.setSkin(skin());
         vm.parseIntent(getIntent());
+        vm.trackPayResult();
     }
 }

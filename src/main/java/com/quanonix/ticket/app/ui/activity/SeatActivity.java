@@ -94,6 +94,7 @@ public class SeatActivity extends VMActivity<SeatVm> {
                         areas.add(new AreaInfoVo(area));
                     }
                     vm.setAreaInfos(areas);
+                    vm.adjustAreaListHeight();
                 }
 
                 @Override

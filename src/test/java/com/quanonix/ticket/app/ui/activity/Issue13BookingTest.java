@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -188,6 +189,7 @@ public class Issue13BookingTest {
         assertEquals("Riverside Cinema", seats.binding.cinemaNameText.getText().toString());
         List<AreaInfoVo> legend = seats.vm.areaInfos.get().items; // Stalls, sold (in the seat skin's image), best
         assertEquals(3, legend.size());
+        assertEquals(3 * seats.getResources().getDimensionPixelSize(R.dimen.common_tv_height), seats.binding.areaRecyclerView.getLayoutParams().height);
         assertTrue(legend.get(1).getSkinImgUrl(), legend.get(1).getSkinImgUrl().endsWith("/backend/seat_sold.png"));
         tapSeat(seats, 0, 0); // locked by the unpaid order O1001: no pick
         tapSeat(seats, 1, 0);
@@ -200,6 +202,15 @@ public class Issue13BookingTest {
         tap(seats.binding.seatEnsureButton);
         GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
         assertEquals("S1-2-1", goods.vm.lockSeats.selectedSeatIds);
+    }
+
+    static boolean tracked(String event) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("track")) {
+            if (item.msg.startsWith(event)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Launcher → schedule → a show → one seat locked → its snacks page. */
@@ -227,6 +238,8 @@ public class Issue13BookingTest {
         List<String> texts = texts(confirm.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(confirm.getString(R.string.money) + "85")); // 60 + 25
         assertTrue(texts.toString(), texts.contains("Popcorn x1 " + confirm.getString(R.string.money) + "25"));
+        assertTrue(texts.toString(), texts.contains(confirm.getString(R.string.pickup_goods_at_any_time)));
+        assertTrue(tracked("ORDER_CONFIRM_PAGE ORDER_CONFIRM_ACTION filful_flag=Y filful_type=SELF"));
 
         tap(confirm.findViewById(R.id.aco_select_coupon_layout));
         Intent couponPage = shadowOf(confirm).peekNextStartedActivity();
@@ -265,6 +278,7 @@ public class Issue13BookingTest {
         PaySuccessActivity result = next(confirm, PaySuccessActivity.class, Navigator.PAY_SUCCESS);
         assertEquals("PAY_SUCCESS", result.vm.orderInfo.get().getOrderStatus());
         assertEquals("6000", result.vm.orderInfo.get().getAmount());
+        assertTrue(tracked("ORDER_COMPLETE_PAGE ORDER_COMPLETE_ACTION filful_flag=N filful_type=SELF"));
         assertTrue(confirm.isFinishing());
     }
 
