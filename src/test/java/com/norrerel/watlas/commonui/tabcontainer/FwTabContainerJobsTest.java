@@ -71,7 +71,7 @@ public class FwTabContainerJobsTest {
         return Robolectric.buildActivity(RichTabContainerActivity.class, intent).setup().get();
     }
 
-    private static View findText(View view, String text) {
+    public static View findText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }

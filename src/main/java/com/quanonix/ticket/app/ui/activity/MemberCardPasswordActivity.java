@@ -1,8 +1,8 @@
 package com.quanonix.ticket.app.ui.activity;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alibaba.fastjson.JSON;
 import com.quanonix.mvvm.BaseVMModel;
@@ -27,20 +27,7 @@ public class MemberCardPasswordActivity extends VMActivity<BaseVMModel> {
             ActivityInitMemberCardPasswordBinding b = show(R.layout.activity_init_member_card_password, model);
             b.setViewModel(model);
             b.setSkin(skin());
-            b.passwordInput.addTextChangedListener(new TextWatcher() { // each entry typed goes to the model, which takes six digits
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    model.onPasswordInput(s.toString());
-                }
-            });
+            TextViewBindingAdapter.setTextWatcher(b.passwordInput, null, null, s -> model.onPasswordInput(s.toString()), null); // each entry typed goes to the model, which takes six digits
             return;
         }
         try {

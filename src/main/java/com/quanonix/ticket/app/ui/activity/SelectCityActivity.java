@@ -2,14 +2,13 @@ package com.quanonix.ticket.app.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.ticket.R;
@@ -51,20 +50,7 @@ public class SelectCityActivity extends Activity {
         });
         show(binding.indexableCityList, cities);
         show(binding.listView, found);
-        binding.searchEdit.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                search(s.toString().trim().toLowerCase(Locale.ROOT));
-            }
-        });
+        TextViewBindingAdapter.setTextWatcher(binding.searchEdit, null, null, s -> search(s.toString().trim().toLowerCase(Locale.ROOT)), null);
         CinemaService service = (CinemaService) ShawshankServiceManager.getSafeShawshankService(CinemaService.class.getName(), CinemaServiceImpl.class.getName());
         service.getCities(hashCode(), new ShawshankCallback<CitiesMo>() {
             @Override
