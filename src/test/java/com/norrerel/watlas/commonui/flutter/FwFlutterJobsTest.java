@@ -62,9 +62,10 @@ public class FwFlutterJobsTest {
         assertEquals(R.anim.slide_out_right, shadow.getPendingTransitionExitAnimationResourceId());
 
         controller.pause();
+        page(WatlasFlutterActivity.class).pause(); // a page the scheme gave no UT name enters and leaves none
         LogUtil.DEBUG = debug;
         assertEquals(0, shadow.getPendingTransitionEnterAnimationResourceId());
-        assertTrue(utLog(), utLog().matches(".*enter Page_Points.*;.*leave Page_Points.*"));
+        assertTrue(utLog(), utLog().matches("[^;]*enter Page_Points[^;]*;[^;]*leave Page_Points[^;]*;"));
     }
 
     @Test

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Keeps the page name each activity shows, and logs page enter and leave.
+ * Keeps the page name each activity shows, and logs page enter and leave; a page that entered none leaves none.
  */
 public class DefaultUtService implements IUtService {
     private final Map<Activity, String> pages = new WeakHashMap<>();
@@ -26,6 +26,9 @@ public class DefaultUtService implements IUtService {
 
     @Override
     public void leavePage(Activity activity) {
-        LogUtil.d("ut", "leave " + pages.remove(activity));
+        String pageName = pages.remove(activity);
+        if (pageName != null) {
+            LogUtil.d("ut", "leave " + pageName);
+        }
     }
 }
