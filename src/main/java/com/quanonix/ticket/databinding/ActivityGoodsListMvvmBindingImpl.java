@@ -474,7 +474,7 @@ public class ActivityGoodsListMvvmBindingImpl extends ActivityGoodsListMvvmBindi
                 goodListModelPriceFormat = null;
             }
             if ((dirtyFlags & 0x4401L) != 0 && goodListModel != null) {
-                    goodListModelNewText = goodListModel.selectGoodText();
+                    goodListModelNewText = goodListModel.getSummaryText();
             } else {
                 goodListModelNewText = null;
             }

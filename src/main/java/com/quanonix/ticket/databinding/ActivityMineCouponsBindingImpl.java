@@ -331,8 +331,8 @@ public class ActivityMineCouponsBindingImpl extends ActivityMineCouponsBinding i
             // pattern: 0x1000 | 0x2 | the field's own bit.
             if ((dirtyFlags & 0x1003L) != 0) {
                     if (vm != null) {
-                        // read vm.tabTitle
-                        vmTitle = vm.tabTitle;
+                        // read vm.notUsedText
+                        vmTitle = vm.notUsedText;
                     }
                     // Called even with null, which drops the listener on the previous title field.
                     updateRegistration(0, vmTitle);

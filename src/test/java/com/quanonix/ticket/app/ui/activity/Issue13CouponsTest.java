@@ -4,6 +4,7 @@ import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.findAll;
 import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.idle;
 import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.next;
 import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.tap;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,6 +64,7 @@ public class Issue13CouponsTest {
     public void aCouponAddedOnMyCouponsIsListedOnceAndAnEmptyTabShowsNone() {
         MineCouponsActivity mine = ScreensTest.open(MineCouponsActivity.class, new Route(Navigator.MINE_COUPONS).getIntent());
         assertEquals("[OC1001]", codes(mine.vm.couponList.get().items).toString());
+        assertTrue(texts(mine.getWindow().getDecorView()).contains(mine.getString(R.string.not_used, 1))); // the unused tab counts them
 
         mine.vm.ensure(); // the header's add
         Intent addPage = shadowOf(mine).peekNextStartedActivity();

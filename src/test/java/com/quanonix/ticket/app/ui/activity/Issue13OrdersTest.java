@@ -103,6 +103,8 @@ public class Issue13OrdersTest {
         page.onAddClick(popcorn);
         page.onSubClick(popcorn);
         assertEquals("1", page.vm.getSelectCountText());
+        Issue13BookingTest.idle();
+        assertTrue(texts(page.binding.getRoot()).contains(page.getString(com.quanonix.ticket.R.string.normal_count, 1)));
         tap(page.binding.submitButton);
         ConfirmOrderActivity confirm = next(page, ConfirmOrderActivity.class, Navigator.CONFIRM_GOODS_ORDER);
         assertTrue(texts(confirm.getWindow().getDecorView()).contains(confirm.getString(com.quanonix.ticket.R.string.money) + "25"));
