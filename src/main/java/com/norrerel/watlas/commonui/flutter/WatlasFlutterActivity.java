@@ -254,6 +254,11 @@ public class WatlasFlutterActivity extends BoostFlutterActivity implements Flutt
         handleActivityResult(requestCode, resultCode, data);
     }
 
+    @Override
+    public void finish() {
+        finishWithTransition();
+    }
+
     public String getUtPageName() {
         return utPageName;
     }

@@ -78,6 +78,14 @@ public class FwFlutterJobsTest {
     }
 
     @Test
+    public void pageOpenedWithoutAnimationClosesWithItsSlide() {
+        WatlasFlutterActivity page = page(WatlasFlutterActivity.class, "enter_animated", "false").get();
+        page.finish();
+        assertEquals(R.anim.slide_in_right, shadowOf(page).getPendingTransitionEnterAnimationResourceId());
+        assertEquals(R.anim.slide_out_right, shadowOf(page).getPendingTransitionExitAnimationResourceId());
+    }
+
+    @Test
     public void resumedPageHasWhiteStatusBarText() {
         ActivityController<WatlasFlutterActivity> controller = page(WatlasFlutterActivity.class);
         View decor = controller.get().getWindow().getDecorView();
