@@ -9,8 +9,8 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 /**
  * Plain stand-in for FlutterBoost (there is no Flutter engine here; routes reach the app's own router): keeps the platform settings;
- * starting it stands for starting the engine, so it tells the lifecycle listener that the engine was created and its plugins
- * registered.
+ * starting it stands for starting the engine, so it tells the lifecycle listener that the engine is being created, then that
+ * it was created and its plugins registered.
  */
 public class FlutterBoost {
     private static final FlutterBoost INSTANCE = new FlutterBoost();
@@ -23,6 +23,9 @@ public class FlutterBoost {
 
     public void init(Platform platform) {
         this.platform = platform;
+        if (platform != null && platform.lifecycleListener != null) {
+            platform.lifecycleListener.onEngineCreating();
+        }
         engine = platform == null ? engine : new FlutterEngine();
         if (platform != null && platform.lifecycleListener != null) {
             platform.lifecycleListener.onEngineCreated();
@@ -36,6 +39,8 @@ public class FlutterBoost {
     }
 
     public interface BoostLifecycleListener {
+        void onEngineCreating();
+
         void onEngineCreated();
 
         void onPluginsRegistered();

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.ali.yulebao.utils.LogUtil;
 import com.idlefish.flutterboost.containers.BoostFlutterActivity;
+import com.norrerel.watlas.commonui.flutter.aliflutter.ALiFlutter;
 import com.norrerel.watlas.commonui.flutter.aliflutter.FlutterNav;
 import com.norrerel.watlas.commonui.flutter.channel.event.FlutterEvent;
 import com.quanonix.ticket.R;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Flutter pages as the start sets them up: their container screen, and the native pages they open. */
@@ -83,6 +85,17 @@ public class FwFlutterJobsTest {
         page.finish();
         assertEquals(R.anim.slide_in_right, shadowOf(page).getPendingTransitionEnterAnimationResourceId());
         assertEquals(R.anim.slide_out_right, shadowOf(page).getPendingTransitionExitAnimationResourceId());
+    }
+
+    @Test
+    public void engineStartIsTrackedFromItsCreationToReady() {
+        boolean debug = LogUtil.DEBUG;
+        LogUtil.DEBUG = true;
+        ALiFlutter.getInstance().init2(ALiFlutter.getInstance().getConfig()); // the start's own call, again
+        LogUtil.DEBUG = debug;
+        List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag("ali_flutter");
+        assertTrue(log.get(log.size() - 2).msg.contains("init s_create_engine"));
+        assertTrue(log.get(log.size() - 1).msg.contains("init engine_ready"));
     }
 
     @Test
