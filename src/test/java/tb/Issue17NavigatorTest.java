@@ -29,6 +29,7 @@ import com.norrerel.watlas.commonui.webview.tab.TabWindvaneFragment;
 import com.norrerel.watlas.commonui.weex.tab.TabWeexActivity;
 import com.norrerel.watlas.commonui.weex.tab.TabWeexFragment;
 import com.norrerel.watlas.commonui.weex.tab.TabWeexPagerAdapter;
+import com.norrerel.watlas.weex.support.WeexDefaultPages;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.ui.activity.NewMainActivity;
 
@@ -120,6 +121,13 @@ public class Issue17NavigatorTest {
 
         findText(decor, container.getString(R.string.icon_font_watlas_back)).performClick();
         assertTrue(container.isFinishing());
+    }
+
+    @Test
+    public void tabContainerLinkWithoutItsConfigShowsTheErrorPage() {
+        RichTabContainerActivity container = openLink("https://m.ticket.example/watlas/tabContainer", RichTabContainerActivity.class);
+        assertEquals(WeexDefaultPages.ERROR_PAGE_URL,
+                ((TabContainerPagerAdapter) container.pager.getAdapter()).getItem(0).getArguments().getString("url"));
     }
 
     @Test

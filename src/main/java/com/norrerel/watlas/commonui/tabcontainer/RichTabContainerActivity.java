@@ -101,7 +101,7 @@ public class RichTabContainerActivity extends WatlasActivity implements ISwitchT
         }
         Bundle bundle = this.getIntent().getExtras();
         if (bundle == null) {
-            return;
+            bundle = new Bundle();
         }
         try {
             if (bundle.containsKey("schemeConfig")) {
