@@ -102,8 +102,10 @@ final class AccountHandler {
         on("ticket.account.info", r -> shown(account()));
         on("ticket.account.extend", r -> {
             JSONObject account = account();
-            JSONObject extend = (JSONObject) level(account).clone();
+            JSONObject extend = levelShown(account);
             extend.put("mobile", account.getString("mobile"));
+            JSONObject byComment = find(settings().getJSONObject("levelRules").getJSONArray("growthRules"), "growthType", "COMMENT");
+            extend.put("growthByComment", byComment == null ? 0 : byComment.getIntValue("growthScore"));
             extend.put("point", account.getIntValue("point"));
             extend.put("couponCount", where(where(table("onlineCoupons"), "accountId", account.get("accountId")),
                     "state", "USEFUL").size());
@@ -111,7 +113,7 @@ final class AccountHandler {
         });
         on("ticket.account.level", r -> {
             JSONObject account = account();
-            JSONObject level = (JSONObject) level(account).clone();
+            JSONObject level = levelShown(account);
             level.put("growth", account.getIntValue("growth"));
             level.put("currentRights", level.get("rights"));
             level.put("levelInfos", table("levels"));
@@ -191,6 +193,16 @@ final class AccountHandler {
     /** The level row of an account's level number. */
     static JSONObject level(JSONObject account) {
         return get(table("levels"), "levelNumber", account.getIntValue("levelNumber"), 404, "Unknown level");
+    }
+
+    /** The account's level as it is shown, with the growth still needed for the next level, if any. */
+    private static JSONObject levelShown(JSONObject account) {
+        JSONObject level = (JSONObject) level(account).clone();
+        JSONObject next = find(table("levels"), "levelNumber", level.getIntValue("levelNumber") + 1);
+        if (next != null) {
+            level.put("levelGrowthsTips", (next.getIntValue("growth") - account.getIntValue("growth")) + " growth to " + next.getString("levelName"));
+        }
+        return level;
     }
 
     private static JSONArray details(JSONObject account) {

@@ -479,6 +479,10 @@ public class Navigator {
     // end of part 14
 
     // routes of part 15: account
+    /** The films seen and not yet commented on, which the mine tab's comment row opens. */
+    public static Route toCommentFilms() {
+        return new Route(TO_COMMENT_FILMS);
+    }
     // end of part 15
 
     // routes of part 16: films, cinemas, articles, tabs

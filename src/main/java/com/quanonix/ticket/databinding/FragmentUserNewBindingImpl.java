@@ -860,7 +860,7 @@ public class FragmentUserNewBindingImpl extends FragmentUserNewBinding implement
             case 9: {
                 loginVmJavaLangObjectNull = (loginVm) != (null);
                 if (loginVmJavaLangObjectNull) {
-                    loginVm.openGrowthPage();
+                    loginVm.openCommentPage();
                 }
                 break;
             }

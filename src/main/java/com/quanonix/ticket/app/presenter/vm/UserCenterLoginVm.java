@@ -390,6 +390,19 @@ public class UserCenterLoginVm extends BaseVMModel {
     }
 
     /**
+     * The films the user has seen and not yet commented on.
+     */
+    public void openCommentPage() {
+        if (!ensureLoggedIn()) {
+            return;
+        }
+        if (getActivity() == null || getActivity().isFinishing()) {
+            return;
+        }
+        Navigator.toCommentFilms().go(getActivity());
+    }
+
+    /**
      * The activity is checked but login is not required.
      */
     public void openInterfacePage() {

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,7 +153,18 @@ public class Issue15AccountTest {
         List<String> texts = texts(mine);
         assertTrue(texts.toString(), texts.contains("13800000000"));
         assertTrue(texts.toString(), texts.contains("300"));
+        assertTrue(texts.toString(), texts.contains("Comment to earn 5 growth"));
+        assertTrue(texts.toString(), texts.contains("380 growth to Gold"));
         assertFalse(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(R.string.login_now)));
+    }
+
+    @Test
+    public void theCommentRowOpensTheFilmsSeenAndNotYetCommentedOn() {
+        ScreensTest.logIn();
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        mineTab(main).getChildAt(17).performClick();
+        ToCommentFilmsActivity films = page(shadowOf(main).getNextStartedActivity(), ToCommentFilmsActivity.class);
+        assertFalse(films.vm.films.isEmpty());
     }
 
     /** The mine tab of the cloud-ticket build (core_cloud_ticket), as the tab binds it. */
@@ -279,6 +291,28 @@ public class Issue15AccountTest {
         handBack(personal, email);
         confirm();
         assertEquals("fan@example.org", account().getString("email"));
+    }
+
+    @Test
+    public void theLoginPasswordIsChangedOnlyWithTheOldOneAndThenLogsInAgain() {
+        Activity personal = personalInfo();
+        ((ViewGroup) root(personal).getChildAt(2)).getChildAt(1).performClick();
+        MemberCardPasswordActivity change = page(shadowOf(personal).getNextStartedActivity(), MemberCardPasswordActivity.class);
+        ((EditText) root(change).getChildAt(1)).setText("999999");
+        ((EditText) root(change).getChildAt(2)).setText("Ab654321");
+        root(change).getChildAt(4).performClick();
+        idle();
+        assertEquals("The old password is wrong", ShadowToast.getTextOfLatestToast());
+        assertTrue(LoginManager.getInstance().isLoggedIn());
+        ((EditText) root(change).getChildAt(1)).setText("123456");
+        root(change).getChildAt(4).performClick();
+        idle();
+        assertFalse(LoginManager.getInstance().isLoggedIn());
+        assertEquals(Navigator.pageUri(Navigator.LOGIN), shadowOf(change).getNextStartedActivity().getData());
+        LoginUserPhoneActivity login = ScreensTest.open(LoginUserPhoneActivity.class, new Route(Navigator.LOGIN).getIntent());
+        login.vm.loginByAccount("13800000000", "Ab654321");
+        idle();
+        assertTrue(LoginManager.getInstance().isLoggedIn());
     }
 
     @Test
