@@ -1,5 +1,6 @@
 package backend;
 
+import static backend.Backend.find;
 import static backend.Backend.get;
 import static backend.Backend.on;
 import static backend.Backend.page;
@@ -22,7 +23,8 @@ final class ArticleHandler {
             if (!"ARTICLE".equals(type)) {
                 info.put("cards", where(table("cardProducts"), "cardCinemaLinkId", cinema));
             }
-            if ("ALL".equals(type)) {
+            JSONObject at = find(table("cinemas"), "cinemaLinkId", cinema);
+            if ("ALL".equals(type) && at != null && at.getBooleanValue("goodable")) { // a cinema that sells no goods shows none
                 info.put("goods", GoodsHandler.goods(cinema));
             }
             return info;

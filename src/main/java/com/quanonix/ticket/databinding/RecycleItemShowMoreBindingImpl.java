@@ -217,8 +217,8 @@ public class RecycleItemShowMoreBindingImpl extends RecycleItemShowMoreBinding i
   }
 
   /**
-   * Only mCallback2 calls this method. A null listener ignores the click; a null position is
-   * passed on unchanged.
+   * Only mCallback2 calls this method. A null listener ignores the click; a null position (the
+   * row included on a page, not bound by a list) is passed as 0.
    */
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -232,7 +232,7 @@ public class RecycleItemShowMoreBindingImpl extends RecycleItemShowMoreBinding i
     listenerJavaLangObjectNull = (listener) != (null);
     if (listenerJavaLangObjectNull) {
 
-        listener.onClick(position);
+        listener.onClick(androidx.databinding.ViewDataBinding.safeUnbox(position));
     }
   }
 }

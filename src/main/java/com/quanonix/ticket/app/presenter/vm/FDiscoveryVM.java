@@ -446,7 +446,7 @@ public class FDiscoveryVM extends BaseVMModel {
     }
 
     public void buyGood(GoodVo g) {
-        if (checkDataAvailable(goods, R.string.no_cards)) {
+        if (checkDataAvailable(goods, R.string.no_goods)) {
             // When not logged in it only starts login; the goods page is not opened afterwards.
             if (LoginManager.getInstance().isLoggedIn()) {
                 Navigator.toGoods().params(GoodsArgs.getInstance().create(g).setCinema(cinema)).go(activity);

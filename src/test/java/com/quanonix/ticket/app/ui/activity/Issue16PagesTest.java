@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.watlas.bridge.JsBridge;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import tb.Navigator;
@@ -60,8 +62,23 @@ public class Issue16PagesTest {
     public void discoveryAndItsActivitiesListTheCinemasItems() {
         DiscoveryActivity discovery = ScreensTest.open(DiscoveryActivity.class, new Route(Navigator.DISCOVERY).getIntent());
         assertTrue(discovery.vm.articleList.get().items.size() > 0);
+        android.view.ViewGroup page = (android.view.ViewGroup) ((android.view.ViewGroup) discovery.findViewById(android.R.id.content)).getChildAt(0);
+        ((android.view.ViewGroup) page.getChildAt(3)).getChildAt(0).performClick(); // the articles' show-more row
+        assertEquals(Navigator.pageUri(Navigator.ARTICLE_LIST), shadowOf(discovery).getNextStartedActivity().getData());
         DiscoveryNewActivity activities = ScreensTest.open(DiscoveryNewActivity.class, new Route(Navigator.DISCOVERY_ACTIVITIES).getIntent());
         assertTrue(activities.vm.adapter.get().items.size() > 0);
+    }
+
+    @Test
+    public void discoveryAtACinemaThatSellsNoGoodsSaysItHasNone() {
+        CinemaSelection.setSelectedCityCode("110100");
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, new Route(Navigator.SELECT_CINEMA).getIntent());
+        CinemaSelection.setSelectedCinema(select.vm.cinemaList.get().items.get(0));
+        DiscoveryActivity discovery = ScreensTest.open(DiscoveryActivity.class, new Route(Navigator.DISCOVERY).getIntent());
+        android.view.ViewGroup page = (android.view.ViewGroup) ((android.view.ViewGroup) discovery.findViewById(android.R.id.content)).getChildAt(0);
+        ((android.view.ViewGroup) page.getChildAt(3)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(discovery.getString(R.string.no_goods), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
