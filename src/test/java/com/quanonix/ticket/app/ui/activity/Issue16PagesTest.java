@@ -62,6 +62,10 @@ public class Issue16PagesTest {
     public void discoveryAndItsActivitiesListTheCinemasItems() {
         DiscoveryActivity discovery = ScreensTest.open(DiscoveryActivity.class, new Route(Navigator.DISCOVERY).getIntent());
         assertTrue(discovery.vm.articleList.get().items.size() > 0);
+        ShadowLooper.idleMainLooper();
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        NewMainActivityTest.collectTexts(discovery.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains(discovery.getString(R.string.vo_valid_until, "2027-12-31")));
         android.view.ViewGroup page = (android.view.ViewGroup) ((android.view.ViewGroup) discovery.findViewById(android.R.id.content)).getChildAt(0);
         ((android.view.ViewGroup) page.getChildAt(3)).getChildAt(0).performClick(); // the articles' show-more row
         assertEquals(Navigator.pageUri(Navigator.ARTICLE_LIST), shadowOf(discovery).getNextStartedActivity().getData());
