@@ -1,6 +1,7 @@
 package tb;
 
 import android.util.SparseArray;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -12,7 +13,7 @@ import java.util.Map;
 
 /**
  * The items of a bound list and how each is bound: the item's variable id (one, or one per item
- * class), the position's variable id, and the click listeners keyed by their variable ids.
+ * class), the position's variable id, and the click listeners keyed by their variable ids or the item's view ids.
  */
 public class Resource<T> {
     /** Variable id of the skin in every item layout. */
@@ -135,5 +136,20 @@ public class Resource<T> {
             binding.setVariable(SKIN_ID, skin);
         }
         binding.executePendingBindings();
+        for (int i = 0; clickListeners != null && i < clickListeners.size(); i++) {
+            clickView(binding.getRoot().findViewById(clickListeners.keyAt(i)), clickListeners.valueAt(i), position);
+        }
+    }
+
+    /** A listener keyed by a view id of the item (R.id.see_detail) is that view's click. */
+    private static void clickView(View view, final OnClickListener listener, final int position) {
+        if (view != null) {
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.onClick(position);
+                }
+            });
+        }
     }
 }

@@ -99,4 +99,12 @@ public class Issue13CouponsTest {
         assertEquals(null, scan.vm.message.get()); // no "Invalid value"
         assertTrue(scan.vm.result.get() instanceof ConfirmDialogData); // "Scan success", the code and whether it can be used
     }
+
+    @Test
+    public void tappingACouponOnMyCouponsOpensItsDetail() {
+        MineCouponsActivity mine = ScreensTest.open(MineCouponsActivity.class, new Route(Navigator.MINE_COUPONS).getIntent());
+        mine.findViewById(R.id.see_detail).performClick();
+        Intent detail = shadowOf(mine).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.COUPON_DETAIL), detail.getData());
+    }
 }

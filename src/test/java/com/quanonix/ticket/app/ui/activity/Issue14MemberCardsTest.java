@@ -285,7 +285,7 @@ public class Issue14MemberCardsTest {
         ShadowActivity.IntentForResult gradePage = shadowOf(apply).getNextStartedActivityForResult();
         SelectItemActivity grades = ScreensTest.open(SelectItemActivity.class, new Intent(gradePage.intent));
         assertTrue(texts(grades).toString(), texts(grades).contains("Card grade"));
-        grades.vm.onItemSelected(0);
+        grades.findViewById(R.id.item_root).performClick(); // the first grade's row
         shadowOf(apply).receiveResult(gradePage.intent, shadowOf(grades).getResultCode(), shadowOf(grades).getResultIntent());
         ShadowLooper.idleMainLooper();
         apply.vm.cardPassword.set("135790");
@@ -472,5 +472,11 @@ public class Issue14MemberCardsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theCardListShowsTheMembersCards() {
+        MemberCardListActivity cards = fromMine(15, MemberCardListActivity.class);
+        assertTrue(texts(cards).toString(), texts(cards).contains("Riverside gold card"));
     }
 }
