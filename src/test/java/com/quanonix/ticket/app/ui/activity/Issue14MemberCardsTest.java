@@ -479,4 +479,12 @@ public class Issue14MemberCardsTest {
         MemberCardListActivity cards = fromMine(15, MemberCardListActivity.class);
         assertTrue(texts(cards).toString(), texts(cards).contains("Riverside gold card"));
     }
+
+    @Test
+    public void aCardsCinemasPageListsThemBelowItsHeader() {
+        MemberCardDetailActivity detail = openCard();
+        detail.vm.openCinemaList();
+        CardCinemaListActivity cinemas = next(detail, CardCinemaListActivity.class);
+        assertTrue(texts(cinemas).toString(), texts(cinemas).toString().contains("Park Lane Cinema"));
+    }
 }
