@@ -176,6 +176,7 @@ final class OrderHandler {
             }
             goods.put("levels", levels);
             goods.put("forSaleLevels", table("levelGoods"));
+            goods.put("warningInfo", settings().getString("levelWarningInfo"));
             goods.put("rights", AccountHandler.level(me == null ? table("accounts").getJSONObject(0) : me).get("rights"));
             return goods;
         });

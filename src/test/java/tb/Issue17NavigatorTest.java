@@ -62,6 +62,18 @@ public class Issue17NavigatorTest {
         return Robolectric.buildActivity(SimpleWebViewActivity.class, intent).setup().get();
     }
 
+    @Test
+    public void aWebPageOpenedWithATitleShowsItInItsTitleBar() {
+        Robolectric.buildActivity(NewMainActivity.class).setup();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("url", "https://m.ticket.example/card");
+        params.put("title", "Card detail");
+        assertTrue(WatlasMgr.navigator().navigatorTo("watlas", "h5", params));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SimpleWebViewActivity web = Robolectric.buildActivity(SimpleWebViewActivity.class, intent).setup().get();
+        assertTrue(findText(web.getWindow().getDecorView(), "Card detail").isShown());
+    }
+
     /** The page's web view following a link, as the web engine asks its client. */
     static boolean followLink(WebView webView, String url) {
         return shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request(url));

@@ -45,6 +45,7 @@ public class SimpleWebViewActivity extends WatlasActivity {
                 finish();
             }
         }, null);
+        baseTitleBar.setNavBarTitle(navBar.title); // the rich title bar's setNavBar keeps its title
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (url != null) {
             webViewClient.load(webView, url);

@@ -22,7 +22,7 @@ public abstract class FavourableDecorator {
     protected PayInfoVo payInfo;
     protected int seatCount;
     /** The screen's error message key for an offer that can't be combined with one already chosen. */
-    public static final int ERROR_NOT_SAME = 102;
+    public static final int ERROR_NOT_SAME = 103;
 
     public int selectedIndex = -1;
     private int error = -1;

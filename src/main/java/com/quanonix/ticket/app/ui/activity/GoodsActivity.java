@@ -3,11 +3,10 @@ package com.quanonix.ticket.app.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vm.SelectGoodsVM;
 import com.quanonix.ticket.app.ui.listener.IAnimationCallBack;
+import com.quanonix.ticket.app.ui.widget.TopLayoutManager;
 import com.quanonix.ticket.databinding.ActivitySelectGoodsBinding;
 
 /**
@@ -27,7 +26,7 @@ public class GoodsActivity extends VMActivity<SelectGoodsVM> implements IAnimati
         vm.setBinding(binding);
         vm.setAnimationCallBack(this);
         vm.handleIntent(getIntent());
-        binding.goodsList.setLayoutManager(new LinearLayoutManager(this));
+        binding.goodsList.setLayoutManager(new TopLayoutManager(this));
         binding.goodsList.setAdapter(vm.goodListAdapter);
         vm.startCountDown();
     }

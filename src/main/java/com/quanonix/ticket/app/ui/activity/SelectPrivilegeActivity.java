@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.decorator.FavourableDecorator;
 import com.quanonix.ticket.app.presenter.vm.ASelectPrivilegeVM;
 import com.quanonix.ticket.databinding.ActivitySelectPrivilegeBinding;
 
@@ -25,6 +26,7 @@ public class SelectPrivilegeActivity extends VMActivity<ASelectPrivilegeVM> {
         SparseArray<String> errors = new SparseArray<>();
         errors.put(102, getString(R.string.system_error_tips));
         errors.put(110, getString(R.string.system_error_tips));
+        errors.put(FavourableDecorator.ERROR_NOT_SAME, getString(R.string.select_not_same_privilege));
         ActivitySelectPrivilegeBinding b = binding = show(R.layout.activity_select_privilege,
                 new ASelectPrivilegeVM(this, savedInstanceState, getIntent(), pages, errors));
         b.setType(R.layout.recycle_item_coupon);

@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -223,6 +224,18 @@ public class Issue13BookingTest {
     }
 
     @Test
+    public void aSnackCategoryTappedIsPickedAndTheSnacksListScrollsToIt() {
+        GoodsActivity goods = snacksPage();
+        for (View category : findAll(goods.binding.categoryList, View.class, new ArrayList<View>())) {
+            if (category.hasOnClickListeners() && texts(category).contains("Sets")) {
+                tap(category); // it scrolls through the page's TopLayoutManager
+            }
+        }
+        assertEquals("Sets", goods.vm.categoryHeaders.get(2).categoryName);
+        assertTrue(goods.vm.categoryHeaders.get(2).hasSelected.get());
+    }
+
+    @Test
     public void theConfirmPageShowsTheOrderTakesACouponAndSubmitsItToPay() {
         GoodsActivity goods = snacksPage();
         for (int i = 0; i < goods.binding.goodsList.getChildCount(); i++) {
@@ -292,6 +305,12 @@ public class Issue13BookingTest {
         SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
         assertTrue(texts(privileges.getWindow().getDecorView()).contains("Weekday tickets for 30 yuan"));
         tap(row(privileges.binding.fourthList, 1)); // the first row does without
+        for (View voucher : findAll(privileges.getWindow().getDecorView(), View.class, new ArrayList<View>())) {
+            if (voucher.hasOnClickListeners() && texts(voucher).contains("10 yuan voucher")) {
+                tap(voucher); // a voucher besides the privilege is refused
+            }
+        }
+        assertEquals(privileges.getString(R.string.select_not_same_privilege), ShadowToast.getTextOfLatestToast());
         tap(privileges.binding.confirmButton);
         shadowOf(confirm).receiveResult(privilegePage, shadowOf(privileges).getResultCode(), shadowOf(privileges).getResultIntent());
         idle();

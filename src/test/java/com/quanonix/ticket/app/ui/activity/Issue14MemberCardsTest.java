@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -378,6 +379,18 @@ public class Issue14MemberCardsTest {
         assertTrue(buy.toString(), buy.containsAll(Arrays.asList("Gold", "¥99")));
         List<String> center = texts(ScreensTest.open(MineMemberCenterActivity.class, new Route(Navigator.MEMBER_CENTER).getIntent()));
         assertTrue(center.toString(), center.containsAll(Arrays.asList("Silver", "Birthday gift")));
+    }
+
+    @Test
+    public void theBuyLevelPagesPurchaseNoticeShowsTheServersNotice() {
+        BuyLevelActivity page = ScreensTest.open(BuyLevelActivity.class, new Route(Navigator.BUY_LEVEL).getIntent());
+        for (TextView link : Issue13BookingTest.findAll(page.getWindow().getDecorView(), TextView.class, new ArrayList<TextView>())) {
+            if (link.getClass() == TextView.class && link.hasOnClickListeners()) {
+                Issue13BookingTest.tap(link); // the purchase notice
+            }
+        }
+        assertTrue(firstText(ShadowDialog.getLatestDialog()).toString().contains("A level bought is not refunded."));
+        assertTrue(page.vm.noticeAgreed.get());
     }
 
     @Test
