@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -184,6 +185,9 @@ public class Issue14MemberCardsTest {
         detail.vm.rechargeCard();
         MemberCardRechargeActivity recharge = next(detail, MemberCardRechargeActivity.class);
         AMemberCardRechargeVM vm = recharge.vm;
+        for (TextView shown : Issue13BookingTest.findAll(recharge.getWindow().getDecorView(), TextView.class, new ArrayList<TextView>())) {
+            assertFalse(shown.getText().toString(), shown.isShown() && shown.getText().toString().contains("null")); // no renewal lines
+        }
         vm.selectAmount(2);
         assertEquals("200", vm.amountDisplay.get());
         PayTask.setAnswerForTest("9000");
