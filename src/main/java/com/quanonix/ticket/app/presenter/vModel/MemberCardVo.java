@@ -316,9 +316,9 @@ public class MemberCardVo extends BaseObservable implements Serializable {
         return mo.payAmt;
     }
 
-    /** What applying for the card costs: its price and the membership fee (fen). */
+    /** What applying for the card costs: the pay amount its order is charged (fen). */
     public String getPayMoney() {
-        return String.valueOf(StringUtil.toLong(mo.cardCost) + StringUtil.toLong(mo.membershipFee));
+        return mo.payAmt;
     }
 
     public String getPayMoneyWithUnit() {

@@ -301,6 +301,7 @@ public class Issue14MemberCardsTest {
         apply.vm.submitApply();
         MemberCardConfirmOrderActivity confirm = answered(apply, MemberCardConfirmOrderActivity.class);
         assertEquals("Riverside gold card", confirm.vm.memberCard.get().getCardName());
+        assertTrue(texts(confirm).toString(), texts(confirm).contains(confirm.getString(R.string.member_card_ensure_pay) + " ¥110")); // as charged
         PayTask.setAnswerForTest("9000");
         confirm.vm.submitPayment();
         ShadowLooper.idleMainLooper();
