@@ -381,7 +381,7 @@ public class Issue14MemberCardsTest {
     @Test
     public void theLevelPagesShowTheLevelsOnSaleAndTheMembersLevel() {
         List<String> buy = texts(ScreensTest.open(BuyLevelActivity.class, new Route(Navigator.BUY_LEVEL).getIntent()));
-        assertTrue(buy.toString(), buy.containsAll(Arrays.asList("Gold", "¥99")));
+        assertTrue(buy.toString(), buy.containsAll(Arrays.asList("Gold", "¥99", "12 months"))); // its validity in months
         List<String> center = texts(ScreensTest.open(MineMemberCenterActivity.class, new Route(Navigator.MEMBER_CENTER).getIntent()));
         assertTrue(center.toString(), center.containsAll(Arrays.asList("Silver", "Birthday gift")));
     }
