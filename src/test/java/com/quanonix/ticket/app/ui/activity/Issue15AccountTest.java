@@ -183,6 +183,21 @@ public class Issue15AccountTest {
         assertEquals(Navigator.pageUri(Navigator.ABOUT), shadowOf(main).getNextStartedActivity().getData());
     }
 
+    /** The login page's rows stand one below another, not over each other. */
+    @Test
+    public void theLoginPageShowsItsRowsOneBelowAnother() {
+        ViewGroup page = root(loginFromTheMineTab());
+        int bottom = 0;
+        for (int i = 0; i < page.getChildCount(); i++) {
+            View row = page.getChildAt(i);
+            if (row.getVisibility() == View.VISIBLE) {
+                assertTrue("row " + i, row.getTop() >= bottom);
+                bottom = row.getBottom();
+            }
+        }
+        assertTrue(bottom > 0);
+    }
+
     @Test
     public void theSmsCodeIsSentAndLogsInOnceTheTermsAreAgreed() {
         LoginUserPhoneActivity login = loginFromTheMineTab();
