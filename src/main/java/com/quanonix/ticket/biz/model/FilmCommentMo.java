@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /** A comment on a film, or a reply (subCommentId set) to one; in the user's messages, a reply carries the comment it answers. */
 public class FilmCommentMo implements Serializable {
-    public String commentId, subCommentId, filmId, filmName, nickname, headerImageUrl, content, message, showName;
-    public String showTime, createTime;
+    public String commentId, subCommentId, filmId, filmName, nickname, headerImageUrl, content, message;
+    public String createTime;
     public int rating, likeCount, likeStatus, subCommentCount;
     public boolean owner;
     public FilmCommentMo parentComment;

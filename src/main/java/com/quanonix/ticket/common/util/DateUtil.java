@@ -20,7 +20,8 @@ public class DateUtil {
             return format.format(new Date(value < 100000000000L ? value * 1000 : value));
         } catch (NumberFormatException e) {
             try {
-                return format.format(dateFormat.parse(time.trim()));
+                String text = time.trim(); // a date, or a date and its time
+                return format.format((text.length() > 10 ? new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT) : dateFormat).parse(text));
             } catch (ParseException notADate) {
                 return "";
             }

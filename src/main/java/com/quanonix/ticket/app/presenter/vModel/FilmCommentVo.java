@@ -61,11 +61,11 @@ public class FilmCommentVo extends BaseObservable implements Serializable {
     }
 
     public String getShowName() {
-        return mo.showName;
+        return mo.nickname;
     }
 
     public String getShowTime() {
-        return DateUtil.formatTime(mo.showTime, "yyyy-MM-dd HH:mm");
+        return DateUtil.formatTime(mo.createTime, "yyyy-MM-dd HH:mm");
     }
 
     public String getCreateTimeLabel() {

@@ -20,7 +20,7 @@ public class CinemaDetailActivity extends VMActivity<CinemaDetailVM> {
         b.setIconResId(R.layout.item_photo_still_mvvm);
         b.setColorResId(R.layout.listitem_special_offer_mvvm);
         vm.setHallTypeView(b.viewHallType);
-        b.textCinemaName.setOnClickListener(v -> vm.openDetailPage());
+        b.textCinemaAddress.setOnClickListener(v -> vm.openDetailPage()); // its binding shows the name there
         vm.setCinema((CinemaVo) getIntent().getSerializableExtra(CinemaParamsBuilder.CINEMA));
     }
 }

@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+
 import backend.Backend;
 import tb.FilmActivityHelper;
 import tb.IntentParser;
@@ -133,6 +135,9 @@ public class Issue16ArticlesCommentsTest {
         CommentReplyActivity reply = ScreensTest.open(CommentReplyActivity.class, open);
         assertEquals("A fine film.", reply.vm.comments.get(0).getContent());
         assertEquals("Agreed.", reply.vm.comments.get(1).getContent());
+        // the title names whose comment it is, and each comment row who wrote it and when
+        List<String> shown = texts(reply.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Film lover's comment", "Film lover", "2026-12-02 21:00")));
     }
 
     @Test

@@ -159,7 +159,8 @@ public class Issue16FilmsCinemasTest {
         com.quanonix.ticket.databinding.ActivityCinemaDetailMvvmBinding page = androidx.databinding.DataBindingUtil.getBinding(
                 ((android.view.ViewGroup) cinema.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(3, page.recyclerView.getAdapter().getItemCount()); // the stills, each an item_photo_still_mvvm
-        tap(page.textCinemaName); // the cinema's name opens its details
+        assertEquals("Riverside Cinema", page.textCinemaAddress.getText().toString());
+        tap(page.textCinemaAddress); // the cinema's name opens its details
         CinemaInfoActivity info = ScreensTest.open(CinemaInfoActivity.class, shadowOf(cinema).getNextStartedActivity());
         assertTrue(texts(info.getWindow().getDecorView()).contains("Riverside Cinema"));
         cinema.vm.openMap();
