@@ -397,6 +397,9 @@ final class OrderHandler {
                 ticket.put("ticketPrivilegePrice", privilege.containsKey("payPrice") ? privilege.getString("payPrice") : schedule.getString("price"));
                 ticket.put("count", seats);
                 tickets.add(ticket);
+                if (privilege.containsKey("payPrice")) { // what it takes off these tickets
+                    privilege.put("discountPrice", String.valueOf(Math.max(0, fen(schedule.getString("price")) - fen(privilege.getString("payPrice"))) * seats));
+                }
             }
             privilege.put("ticketInfos", tickets);
             privileges.set(i, privilege);

@@ -7,6 +7,8 @@ import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.biz.model.CardLevelOrderDetailMo;
 import com.quanonix.ticket.common.util.DateUtil;
 
+import tb.PriceFormatter;
+
 /** An order that buys a member level: its price, status and times. */
 public class CardLevelOrderDetailVo extends BaseObservable {
     /** The status of an order whose level has been given. */
@@ -63,8 +65,9 @@ public class CardLevelOrderDetailVo extends BaseObservable {
         }
     }
 
+    /** The price in yuan, as the page shows it (the order holds fen). */
     public String getPrice() {
-        return mo.price;
+        return TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(mo.price);
     }
 
     public String getWarningInfo() {

@@ -305,6 +305,7 @@ public class Issue13BookingTest {
         SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
         assertTrue(texts(privileges.getWindow().getDecorView()).contains("Weekday tickets for 30 yuan"));
         tap(row(privileges.binding.fourthList, 1)); // the first row does without
+        assertEquals("-" + privileges.getString(R.string.money) + "30", privileges.vm.totalPrice.get()); // 60 down to 30
         for (View voucher : findAll(privileges.getWindow().getDecorView(), View.class, new ArrayList<View>())) {
             if (voucher.hasOnClickListeners() && texts(voucher).contains("10 yuan voucher")) {
                 tap(voucher); // a voucher besides the privilege is refused

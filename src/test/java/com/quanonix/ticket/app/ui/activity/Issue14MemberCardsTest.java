@@ -355,6 +355,7 @@ public class Issue14MemberCardsTest {
         assertEquals(2, list.getAdapter().getCount());
         list.performItemClick(null, 1, 1);
         LevelOrderDetailActivity order = next(orders, LevelOrderDetailActivity.class);
+        assertTrue(texts(order).toString(), texts(order).contains(order.getString(R.string.money) + "99")); // its 9900 fen
         PayTask.setAnswerForTest("9000");
         order.vm.payOrder();
         ShadowLooper.idleMainLooper();
