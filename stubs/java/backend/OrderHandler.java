@@ -320,6 +320,7 @@ final class OrderHandler {
         order.put("orderStatus", "PAY_SUCCESS");
         order.put("payTime", Backend.now());
         order.put("cancelable", false);
+        AccountHandler.addPoints(account(), (int) (fen(order.getString("amount")) / 100), "Order " + order.getString("orderId")); // the settings' point rule: 1 a yuan paid
         String type = order.getString("orderType");
         JSONObject card = find(table("cards"), "cardNumber", order.getString("cardNumber"));
         if ("CARD".equals(type)) {

@@ -52,6 +52,7 @@ import androidx.databinding.DataBindingUtil;
 import backend.Backend;
 
 import tb.Navigator;
+import tb.Route;
 
 /** Booking from the launcher's film list to a paid order (issue 13). */
 @RunWith(RobolectricTestRunner.class)
@@ -291,6 +292,8 @@ public class Issue13BookingTest {
         PaySuccessActivity result = next(confirm, PaySuccessActivity.class, Navigator.PAY_SUCCESS);
         assertEquals("PAY_SUCCESS", result.vm.orderInfo.get().getOrderStatus());
         assertEquals("6000", result.vm.orderInfo.get().getAmount());
+        MinePointsActivity points = ScreensTest.open(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent());
+        assertTrue(texts(points.getWindow().getDecorView()).contains("360")); // 300 and 1 a yuan paid
         assertTrue(tracked("ORDER_COMPLETE_PAGE ORDER_COMPLETE_ACTION filful_flag=N filful_type=SELF"));
         assertTrue(confirm.isFinishing());
     }
