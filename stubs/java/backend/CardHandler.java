@@ -192,6 +192,17 @@ final class CardHandler {
         order.put("cardOrder", cardOrder);
     }
 
+    /** A line in a card's records: a recharge or a consumption, in fen. */
+    static void record(JSONObject card, String tag, long amount, String description) {
+        JSONObject record = new JSONObject();
+        record.put("cardNumber", card.getString("cardNumber"));
+        record.put("recordTag", tag);
+        record.put("consumeBalance", String.valueOf(amount));
+        record.put("createTime", Backend.now());
+        record.put("description", description);
+        table("cardRecords").add(0, record);
+    }
+
     private static JSONObject product(String usePolicyId) {
         return get(table("cardProducts"), "usePolicyId", usePolicyId, UNKNOWN_CARD, "This card is not on sale");
     }

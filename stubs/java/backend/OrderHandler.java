@@ -309,6 +309,7 @@ final class OrderHandler {
             throw new Backend.Fail(PAY_FAIL, order.getString("orderId") + "|The card balance is too low");
         }
         card.put("balance", String.valueOf(balance - amount));
+        CardHandler.record(card, "CONSUMPTION", amount, order.getString("filmName") == null ? "Goods" : order.getString("filmName"));
         order.put("payCardNumber", cardNumber);
         order.put("payMethod", "CARD");
         paid(order);
@@ -327,6 +328,7 @@ final class OrderHandler {
             card.put("activated", true);
         } else if ("CARD_RECHARGE".equals(type)) {
             card.put("balance", String.valueOf(fen(card.getString("balance")) + fen(order.getString("rechargeAmount"))));
+            CardHandler.record(card, "RECHARGE", fen(order.getString("rechargeAmount")), "Recharge");
         }
         if (type.startsWith("CARD")) {
             CardHandler.paid(order, card); // PAY_SUCCESS, with the card in its card order

@@ -16,6 +16,7 @@ import com.quanonix.ticket.app.ui.widget.dialog.SelectPayToolCallBack;
 import com.quanonix.ticket.app.presenter.vm.UserLoginVM;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.biz.model.MemberCardMo;
+import com.quanonix.ticket.biz.model.MemberCardRecordMo;
 import com.quanonix.ticket.biz.model.MemberCardRechargeMo;
 import com.quanonix.ticket.biz.model.OrderMo;
 import com.quanonix.ticket.biz.requestMo.CardOrderRequest;
@@ -32,7 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import backend.Backend;
 import tb.MemberCardServiceImpl;
@@ -152,6 +155,15 @@ public class PayManagerTest {
         assertEquals("paid O1001", told.toString());
         assertEquals("PAY_SUCCESS", orderStatus("O1001"));
         assertEquals("14000", card[0].balance);
+        final List<MemberCardRecordMo> spent = new ArrayList<>();
+        new MemberCardServiceImpl().queryRecords(1, "1001", "80000002", "CONSUMPTION", new ShawshankCallback<List<MemberCardRecordMo>>() {
+            @Override
+            public void onSuccess(List<MemberCardRecordMo> result) {
+                spent.addAll(result);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("6000", spent.get(0).consumeBalance); // the card's records list the payment
     }
 
     @Test

@@ -196,6 +196,8 @@ public class Issue14MemberCardsTest {
         MemberCardRechargeSuccessActivity result = next(recharge, MemberCardRechargeSuccessActivity.class);
         assertTrue(texts(result).toString(), texts(result).containsAll(Arrays.asList("Recharge success", "Card 00001, balance 250")));
         assertEquals("25000", card("80000001").balance);
+        Intent records = new Route(Navigator.CARD_RECORD).params(MemberCardArgs2.getInstance().setMemberCard(vm.memberCard.get())).getIntent();
+        assertTrue(texts(ScreensTest.open(MemberCardRecordActivity.class, records)).contains("200")); // the recharge's line
     }
 
     @Test
