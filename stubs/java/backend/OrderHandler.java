@@ -139,6 +139,10 @@ final class OrderHandler {
             }
             order.put("orderStatus", "CANCELLED");
             order.put("cancelable", false);
+            JSONObject coupon = find(table("onlineCoupons"), "couponCode", order.getString("couponCode"));
+            if (coupon != null) { // the coupon it took can be used again
+                coupon.put("state", "USEFUL");
+            }
             return ok();
         });
         on("ticket.order.refund", r -> {

@@ -276,6 +276,10 @@ public class Issue13BookingTest {
         assertEquals("UNPAID", order.vm.orderDetail.get().getOrderStatus());
         assertEquals("8000", order.vm.orderDetail.get().getAmount());
         assertEquals("TICKET_GOODS", order.vm.orderDetail.get().getOrderType());
+        order.vm.showCancelOrderDialog();
+        tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+        MineCouponsActivity mine = ScreensTest.open(MineCouponsActivity.class, new Route(Navigator.MINE_COUPONS).getIntent());
+        assertEquals("[OC1001]", Issue13CouponsTest.codes(mine.vm.couponList.get().items).toString()); // the cancelled order's coupon is back
     }
 
     @Test
