@@ -71,7 +71,7 @@ final class OrderHandler {
             order.put("remainingPayTime", LOCK_TIME);
             JSONObject lock = new JSONObject();
             lock.put("lockOrderId", order.getString("orderId"));
-            lock.put("selectedSeatIds", r.getString("seatIds"));
+            lock.put("selectedSeatIds", String.join("|", seatIds)); // as the app splits them
             lock.put("endTime", LOCK_TIME); // how long the seats stay locked
             return lock;
         });
@@ -102,13 +102,17 @@ final class OrderHandler {
                 order.put("goods", goods);
                 order.put("orderType", "TICKET".equals(order.getString("orderType")) ? "TICKET_GOODS" : order.getString("orderType"));
             }
-            JSONObject coupon = find(where(where(table("onlineCoupons"), "accountId", account().getString("accountId")),
-                    "state", "USEFUL"), "couponCode", r.getString("couponCode"));
-            long discount = coupon == null ? 0 : Math.min(amount + goodsAmount, fen(coupon.getString("discountValue")));
-            if (coupon != null) {
-                coupon.put("state", "USED");
-                order.put("couponCode", coupon.getString("couponCode"));
+            long discount = 0; // the coupons given (comma separated), each used once
+            for (String code : String.valueOf(r.getString("couponCode")).split(",")) {
+                JSONObject coupon = find(where(where(table("onlineCoupons"), "accountId", account().getString("accountId")),
+                        "state", "USEFUL"), "couponCode", code);
+                if (coupon != null) {
+                    discount += fen(coupon.getString("discountValue"));
+                    coupon.put("state", "USED");
+                    order.put("couponCode", (order.containsKey("couponCode") ? order.getString("couponCode") + "," : "") + code);
+                }
             }
+            discount = Math.min(amount + goodsAmount, discount);
             order.put("originalAmount", String.valueOf(fen(order.getString("originalAmount")) + goodsAmount));
             order.put("amount", String.valueOf(amount + goodsAmount - discount));
             order.put("remainingPayTime", order.containsKey("remainingPayTime") ? order.get("remainingPayTime") : LOCK_TIME);
@@ -139,9 +143,11 @@ final class OrderHandler {
             }
             order.put("orderStatus", "CANCELLED");
             order.put("cancelable", false);
-            JSONObject coupon = find(table("onlineCoupons"), "couponCode", order.getString("couponCode"));
-            if (coupon != null) { // the coupon it took can be used again
-                coupon.put("state", "USEFUL");
+            for (String code : String.valueOf(order.getString("couponCode")).split(",")) {
+                JSONObject coupon = find(table("onlineCoupons"), "couponCode", code);
+                if (coupon != null) { // the coupons it took can be used again
+                    coupon.put("state", "USEFUL");
+                }
             }
             return ok();
         });
@@ -380,7 +386,7 @@ final class OrderHandler {
         JSONObject info = payInfo(r.getString("cinemaLinkId"));
         long total = 0;
         JSONObject schedule = find(table("schedules"), "scheduleId", r.getString("scheduleId"));
-        int seats = r.getString("seatIds") == null || r.getString("seatIds").isEmpty() ? 0 : r.getString("seatIds").split(",").length;
+        int seats = r.getString("seatIds") == null || r.getString("seatIds").isEmpty() ? 0 : r.getString("seatIds").split("\\|").length;
         JSONArray goods = JSONArray.parseArray(r.getString("goodsInfo") == null ? "[]" : r.getString("goodsInfo"));
         for (int i = 0; i < goods.size(); i++) {
             JSONObject good = find(table("goods"), "goodsId", goods.getJSONObject(i).getString("goodsId"));

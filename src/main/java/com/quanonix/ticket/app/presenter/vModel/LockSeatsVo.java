@@ -23,8 +23,8 @@ public class LockSeatsVo implements Serializable {
         return endTime;
     }
 
-    /** How many seats are locked (their ids are comma separated). */
+    /** How many seats are locked (their ids are separated by "|"). */
     public int getSeatCount() {
-        return selectedSeatIds == null || selectedSeatIds.isEmpty() ? 0 : selectedSeatIds.split(",").length;
+        return selectedSeatIds == null || selectedSeatIds.isEmpty() ? 0 : selectedSeatIds.split("\\|").length;
     }
 }

@@ -62,6 +62,8 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
     PayInfoVo payInfo;
     boolean needReloadPayInfo;
     OnlineCouponVo coupon;
+    /** The picked coupons' codes, comma separated (one a seat). */
+    String couponCodes;
     PrivilegeVo privilege;
     long discount;
     String prefix;
@@ -253,6 +255,10 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
         if (requestCode == COUPON_REQUEST) {
             ArrayList<OnlineCouponVo> coupons = BundleArgs.get(data.getExtras(), BookingContextFactory.ONLINE_COUPONS);
             coupon = coupons == null || coupons.isEmpty() ? null : coupons.get(0);
+            couponCodes = null;
+            for (OnlineCouponVo picked : coupons == null ? new ArrayList<OnlineCouponVo>() : coupons) {
+                couponCodes = (couponCodes == null ? "" : couponCodes + ",") + picked.getCouponCode();
+            }
             discount = data.getLongExtra("discount", 0);
         } else if (requestCode == PRIVILEGE_REQUEST) {
             PayInfoVo chosen = BundleArgs.get(data.getExtras(), BookingContextFactory.PAY_INFO);
@@ -273,7 +279,7 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
         }
         PayManager.getInstance().payOrder(this, hashCode(), ShawshankBaseService.request("ticket.order.submit", true,
                 "orderId", order.lockSeats == null ? null : order.lockSeats.getLockOrderId(), "cinemaLinkId", cinemaLinkId(),
-                "goods", goodsInfo, "couponCode", coupon == null ? null : coupon.getCouponCode(),
+                "goods", goodsInfo, "couponCode", couponCodes,
                 "privilegeId", privilege == null ? null : privilege.getPrivilegeId(), "fulfillType", vm.getFulfillType(),
                 "fulfillPlace", vm.getPlaceAndSeat(), "fulfillTime", vm.getFulfillTimePost()), JSONObject.class,
                 new ShawshankCallback<JSONObject>() {

@@ -29,6 +29,9 @@ import com.quanonix.ticket.app.ui.fragment.NewFilmFragment;
 import com.quanonix.ticket.app.ui.widget.countdownTime.CountDownManager;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.databinding.ListitemFilmMvvmBinding;
+import com.quanonix.ticket.biz.model.BindCouponMo;
+import com.quanonix.ticket.biz.request.BindOnlineCouponRequest;
+import com.quanonix.ticket.common.shawshank.ShawshankCallback;
 import com.quanonix.ticket.databinding.ListitemMineCouponBinding;
 
 import org.junit.After;
@@ -52,6 +55,7 @@ import androidx.databinding.DataBindingUtil;
 import backend.Backend;
 
 import tb.Navigator;
+import tb.SelectServiceApi;
 import tb.Route;
 
 /** Booking from the launcher's film list to a paid order (issue 13). */
@@ -280,6 +284,36 @@ public class Issue13BookingTest {
         tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         MineCouponsActivity mine = ScreensTest.open(MineCouponsActivity.class, new Route(Navigator.MINE_COUPONS).getIntent());
         assertEquals("[OC1001]", Issue13CouponsTest.codes(mine.vm.couponList.get().items).toString()); // the cancelled order's coupon is back
+    }
+
+    @Test
+    public void twoSeatsTakeACouponEachAndTheOrderIsChargedLessBoth() {
+        ScreensTest.logIn();
+        BindOnlineCouponRequest bind = new BindOnlineCouponRequest();
+        bind.couponCode = "OC2001"; // 10 off, besides OC1001's 5
+        new SelectServiceApi().bindOnlineCoupon(1, bind, new ShawshankCallback<BindCouponMo>());
+        SeatActivity seats = seatPage(schedulePage(), 0);
+        tapSeat(seats, 1, 0);
+        tapSeat(seats, 1, 1);
+        tap(seats.binding.seatEnsureButton);
+        GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
+        tap(goods.binding.submitButton);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        tap(confirm.findViewById(R.id.aco_select_coupon_layout));
+        Intent couponPage = shadowOf(confirm).peekNextStartedActivity();
+        SelectCouponActivity coupons = next(confirm, SelectCouponActivity.class, Navigator.SELECT_COUPON);
+        for (int i = 0; i < 2; i++) {
+            tap(((ListitemMineCouponBinding) DataBindingUtil.getBinding(row(coupons.binding.recyclerView, i))).clickArea);
+        }
+        coupons.vm.confirmSelection();
+        idle();
+        shadowOf(confirm).receiveResult(couponPage, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        idle();
+        List<String> texts = texts(confirm.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(confirm.getString(R.string.money) + "105")); // 2 x 60, less 5 and 10
+        tap(confirm.submitButton);
+        OrderDetailActivity order = next(confirm, OrderDetailActivity.class, Navigator.ORDER_DETAIL);
+        assertEquals("10500", order.vm.orderDetail.get().getAmount());
     }
 
     @Test
