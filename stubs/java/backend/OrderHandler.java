@@ -76,7 +76,7 @@ final class OrderHandler {
             return lock;
         });
         // Adds the snacks, coupon and privilege to the order of the locked seats (or to a new
-        // snacks order) and pays it as ticket.order.pay does.
+        // snacks order) and pays it as ticket.order.pay does: by a member card there at the show's card price.
         on("ticket.order.submit", r -> {
             String orderId = r.getString("orderId");
             JSONObject order = orderId == null || orderId.isEmpty() ? newOrder("GOODS", "0", null) : order(orderId);
@@ -90,6 +90,11 @@ final class OrderHandler {
             if (privilege != null && order.getIntValue("buyCount") > 0) {
                 amount = Math.min(amount, fen(privilege.getString("payPrice")) * order.getIntValue("buyCount"));
                 order.put("privilegeId", privilege.getString("privilegeId"));
+            }
+            JSONObject schedule = find(table("schedules"), "scheduleId", order.getString("scheduleId"));
+            if (r.getString("cardNumber") != null && schedule != null && schedule.getString("cardPrice") != null
+                    && order.getString("cinemaLinkId").equals(CardHandler.card(r.getString("cardNumber")).getString("cardCinemaLinkId"))) {
+                amount = Math.min(amount, fen(schedule.getString("cardPrice")) * order.getIntValue("buyCount")); // paid by the card below
             }
             long goodsAmount = 0;
             JSONArray goods = JSONArray.parseArray(r.getString("goods") == null ? "[]" : r.getString("goods"));
@@ -420,6 +425,15 @@ final class OrderHandler {
         info.put("privileges", privileges);
         if (Backend.caller() != null) { // all the account's cards there, the ones to activate too
             info.put("cards", where(CardHandler.mine(), "cardCinemaLinkId", r.getString("cinemaLinkId")));
+            JSONArray cards = new JSONArray(); // the active ones there pay the show's card price a seat
+            for (Object card : schedule == null || seats == 0 || schedule.getString("cardPrice") == null ? new JSONArray()
+                    : where(where(CardHandler.mine(), "cardCinemaLinkId", r.getString("cinemaLinkId")), "activated", true)) {
+                JSONObject priced = (JSONObject) ((JSONObject) card).clone();
+                priced.put("discountPrice", schedule.getString("cardPrice"));
+                cards.add(priced);
+            }
+            info.put("pointCanUseCards", cards);
+            info.put("canUsePointCard", !cards.isEmpty());
         }
         info.put("originalTotalPrice", String.valueOf(total));
         info.put("canUseOnlineCoupon", true);

@@ -20,6 +20,7 @@ public class PayInfoVo extends BaseObservable implements Serializable {
     private final PayInfoMo mo;
     private List<OnlineCouponVo> onlineCouponVos;
     private List<PrivilegeVo> privileges;
+    private List<MemberCardVo> pointCanUseCards;
     private PreferCouponInfo preferCouponInfo;
 
     public PayInfoVo(PayInfoMo mo) {
@@ -51,17 +52,20 @@ public class PayInfoVo extends BaseObservable implements Serializable {
         return new PayToolListVo(mo.payTools, true);
     }
 
+    /** The same list each time, so the card picked in it goes back with this pay info. */
     public List<MemberCardVo> getPointCanUseCards() {
-        List<MemberCardVo> list = new ArrayList<>();
-        MemberCardVo none = new MemberCardVo(new MemberCardMo());
-        none.notUseMemberCardPoint = true;
-        list.add(none);
-        if (mo.pointCanUseCards != null) {
-            for (MemberCardMo card : mo.pointCanUseCards) {
-                list.add(new MemberCardVo(card));
+        if (pointCanUseCards == null) {
+            pointCanUseCards = new ArrayList<>();
+            MemberCardVo none = new MemberCardVo(new MemberCardMo());
+            none.notUseMemberCardPoint = true;
+            pointCanUseCards.add(none);
+            if (mo.pointCanUseCards != null) {
+                for (MemberCardMo card : mo.pointCanUseCards) {
+                    pointCanUseCards.add(new MemberCardVo(card));
+                }
             }
         }
-        return list;
+        return pointCanUseCards;
     }
 
     public List<PrivilegeVo> getPrivileges() {

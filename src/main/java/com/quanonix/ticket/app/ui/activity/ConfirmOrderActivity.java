@@ -16,6 +16,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardListVo;
 import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
 import com.quanonix.ticket.app.presenter.vModel.OrderGoodVO;
 import com.quanonix.ticket.app.presenter.vModel.PayInfoVo;
+import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
 import com.quanonix.ticket.app.presenter.vModel.TicketOrderInfoVo;
 import com.quanonix.ticket.app.presenter.vm.ConfirmOrderVM;
@@ -65,6 +66,8 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
     /** The picked coupons' codes, comma separated (one a seat). */
     String couponCodes;
     PrivilegeVo privilege;
+    /** The member card picked on the privilege page: it pays the show's card price. */
+    MemberCardVo card;
     long discount;
     String prefix;
     Button submitButton;
@@ -223,6 +226,9 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
         if (privilege != null) {
             total -= ticketsPrice(payInfo.getPrivileges().get(0)) - ticketsPrice(privilege);
         }
+        if (card != null) {
+            total -= ticketsPrice(payInfo.getPrivileges().get(0)) - Long.parseLong(card.getDiscountPrice()) * order.lockSeats.getSeatCount();
+        }
         text("ticket_price_tv", order.lockSeats == null ? "" : order.schedule.getFilmName() + " " + order.schedule.getHallName());
         text("select_fav_type_tv", privilege == null ? getString(R.string.privilege) : privilege.getActivityName());
         text("select_coupon_type_tv", coupon == null ? getString(R.string.coupon) + " " + payInfo.getOnlineCouponVos().size() : coupon.getName());
@@ -266,13 +272,17 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
             for (PrivilegeVo candidate : chosen == null ? new ArrayList<PrivilegeVo>() : chosen.getPrivileges()) {
                 privilege = candidate.selected.get() && candidate.getPrivilegeId() != null ? candidate : privilege;
             }
+            card = null;
+            for (MemberCardVo candidate : chosen == null ? new ArrayList<MemberCardVo>() : chosen.getPointCanUseCards()) {
+                card = candidate.selected && !candidate.notUseMemberCardPoint ? candidate : card;
+            }
         }
         if (payInfo != null) {
             showPrices();
         }
     }
 
-    /** Submits the order with its snacks, coupon, privilege and pickup, and pays it. */
+    /** Submits the order with its snacks, coupon, privilege or card, and pickup, and pays it. */
     void submit() {
         if (vm.checkPickupTimeSelected()) {
             return;
@@ -280,7 +290,8 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
         PayManager.getInstance().payOrder(this, hashCode(), ShawshankBaseService.request("ticket.order.submit", true,
                 "orderId", order.lockSeats == null ? null : order.lockSeats.getLockOrderId(), "cinemaLinkId", cinemaLinkId(),
                 "goods", goodsInfo, "couponCode", couponCodes,
-                "privilegeId", privilege == null ? null : privilege.getPrivilegeId(), "fulfillType", vm.getFulfillType(),
+                "privilegeId", privilege == null ? null : privilege.getPrivilegeId(),
+                "cardNumber", card == null ? null : card.getCardNumber(), "fulfillType", vm.getFulfillType(),
                 "fulfillPlace", vm.getPlaceAndSeat(), "fulfillTime", vm.getFulfillTimePost()), JSONObject.class,
                 new ShawshankCallback<JSONObject>() {
                     @Override

@@ -54,6 +54,10 @@ import androidx.databinding.DataBindingUtil;
 
 import backend.Backend;
 
+import com.quanonix.ticket.biz.model.MemberCardMo;
+import com.quanonix.ticket.biz.model.MemberCardRecordMo;
+import tb.MemberCardServiceImpl;
+
 import tb.Navigator;
 import tb.SelectServiceApi;
 import tb.Route;
@@ -359,6 +363,44 @@ public class Issue13BookingTest {
         List<String> texts = texts(confirm.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Weekday tickets for 30 yuan"));
         assertTrue(texts.toString(), texts.contains(confirm.getString(R.string.money) + "30"));
+    }
+
+    @Test
+    public void aCardPickedOnThePrivilegePagePaysTheShowsCardPrice() {
+        GoodsActivity goods = snacksPage();
+        tap(goods.binding.submitButton);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        tap(confirm.findViewById(R.id.aco_select_fav_layout));
+        Intent privilegePage = shadowOf(confirm).peekNextStartedActivity();
+        SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
+        tap(row(privileges.binding.secondList, 1)); // 80000001, the account's active card here (the first row does without)
+        assertEquals("-" + privileges.getString(R.string.money) + "10", privileges.vm.totalPrice.get()); // 60 down to the card's 50
+        tap(privileges.binding.confirmButton);
+        shadowOf(confirm).receiveResult(privilegePage, shadowOf(privileges).getResultCode(), shadowOf(privileges).getResultIntent());
+        idle();
+        List<String> texts = texts(confirm.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(confirm.getString(R.string.money) + "50"));
+        tap(confirm.submitButton); // the card pays at once
+        PaySuccessActivity result = next(confirm, PaySuccessActivity.class, Navigator.PAY_SUCCESS);
+        assertEquals("5000", result.vm.orderInfo.get().getAmount());
+        final List<String> left = new ArrayList<>();
+        new MemberCardServiceImpl().queryMemberCards(1, "1001", null, new ShawshankCallback<List<MemberCardMo>>() {
+            @Override
+            public void onSuccess(List<MemberCardMo> cards) {
+                for (MemberCardMo card : cards) {
+                    left.add(card.cardNumber + " " + card.balance);
+                }
+            }
+        });
+        new MemberCardServiceImpl().queryRecords(1, "1001", "80000001", "CONSUMPTION", new ShawshankCallback<List<MemberCardRecordMo>>() {
+            @Override
+            public void onSuccess(List<MemberCardRecordMo> records) {
+                left.add(records.get(0).consumeBalance);
+            }
+        });
+        idle();
+        assertTrue(left.toString(), left.contains("80000001 0")); // 50 less 50 (the full 60 would be refused)
+        assertTrue(left.toString(), left.contains("5000"));
     }
 
     @Test
