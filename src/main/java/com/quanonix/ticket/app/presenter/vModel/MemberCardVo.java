@@ -316,13 +316,13 @@ public class MemberCardVo extends BaseObservable implements Serializable {
         return mo.payAmt;
     }
 
-    /** What applying for the card costs: the pay amount its order is charged (fen). */
+    /** What applying for the card costs, in yuan (as the wait-to-pay line shows it); its order is charged payAmt fen. */
     public String getPayMoney() {
-        return mo.payAmt;
+        return PriceFormatter.getInstance().formatPrice(mo.payAmt);
     }
 
     public String getPayMoneyWithUnit() {
-        return yuan(getPayMoney());
+        return yuan(mo.payAmt);
     }
 
     public String getUseAgreement() {

@@ -304,6 +304,7 @@ public class Issue14MemberCardsTest {
         MemberCardConfirmOrderActivity confirm = answered(apply, MemberCardConfirmOrderActivity.class);
         assertEquals("Riverside gold card", confirm.vm.memberCard.get().getCardName());
         assertTrue(texts(confirm).toString(), texts(confirm).contains(confirm.getString(R.string.member_card_ensure_pay) + " ¥110")); // as charged
+        assertTrue(texts(confirm).toString(), texts(confirm).contains("110")); // the wait-to-pay line, in yuan as on the recharge page
         PayTask.setAnswerForTest("9000");
         confirm.vm.submitPayment();
         ShadowLooper.idleMainLooper();
