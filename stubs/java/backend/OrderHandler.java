@@ -424,10 +424,11 @@ final class OrderHandler {
         }
         info.put("privileges", privileges);
         if (Backend.caller() != null) { // all the account's cards there, the ones to activate too
-            info.put("cards", where(CardHandler.mine(), "cardCinemaLinkId", r.getString("cinemaLinkId")));
+            JSONArray mine = where(CardHandler.mine(), "cardCinemaLinkId", r.getString("cinemaLinkId"));
+            info.put("cards", mine);
             JSONArray cards = new JSONArray(); // the active ones there pay the show's card price a seat
             for (Object card : schedule == null || seats == 0 || schedule.getString("cardPrice") == null ? new JSONArray()
-                    : where(where(CardHandler.mine(), "cardCinemaLinkId", r.getString("cinemaLinkId")), "activated", true)) {
+                    : where(mine, "activated", true)) {
                 JSONObject priced = (JSONObject) ((JSONObject) card).clone();
                 priced.put("discountPrice", schedule.getString("cardPrice"));
                 cards.add(priced);
