@@ -2,6 +2,8 @@ package com.quanonix.ticket.app.presenter.vModel;
 
 import androidx.databinding.BaseObservable;
 
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.biz.model.MemberCardRecordMo;
 import com.quanonix.ticket.common.util.DateUtil;
 
@@ -24,7 +26,14 @@ public class MemberCardRecordVo extends BaseObservable {
         return DateUtil.formatTime(mo.createTime, "yyyy-MM-dd HH:mm");
     }
 
+    /** The record's kind in words: a recharge or a spending; another kind as the server names it. */
     public String getRecordTag() {
+        if ("RECHARGE".equals(mo.recordTag)) {
+            return TicketApplication.getStr(R.string.card_record_recharge);
+        }
+        if ("CONSUMPTION".equals(mo.recordTag)) {
+            return TicketApplication.getStr(R.string.card_record_consumption);
+        }
         return mo.recordTag;
     }
 }

@@ -119,12 +119,12 @@ public class Vm2MemberCardJobsTest {
         binding.setVm(records);
         records.setViewSwitcher(binding.viewSwitcher);
         ShadowLooper.idleMainLooper();
-        assertEquals("RECHARGE", records.rechargeData.get().items.get(0).getRecordTag());
+        assertEquals(activity.getString(R.string.card_record_recharge), records.rechargeData.get().items.get(0).getRecordTag());
 
         records.switchTab(1);
         ShadowLooper.idleMainLooper();
         assertEquals(1, binding.viewSwitcher.getDisplayedChild());
-        assertEquals("CONSUMPTION", records.consumeData.get().items.get(0).getRecordTag());
+        assertEquals(activity.getString(R.string.card_record_consumption), records.consumeData.get().items.get(0).getRecordTag());
     }
 
     private MemberCardDetailActivity detailOf(String number) {

@@ -216,7 +216,7 @@ public class Issue14MemberCardsTest {
         ShadowLooper.idleMainLooper();
         MemberCardPayResultActivity result = next(renew, MemberCardPayResultActivity.class);
         List<String> shown = texts(result);
-        assertTrue(shown.toString(), shown.contains("Member card renew pay success"));
+        assertTrue(shown.toString(), shown.contains(result.getString(R.string.member_card_renew_pay_success)));
         assertEquals("2028-03-30", card("80000003").expireDate);
     }
 
@@ -376,7 +376,7 @@ public class Issue14MemberCardsTest {
         shadowOf(detail).clickMenuItem(MemberCardDetailActivity.MENU_CARD_PAGE);
         assertTrue(texts(next(detail, MemberCardIntroActivity.class)).containsAll(Arrays.asList("Riverside gold card", "Usable in 1 cinemas")));
         Intent records = new Route(Navigator.CARD_RECORD).params(MemberCardArgs2.getInstance().setMemberCard(detail.vm.memberCard.get())).getIntent();
-        assertTrue(texts(ScreensTest.open(MemberCardRecordActivity.class, records)).containsAll(Arrays.asList("RECHARGE", "100")));
+        assertTrue(texts(ScreensTest.open(MemberCardRecordActivity.class, records)).containsAll(Arrays.asList(detail.getString(R.string.card_record_recharge), "100")));
         Intent security = new Route(Navigator.CARD_SECURITY_INFO).params(Collections.singletonMap("cardNumber", "80000001")).getIntent();
         assertTrue(texts(ScreensTest.open(MemberCardSecurityInfoActivity.class, security)).contains("Verify member card ****0001"));
         assertTrue(texts(ScreensTest.open(MemberCardAddActivity.class, new Route(Navigator.CARD_ADD).getIntent())).contains("Add member card"));

@@ -90,7 +90,7 @@ public class Issue23CardsTest {
         assertTrue(spent.isShown());
         assertEquals(1, spent.getAdapter().getCount());
         List<String> row = texts(spent.getAdapter().getView(0, null, spent), new ArrayList<String>());
-        assertTrue(row.toString(), row.contains("CONSUMPTION") && row.contains("50"));
+        assertTrue(row.toString(), row.contains(records.getString(R.string.card_record_consumption)) && row.contains("50"));
     }
 
     /** No line of the app opens card_add, card_record or card_security_info: Android reaches each by its manifest address. */
