@@ -42,11 +42,13 @@ final class FilmHandler {
             target.put(film ? "wantToSee" : "likeStatus", film ? (Object) (like == 1) : like);
             return ok();
         });
-        on("ticket.comment.subList", r -> {
-            JSONObject parent = comment(r.getString("targetId"));
+        on("ticket.comment.subList", r -> { // a comment's replies, or a film's comments
+            boolean film = "FILM".equals(r.getString("targetType"));
+            String target = film ? get(table("films"), "filmId", r.getString("targetId"), 404, "Unknown film").getString("filmId")
+                    : comment(r.getString("targetId")).getString("commentId");
             JSONObject sub = new JSONObject();
-            sub.put("parentComment", parent);
-            sub.put("subComments", page(where(table("comments"), "targetId", parent.getString("commentId")),
+            sub.put("parentComment", film ? null : comment(target));
+            sub.put("subComments", page(where(where(table("comments"), "targetId", target), "targetType", film ? "FILM" : "FILM_COMMENT"),
                     r.getIntValue("currentPage"), r.getIntValue("pageSize")));
             return sub;
         });

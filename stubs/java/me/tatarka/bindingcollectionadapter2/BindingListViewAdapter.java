@@ -116,6 +116,7 @@ public class BindingListViewAdapter<T> extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
+        itemBinding.onItemBind(position, items.get(position));
         ViewDataBinding binding = convertView == null
                 ? onCreateBinding(LayoutInflater.from(parent.getContext()), itemBinding.layoutRes(), parent)
                 : DataBindingUtil.getBinding(convertView);

@@ -11,6 +11,7 @@ import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.MarkerOptions;
+import com.quanonix.mvvm.adapter.listener.OnClickListener;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -21,11 +22,14 @@ import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import tb.CinemaParamsBuilder;
+import tb.Navigator;
 
 public class NewSelectCinemaView extends BaseObservable implements ASelectCinemaContract.View {
     Activity activity;
     List<CinemaVo> cinemas = new ObservableArrayList();
-    ItemBinding itemBinding = ItemBinding.of(131, R.layout.common_select_cinema_list_item);
+    ItemBinding itemBinding = ItemBinding.of((OnItemBind<CinemaVo>) this::bindCinema);
     ListView listView;
     MapView mapView;
     CommonHeaderContract.View outHeaderVm;
@@ -37,6 +41,13 @@ public class NewSelectCinemaView extends BaseObservable implements ASelectCinema
     public NewSelectCinemaView(Activity activity2) {
         this.activity = activity2;
         this.outHeaderVm = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 0, CinemaSelection.getSelectedCityName() + " " + TicketApplication.getStr(R.string.iconf_xiangxiajiantou), TicketApplication.getStr(R.string.flag_title_cinema_flag));
+    }
+
+    /** Each row shows its number, picks its cinema, and its button opens the cinema's page. */
+    private void bindCinema(ItemBinding item, int position, CinemaVo cinema) {
+        item.set(131, R.layout.common_select_cinema_list_item).bindExtra(46, position)
+                .bindExtra(320, (OnClickListener) index -> this.vmLogic.onSelect(cinema))
+                .bindExtra(97, (OnClickListener) index -> Navigator.toCinemaDetail().params(CinemaParamsBuilder.create().setCinema(cinema)).go(this.activity));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.vm.CommonSelectCinemaVM;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
@@ -20,6 +21,11 @@ public class NewSelectCinemaActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityCommonSelectCinemaBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_common_select_cinema);
+        if (CinemaSelection.getSelectedCityCode() == null && CinemaSelection.getLocatedCityCode() != null) {
+            // Opened before the start's city question is answered: the located city, which the start offers.
+            CinemaSelection.setSelectedCityCode(CinemaSelection.getLocatedCityCode());
+            CinemaSelection.setSelectedCityName(CinemaSelection.getLocatedCityName());
+        }
         vm = new CommonSelectCinemaVM(this);
         binding.setViewModel(vm);
         binding.setSkin((Skin) TicketBaseApplication.getInstance().skin);

@@ -1,0 +1,105 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
+import com.quanonix.ticket.app.presenter.vm.FilmListVM;
+import com.quanonix.ticket.common.util.CommonUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import backend.Backend;
+import tb.Navigator;
+import tb.ReplyArgsParser;
+import tb.Route;
+
+/** Issue 25 from the launcher: a film's detail, the cinema picker before a city is chosen, and the cinema page no screen opens. */
+@RunWith(RobolectricTestRunner.class)
+public class Issue25FilmsTest {
+    @Before
+    public void setUp() {
+        Backend.reset();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aFilmsDetailShowsWhatTheServicesGiveOfItAndItsCommentsOpenTheirReplies() {
+        CinemaSelection.setSelectedCinema(Issue16FilmsCinemasTest.riverside());
+        NewMainActivity main = Issue16FilmsCinemasTest.launch();
+        FilmListVM films = (FilmListVM) Issue16FilmsCinemasTest.field(main.getSupportFragmentManager().getFragments().get(0), "vm");
+        CommonUtil.getInstance().isFastDoubleClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((android.util.SparseArray<OnClickListener>) Issue16FilmsCinemasTest.field(films.hotFilmAdapter, "clickListeners")).get(315).onClick(0);
+        FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+
+        assertEquals("The Long Voyage", detail.binding.titleText.getText().toString());
+        assertEquals("Score 8.6", detail.binding.scoreText.getText().toString());
+        assertEquals("Director: A. Director", detail.binding.directorText.getText().toString());
+        assertEquals("Cast: Lead One, Lead Two", detail.binding.actorText.getText().toString());
+        assertEquals("128 min", detail.binding.durationText.getText().toString());
+        assertEquals("Adventure", detail.binding.genreText.getText().toString());
+        assertEquals("Release 2026-12-01", detail.binding.releaseText.getText().toString());
+        assertTrue(detail.binding.synopsisText.getText().toString().contains("edge of the charts"));
+        ListView comments = detail.binding.commentList;
+        assertEquals(2, comments.getAdapter().getCount()); // the film's two comments, not the reply to one
+        assertEquals("Film lover", ((FilmCommentVo) comments.getAdapter().getItem(0)).getNickname());
+        comments.performItemClick(comments.getAdapter().getView(0, null, comments), 0, 0);
+        Intent reply = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.COMMENT_REPLY), reply.getData());
+        assertEquals("C1", ReplyArgsParser.parse(reply).comment.getCommentId());
+    }
+
+    @Test
+    public void theCinemaPickerOpenedBeforeTheCityQuestionOffersTheLocatedCitysCinemas() {
+        NewMainActivity main = Issue16FilmsCinemasTest.launch(); // the city question stays unanswered
+        Fragment films = main.getSupportFragmentManager().getFragments().get(0);
+        ((android.view.ViewGroup) films.getView()).getChildAt(1).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, pick.intent);
+        assertTrue(Issue16FilmsCinemasTest.texts(select.getWindow().getDecorView()).contains("Shanghai ↓"));
+        assertEquals("Riverside Cinema;Park Lane Cinema;", Issue16FilmsCinemasTest.names(select.vm.cinemaList.get()));
+    }
+
+    @Test
+    public void theChooseCinemaAddressListsTheCitysNumberedCinemasAndARowPicksOne() {
+        CinemaSelection.setSelectedCityCode("310100");
+        Intent intent = new Route(Navigator.CHOOSE_CINEMA).getIntent();
+        assertEquals(ChooseCinemaActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent.setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0).activityInfo.name);
+        ChooseCinemaActivity choose = ScreensTest.open(ChooseCinemaActivity.class, intent);
+        ListView list = ((com.quanonix.ticket.databinding.ActivitySelectCinemaMvvmBinding) androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) choose.findViewById(android.R.id.content)).getChildAt(0))).cinemaList;
+        View second = list.getAdapter().getView(1, null, list);
+        assertTrue(Issue16FilmsCinemasTest.texts(second).toString(), Issue16FilmsCinemasTest.texts(second).contains("2"));
+        assertTrue(Issue16FilmsCinemasTest.texts(second).contains("Park Lane Cinema"));
+        second.findViewById(com.quanonix.ticket.R.id.common_select_cinema_list_item_row0).performClick();
+        assertTrue(choose.isFinishing());
+        assertEquals("1002", CinemaSelection.getSelectedCinema().getCinemaLinkId());
+    }
+
+    @Test
+    public void theArticlesTabAddressListsTheCinemasArticlesUnderItsTitle() {
+        CinemaSelection.setSelectedCinema(Issue16FilmsCinemasTest.riverside());
+        ArticleTabActivity tab = ScreensTest.open(ArticleTabActivity.class, new Route(Navigator.ARTICLE_TAB).getIntent());
+        java.util.List<String> texts = Issue16FilmsCinemasTest.texts(tab.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Articles") && texts.contains("New IMAX hall opens") && texts.contains("Holiday opening hours"));
+    }
+}
