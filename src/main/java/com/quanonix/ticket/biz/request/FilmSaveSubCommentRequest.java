@@ -9,4 +9,5 @@ public class FilmSaveSubCommentRequest extends BaseRequest {
     }
 
     public String targetId, targetType, content, commentType, contacts;
+    public int rating;
 }

@@ -20,7 +20,7 @@ import tb.FilmRequestFactory;
 import tb.MtopService;
 import tb.MtopServiceApi;
 
-/** Writes a comment on a film (activity_film_comment), the film named by the caller; the header's submit sends it. */
+/** Writes a comment on a film (activity_film_comment), the film named by the caller; the header's submit sends it with the stars given. */
 public class FilmCommentActivity extends Activity {
     ActivityFilmCommentBinding binding;
 
@@ -44,6 +44,7 @@ public class FilmCommentActivity extends Activity {
         request.targetId = getIntent().getStringExtra(FilmRequestFactory.FILM_ID);
         request.targetType = "FILM";
         request.content = binding.tvFilmComment.getText().toString();
+        request.rating = Math.round(binding.rbFilmCommentRating.getRating() * 2); // out of ten, in half stars
         if (request.content.trim().isEmpty()) {
             CommonUtil.getInstance().showToast(R.string.please_fill_comment);
             return;
