@@ -10,6 +10,7 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.vm.CommonSelectCinemaVM;
+import com.quanonix.ticket.biz.model.CitiesMo;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
 import com.quanonix.ticket.databinding.ActivityCommonSelectCinemaBinding;
 
@@ -21,10 +22,15 @@ public class NewSelectCinemaActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityCommonSelectCinemaBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_common_select_cinema);
+        CitiesMo cities = CinemaSelection.getCities();
         if (CinemaSelection.getSelectedCityCode() == null && CinemaSelection.getLocatedCityCode() != null) {
             // Opened before the start's city question is answered: the located city, which the start offers.
             CinemaSelection.setSelectedCityCode(CinemaSelection.getLocatedCityCode());
             CinemaSelection.setSelectedCityName(CinemaSelection.getLocatedCityName());
+        } else if (CinemaSelection.getSelectedCityCode() == null && cities != null && cities.cities != null && !cities.cities.isEmpty()) {
+            // With no located city yet, the first city the app serves.
+            CinemaSelection.setSelectedCityCode(cities.cities.get(0).cityCode);
+            CinemaSelection.setSelectedCityName(cities.cities.get(0).cityName);
         }
         vm = new CommonSelectCinemaVM(this);
         binding.setViewModel(vm);

@@ -102,4 +102,42 @@ public class Issue25FilmsTest {
         java.util.List<String> texts = Issue16FilmsCinemasTest.texts(tab.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Articles") && texts.contains("New IMAX hall opens") && texts.contains("Holiday opening hours"));
     }
+
+    /** The first view under root showing this text. */
+    static View withText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((android.view.ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theMembersReplyIsDeletedFromItsDeleteWordAfterAnOK() {
+        ScreensTest.logIn();
+        com.quanonix.ticket.biz.model.FilmCommentMo mo = new com.quanonix.ticket.biz.model.FilmCommentMo();
+        mo.commentId = "C1";
+        CommentReplyActivity page = ScreensTest.open(CommentReplyActivity.class, Navigator.toFilmDetail() // as MyMessageVm opens it
+                .params(ReplyArgsParser.getInstance().withComment(new FilmCommentVo(mo)).withAction(false)).getIntent());
+        ListView list = page.findViewById(com.quanonix.ticket.R.id.acr_comment_list);
+        View reply = list.getAdapter().getView(1, null, list);
+        View delete = withText(reply, "Delete");
+        assertEquals(View.VISIBLE, ((View) delete.getParent()).getVisibility());
+        ((View) delete.getParent()).performClick(); // the row's delete layout holds its word
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        withText(confirm.getWindow().getDecorView(), "OK").performClick();
+        ShadowLooper.idleMainLooper();
+        com.alibaba.fastjson.JSONObject query = new com.alibaba.fastjson.JSONObject();
+        query.put("targetId", "C1");
+        query.put("targetType", "FILM_COMMENT");
+        query.put("currentPage", 1);
+        query.put("pageSize", 5);
+        Object replies = ((com.alibaba.fastjson.JSONObject) Backend.call("ticket.comment.subList", "1.0", false, null, query).data).get("subComments");
+        assertEquals(0, ((java.util.List<?>) replies).size());
+    }
 }
