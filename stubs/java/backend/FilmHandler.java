@@ -48,8 +48,15 @@ final class FilmHandler {
                     : comment(r.getString("targetId")).getString("commentId");
             JSONObject sub = new JSONObject();
             sub.put("parentComment", film ? null : comment(target));
-            sub.put("subComments", page(where(where(table("comments"), "targetId", target), "targetType", film ? "FILM" : "FILM_COMMENT"),
-                    r.getIntValue("currentPage"), r.getIntValue("pageSize")));
+            JSONArray rows = new JSONArray();
+            for (Object row : page(where(where(table("comments"), "targetId", target), "targetType", film ? "FILM" : "FILM_COMMENT"),
+                    r.getIntValue("currentPage"), r.getIntValue("pageSize"))) {
+                JSONObject comment = new JSONObject();
+                comment.putAll((JSONObject) row);
+                comment.put("owner", Backend.caller() != null && Backend.caller().equals(comment.getString("accountId"))); // only its writer may delete it
+                rows.add(comment);
+            }
+            sub.put("subComments", rows);
             return sub;
         });
         on("ticket.comment.save", r -> {

@@ -3,12 +3,14 @@ package com.quanonix.ticket.app.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.adapter.BaseListViewAdapter;
+import com.quanonix.mvvm.adapter.listener.OnClickListener;
 import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
@@ -39,7 +41,7 @@ import tb.Resource;
 /**
  * A film (activity_film_detail): its name as the caller passes it, then its poster, score, people,
  * length, release, genre and synopsis from the film lists' answer, and its comments, each of which
- * opens its replies. The button marks the film wanted and hands its id back, which the film list
+ * opens its replies and takes a like. The button marks the film wanted and hands its id back, which the film list
  * marks too; the share icon sends the film's name.
  */
 public class FilmDetailActivity extends Activity implements View.OnClickListener {
@@ -110,11 +112,40 @@ public class FilmDetailActivity extends Activity implements View.OnClickListener
             @Override
             public void onSuccess(SubCommentsMo result) {
                 final List<FilmCommentVo> comments = new SubCommentsViewModel(result).getComments();
+                Resource<FilmCommentVo> rows = new Resource<>(comments, BR.commentVo, BR.itemPosition);
+                SparseArray<OnClickListener> listeners = new SparseArray<>();
+                listeners.append(BR.onItemClickLike, position -> like(comments.get(position)));
+                rows.setClickListeners(listeners);
+                for (FilmCommentVo comment : comments) {
+                    comment.setDeletable(false); // a comment is deleted on its replies page
+                }
                 BaseListViewAdapter<FilmCommentVo, Skin> adapter = new BaseListViewAdapter<>(FilmDetailActivity.this, R.layout.listitem_comment_mvvm);
-                adapter.addAdapterMoudle(new Resource<>(comments, BR.commentVo, BR.itemPosition));
+                adapter.addAdapterMoudle(rows);
                 binding.commentList.setAdapter(adapter);
                 binding.commentList.setOnItemClickListener((parent, view, position, id) -> Navigator.toFilmDetail()
                         .params(ReplyArgsParser.getInstance().withComment(comments.get(position)).withAction(false)).go(FilmDetailActivity.this));
+            }
+        });
+    }
+
+    private void like(final FilmCommentVo comment) {
+        if (comment.getLikeStatus()) {
+            CommonUtil.getInstance().showToast(getString(R.string.you_have_been_like));
+            return;
+        }
+        FilmClickLikeRequest request = new FilmClickLikeRequest();
+        request.like = 1;
+        request.targetType = "FILM_COMMENT";
+        request.targetId = comment.getCommentId();
+        mtopService.clickLike(hashCode(), request, new ShawshankCallback<BaseMo>() {
+            @Override
+            public void onSuccess(BaseMo result) {
+                comment.setLike(true);
+            }
+
+            @Override
+            public void onFail(int requestType, int errorCode, String msg) {
+                CommonUtil.getInstance().showToast(requestType == 3 ? getString(R.string.please_login) : msg);
             }
         });
     }

@@ -41,14 +41,16 @@ public class Issue25FilmsTest {
 
     @SuppressWarnings("unchecked")
     @Test
-    public void aFilmsDetailShowsWhatTheServicesGiveOfItAndItsCommentsOpenTheirReplies() {
+    public void aFilmsDetailShowsWhatTheServicesGiveOfItAndItsCommentsTakeALikeAndOpenTheirReplies() {
         CinemaSelection.setSelectedCinema(Issue16FilmsCinemasTest.riverside());
         NewMainActivity main = Issue16FilmsCinemasTest.launch();
         FilmListVM films = (FilmListVM) Issue16FilmsCinemasTest.field(main.getSupportFragmentManager().getFragments().get(0), "vm");
         CommonUtil.getInstance().isFastDoubleClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ((android.util.SparseArray<OnClickListener>) Issue16FilmsCinemasTest.field(films.hotFilmAdapter, "clickListeners")).get(315).onClick(0);
-        FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+        Intent open = shadowOf(main).getNextStartedActivityForResult().intent;
+        ScreensTest.logIn();
+        FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, open);
 
         assertEquals("The Long Voyage", detail.binding.titleText.getText().toString());
         assertEquals("Score 8.6", detail.binding.scoreText.getText().toString());
@@ -61,6 +63,9 @@ public class Issue25FilmsTest {
         ListView comments = detail.binding.commentList;
         assertEquals(2, comments.getAdapter().getCount()); // the film's two comments, not the reply to one
         assertEquals("Film lover", ((FilmCommentVo) comments.getAdapter().getItem(0)).getNickname());
+        ((View) withText(comments.getAdapter().getView(0, null, comments), "Like").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("4", ((FilmCommentVo) comments.getAdapter().getItem(0)).getLikeCount());
         comments.performItemClick(comments.getAdapter().getView(0, null, comments), 0, 0);
         Intent reply = shadowOf(detail).getNextStartedActivity();
         assertEquals(Navigator.pageUri(Navigator.COMMENT_REPLY), reply.getData());
