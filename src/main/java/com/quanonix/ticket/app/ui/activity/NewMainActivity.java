@@ -8,11 +8,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.mgr.TabManager;
 import com.quanonix.ticket.app.presenter.vm.NewMainVM;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
 import com.quanonix.ticket.databinding.ActivityMainMvvmBinding;
+
+import java.util.Collections;
+
+import tb.Navigator;
+import tb.Route;
 
 /** The launcher (activity_main_mvvm): the tab bar and the fragment of the selected tab. */
 public class NewMainActivity extends FragmentActivity {
@@ -29,6 +35,11 @@ public class NewMainActivity extends FragmentActivity {
         vm.setTabManager(new TabManager(this, binding.fragmentContainer, binding.tabBar));
         vm.handleIntentData(getIntent());
         vm.startLocating();
+        // The first start (no cinema picked yet) shows the guide, which goes on to the cinema picker and back here.
+        if (CinemaSelection.getSelectedCinema() == null && !"firstUse".equals(getIntent().getStringExtra("key"))) {
+            new Route(Navigator.GUIDE).params(Collections.singletonMap("source", Navigator.MAIN)).go(this);
+            finish();
+        }
     }
 
     @Override

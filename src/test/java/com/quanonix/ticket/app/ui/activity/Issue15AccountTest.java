@@ -61,6 +61,7 @@ public class Issue15AccountTest {
         Backend.reset();
         XState.setSessionId(null);
         XState.setTokenId(null);
+        ScreensTest.pickRiverside(); // a cinema picked: the start opens no guide
     }
 
     @After

@@ -26,6 +26,7 @@ public class MineTabTest {
     @Test
     public void theMineTabOpensTheMembersCardList() {
         Backend.reset();
+        ScreensTest.pickRiverside(); // a cinema picked: the start opens no guide
         new UserLoginVM(Robolectric.buildActivity(Activity.class).setup().get()).loginByAccount("13800000000", "123456");
         ShadowLooper.idleMainLooper();
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();

@@ -1,0 +1,55 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import static com.quanonix.ticket.app.ui.activity.Issue16FilmsCinemasTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.quanonix.ticket.app.base.CinemaSelection;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+import tb.Navigator;
+
+/** Issue 25: the guide at the first start, the mall as a web page, nearby with no kind, the fade flutter page, and the pages no screen reached. */
+@RunWith(RobolectricTestRunner.class)
+public class Issue25ContainerTest {
+    @Before
+    public void setUp() {
+        Backend.reset();
+        CinemaSelection.setSelectedCityCode("310100"); // the located city, which the start offers
+    }
+
+    @Test
+    public void theFirstStartShowsTheGuideThenThePickerThenMainAndLaterStartsGoStraightToMain() {
+        NewMainActivity first = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        assertTrue(first.isFinishing());
+        Intent guideIntent = shadowOf(first).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.GUIDE), guideIntent.getData());
+        AppGuideActivity guide = ScreensTest.open(AppGuideActivity.class, guideIntent);
+        assertTrue(texts(guide.getWindow().getDecorView()).contains("Start"));
+        guide.findViewById(com.quanonix.ticket.R.id.activity_app_guide_lottie_row0).performClick();
+        assertTrue(guide.isFinishing());
+        Intent pick = shadowOf(guide).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.SELECT_CINEMA), pick.getData());
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, pick);
+        select.vm.selectCinema(select.vm.cinemaList.get().items.get(0));
+        Intent main = shadowOf(select).getNextStartedActivity();
+        assertEquals(NewMainActivity.class.getName(), main.getComponent().getClassName());
+        NewMainActivity picked = Robolectric.buildActivity(NewMainActivity.class, main).setup().get();
+        assertFalse(picked.isFinishing());
+        assertNull(shadowOf(picked).getNextStartedActivity());
+        NewMainActivity later = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        assertFalse(later.isFinishing());
+        assertNull(shadowOf(later).getNextStartedActivity());
+    }
+}
