@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quanonix.ticket.app.ui.activity.AppGuideActivity;
 import com.quanonix.ticket.app.ui.activity.NewMainActivity;
 
 import org.junit.Test;
@@ -18,7 +19,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The README's run command: starts the launcher under Robolectric, prints the texts the screen
+ * The README's run command: starts the launcher under Robolectric (at the first start, the guide it
+ * opens), prints the texts the screen
  * shows and saves a picture of it as target/launcher.png. Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +29,10 @@ import java.io.FileOutputStream;
 public class LaunchScreen {
     @Test
     public void run() throws Exception {
-        NewMainActivity activity = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        android.app.Activity activity = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        if (activity.isFinishing()) { // the first start: the guide it opens shows
+            activity = Robolectric.buildActivity(AppGuideActivity.class, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()).setup().get();
+        }
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         print(root);

@@ -8,17 +8,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
+import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.Backend;
 import tb.Navigator;
+import tb.Route;
+import tb.WebUrls;
 
 /** Issue 25: the guide at the first start, the mall as a web page, nearby with no kind, the fade flutter page, and the pages no screen reached. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +59,43 @@ public class Issue25ContainerTest {
         NewMainActivity later = Robolectric.buildActivity(NewMainActivity.class).setup().get();
         assertFalse(later.isFinishing());
         assertNull(shadowOf(later).getNextStartedActivity());
+    }
+
+    @Test
+    public void theMallWebPageLoadsTheMallOfThePickedCinemaAndAnotherWhenOneIsPicked() {
+        ScreensTest.pickRiverside();
+        MallWebActivity mall = ScreensTest.open(MallWebActivity.class, new Route(Navigator.MALL_WEB).getIntent());
+        ViewGroup browser = mall.findViewById(R.id.browser_fragment_layout);
+        WebView page = find(browser, WebView.class);
+        assertEquals(WebUrls.getGoodListUrl() + "?cinemaLinkId=1001", shadowOf(page).getLastLoadedUrl());
+        assertTrue(browser.getHeight() > 300);
+        mall.binding.headerBinding.getRoot().performClick(); // the header picks another cinema
+        Intent pick = shadowOf(mall).getNextStartedActivityForResult().intent;
+        assertEquals(Navigator.pageUri(Navigator.SELECT_CINEMA), pick.getData());
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, new Intent(pick));
+        for (CinemaVo cinema : select.vm.cinemaList.get().items) {
+            if (!"1001".equals(cinema.getCinemaLinkId())) {
+                select.vm.selectCinema(cinema);
+                shadowOf(mall).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+                ShadowLooper.idleMainLooper();
+                assertEquals(WebUrls.getGoodListUrl() + "?cinemaLinkId=" + cinema.getCinemaLinkId(),
+                        shadowOf(find(browser, WebView.class)).getLastLoadedUrl());
+                return;
+            }
+        }
+        throw new AssertionError("one cinema only");
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
