@@ -133,7 +133,6 @@ public class Navigator {
     // end of part 16
 
     // pages of part 17: hybrid container
-    public static final String FLUTTER_FADE = "flutter_fade";
     // end of part 17
 
     /** What a page's params builder hands on: the extras its view-model reads. */

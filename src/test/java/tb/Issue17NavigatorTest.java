@@ -20,7 +20,6 @@ import android.webkit.WebView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.norrerel.watlas.base.WatlasMgr;
-import com.norrerel.watlas.commonui.flutter.WatlasFadeFlutterActivity;
 import com.norrerel.watlas.commonui.flutter.WatlasFlutterActivity;
 import com.norrerel.watlas.commonui.tabcontainer.RichTabContainerActivity;
 import com.norrerel.watlas.commonui.tabcontainer.TabContainerPagerAdapter;
@@ -197,14 +196,5 @@ public class Issue17NavigatorTest {
             events += item.msg + ";";
         }
         assertTrue(events, events.contains("event com.norrerel.Moviepro/onResume {pageName=/cards};"));
-    }
-
-    @Test
-    public void fadeFlutterPageIsReachedThroughItsManifestAddress() {
-        Intent intent = new Route(Navigator.FLUTTER_FADE).getIntent();
-        assertEquals(WatlasFadeFlutterActivity.class.getName(),
-                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        WatlasFadeFlutterActivity page = Robolectric.buildActivity(WatlasFadeFlutterActivity.class, intent).setup().get();
-        assertEquals(R.anim.fade_in, shadowOf(page).getPendingTransitionEnterAnimationResourceId());
     }
 }

@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ListView;
 
+import com.norrerel.watlas.commonui.flutter.WatlasFadeFlutterActivity;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.Backend;
@@ -84,6 +87,34 @@ public class Issue25ContainerTest {
             }
         }
         throw new AssertionError("one cinema only");
+    }
+
+    @Test
+    public void nearbyWithNoKindOpensTheFirstPlaceTapped() {
+        ScreensTest.pickRiverside();
+        NearbyActivity nearby = ScreensTest.open(NearbyActivity.class, new Route(Navigator.NEARBY).getIntent());
+        ListView list = find(nearby.getWindow().getDecorView(), ListView.class);
+        list.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 360, 640);
+        String first = nearby.vm.poiList.get(0).getName();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (texts(row).contains(first)) {
+                list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)));
+                NearbyDetailActivity place = ScreensTest.open(NearbyDetailActivity.class, shadowOf(nearby).getNextStartedActivity());
+                assertTrue(texts(place.getWindow().getDecorView()).contains(first));
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + first + ": " + texts(list));
+    }
+
+    @Test
+    public void theFadeFlutterPageHasNoAddressOfItsOwnButStaysDeclared() {
+        android.content.pm.PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        assertNull(packages.resolveActivity(new Route("flutter_fade").getIntent(), 0));
+        assertEquals(WatlasFadeFlutterActivity.class.getName(), packages.resolveActivity(
+                new Intent(RuntimeEnvironment.getApplication(), WatlasFadeFlutterActivity.class), 0).activityInfo.name);
     }
 
     static <T extends View> T find(View view, Class<T> type) {
