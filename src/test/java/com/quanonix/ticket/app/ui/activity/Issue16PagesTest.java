@@ -67,7 +67,7 @@ public class Issue16PagesTest {
         NewMainActivityTest.collectTexts(discovery.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains(discovery.getString(R.string.vo_valid_until, "2027-12-31")));
         android.view.ViewGroup page = (android.view.ViewGroup) ((android.view.ViewGroup) discovery.findViewById(android.R.id.content)).getChildAt(0);
-        ((android.view.ViewGroup) page.getChildAt(3)).getChildAt(0).performClick(); // the articles' show-more row
+        ((com.quanonix.ticket.databinding.FragmentDiscoveryBinding) androidx.databinding.DataBindingUtil.getBinding(page)).showMoreFirst.getRoot().performClick(); // the articles' show-more row
         assertEquals(Navigator.pageUri(Navigator.ARTICLE_LIST), shadowOf(discovery).getNextStartedActivity().getData());
         DiscoveryNewActivity activities = ScreensTest.open(DiscoveryNewActivity.class, new Route(Navigator.DISCOVERY_ACTIVITIES).getIntent());
         assertTrue(activities.vm.adapter.get().items.size() > 0);
@@ -80,7 +80,7 @@ public class Issue16PagesTest {
         CinemaSelection.setSelectedCinema(select.vm.cinemaList.get().items.get(0));
         DiscoveryActivity discovery = ScreensTest.open(DiscoveryActivity.class, new Route(Navigator.DISCOVERY).getIntent());
         android.view.ViewGroup page = (android.view.ViewGroup) ((android.view.ViewGroup) discovery.findViewById(android.R.id.content)).getChildAt(0);
-        ((android.view.ViewGroup) page.getChildAt(3)).getChildAt(2).performClick();
+        ((com.quanonix.ticket.databinding.FragmentDiscoveryBinding) androidx.databinding.DataBindingUtil.getBinding(page)).showMoreThird.getRoot().performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(discovery.getString(R.string.no_goods), ShadowToast.getTextOfLatestToast());
     }
