@@ -13,7 +13,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.norrerel.watlas.commonui.flutter.WatlasFadeFlutterActivity;
+import com.norrerel.watlas.commonui.tabcontainer.RichTabContainerActivity;
+import com.norrerel.watlas.weex.support.schemeconfig.TabContainerSchemeConfig;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
@@ -115,6 +118,47 @@ public class Issue25ContainerTest {
         assertNull(packages.resolveActivity(new Route("flutter_fade").getIntent(), 0));
         assertEquals(WatlasFadeFlutterActivity.class.getName(), packages.resolveActivity(
                 new Intent(RuntimeEnvironment.getApplication(), WatlasFadeFlutterActivity.class), 0).activityInfo.name);
+    }
+
+    @Test
+    public void discoveryOpensByItsAddressAndScrollsItsListsEachWithItsMoreRowInWords() {
+        ScreensTest.pickRiverside();
+        android.content.pm.PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        for (String page : new String[]{Navigator.DISCOVERY, Navigator.DISCOVERY_ACTIVITIES, Navigator.WEEX}) { // their one entry
+            assertTrue(page, packages.resolveActivity(new Route(page).getIntent(), 0) != null);
+        }
+        DiscoveryActivity discovery = ScreensTest.open(DiscoveryActivity.class, new Route(Navigator.DISCOVERY).getIntent());
+        assertTrue(texts(discovery.getWindow().getDecorView()).contains("Discovery"));
+        View goods = discovery.binding.recyclerViewThree;
+        while (goods != null && goods != discovery.binding.scrollView) {
+            goods = (View) goods.getParent();
+        }
+        assertEquals(discovery.binding.scrollView, goods); // the goods scroll into view with the page
+        assertEquals("More member cards ›", discovery.binding.showMoreSecond.discoveryMoreText.getText().toString());
+        discovery.binding.showMoreSecond.getRoot().performClick();
+        assertEquals(Navigator.pageUri(Navigator.CARD_LIST), shadowOf(discovery).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void theTabContainersSelectedTabTitleReadsOnItsWhiteBar() {
+        TabContainerSchemeConfig config = new TabContainerSchemeConfig();
+        config.tabConfigList = new java.util.ArrayList<>();
+        for (String title : new String[]{"Films", "Cinemas"}) {
+            TabContainerSchemeConfig.TabItemConfig tab = new TabContainerSchemeConfig.TabItemConfig();
+            tab.tabType = 2;
+            tab.title = title;
+            tab.pageName = title;
+            tab.remoteUrl = "https://m.ticket.example/" + title;
+            config.tabConfigList.add(tab);
+        }
+        RichTabContainerActivity container = Robolectric.buildActivity(
+                RichTabContainerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RichTabContainerActivity.class)
+                        .putExtra("schemeConfig", config)).setup().get();
+        TabLayout tabs = find(container.getWindow().getDecorView(), TabLayout.class);
+        android.widget.TextView selected = (android.widget.TextView) tabs.getChildAt(0);
+        assertTrue(selected.isSelected());
+        assertTrue(selected.getCurrentTextColor() != ((android.graphics.drawable.ColorDrawable) tabs.getBackground()).getColor());
     }
 
     static <T extends View> T find(View view, Class<T> type) {
