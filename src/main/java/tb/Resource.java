@@ -39,7 +39,7 @@ public class Resource<T> {
     }
 
     public Resource(List<T> items, int itemId, int positionId, boolean bindSkin) {
-        this.items = items == null ? new ArrayList<T>() : items;
+        this.items = new Items(items);
         this.itemId = itemId;
         this.positionId = positionId;
         this.bindSkin = bindSkin;
@@ -68,12 +68,11 @@ public class Resource<T> {
         return itemLayouts != null;
     }
 
+    /** Shows the given list (none: an empty one) in place of the current one; the list handed over is kept as it is. */
+    @SuppressWarnings("unchecked")
     public void setItems(List<? extends T> newItems) {
         if (newItems != items) {
-            items.clear();
-            if (newItems != null) {
-                items.addAll(newItems);
-            }
+            items = new Items((List<T>) newItems);
         }
         changed();
     }
@@ -106,6 +105,71 @@ public class Resource<T> {
     void changed() {
         for (Runnable observer : new ArrayList<>(observers)) {
             observer.run();
+        }
+    }
+
+    /** The items, read from the list handed over; a change made through them (items.add…) tells the lists shown. */
+    private class Items extends java.util.AbstractList<T> {
+        final List<T> list;
+
+        Items(List<T> list) {
+            this.list = list == null ? new ArrayList<T>() : list;
+        }
+
+        @Override
+        public T get(int index) {
+            return list.get(index);
+        }
+
+        @Override
+        public int size() {
+            return list.size();
+        }
+
+        @Override
+        public T set(int index, T element) {
+            T old = list.set(index, element);
+            changed();
+            return old;
+        }
+
+        @Override
+        public void add(int index, T element) {
+            list.add(index, element);
+            modCount++;
+            changed();
+        }
+
+        @Override
+        public T remove(int index) {
+            T old = list.remove(index);
+            modCount++;
+            changed();
+            return old;
+        }
+
+        @Override
+        public void clear() {
+            if (!list.isEmpty()) {
+                list.clear();
+                modCount++;
+                changed();
+            }
+        }
+
+        @Override
+        public boolean addAll(int index, java.util.Collection<? extends T> more) {
+            boolean added = list.addAll(index, more);
+            if (added) {
+                modCount++;
+                changed();
+            }
+            return added;
+        }
+
+        @Override
+        public boolean addAll(java.util.Collection<? extends T> more) {
+            return addAll(list.size(), more);
         }
     }
 

@@ -1,7 +1,8 @@
 // Stands in for androidx.recyclerview.widget.RecyclerView (an AAR no registry here serves). Working
 // replacement: lays out one view per adapter item, in a line along its LinearLayoutManager's
-// orientation (vertical without one), with each ItemDecoration's offsets as margins, scrolls them by
-// dragging, and rebuilds or rebinds them when the adapter is notified. It recycles nothing.
+// orientation (vertical without one), each at its own size along that line (the list scrolls past its
+// end, and the rows out of its bounds are hidden), with each ItemDecoration's offsets as margins, scrolls
+// them by dragging, and rebuilds or rebinds them when the adapter is notified. It recycles nothing.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ public class RecyclerView extends LinearLayout {
     private final List<ItemDecoration> mItemDecorations = new ArrayList<>();
     private final List<OnScrollListener> mScrollListeners = new ArrayList<>();
     private final List<ViewHolder> mHolders = new ArrayList<>();
+    private final java.util.Set<View> mHiddenRows = new java.util.HashSet<>();
     private float mLastTouch;
     private int mPendingPosition = NO_POSITION;
 
@@ -83,12 +85,96 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
+    /** Measures each item at its own size along the list (WRAP_CONTENT unbounded, as a scrolling list does), and the list within its spec. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        boolean horizontal = getOrientation() == HORIZONTAL;
+        int alongSpec = horizontal ? widthSpec : heightSpec;
+        int acrossSpec = horizontal ? heightSpec : widthSpec;
+        int alongPadding = horizontal ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom();
+        int acrossPadding = horizontal ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight();
+        int along = 0;
+        int across = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            int alongMargins = horizontal ? lp.leftMargin + lp.rightMargin : lp.topMargin + lp.bottomMargin;
+            int acrossMargins = horizontal ? lp.topMargin + lp.bottomMargin : lp.leftMargin + lp.rightMargin;
+            int childAlong = scrollingChildSpec(alongSpec, alongPadding + alongMargins, horizontal ? lp.width : lp.height);
+            int childAcross = getChildMeasureSpec(acrossSpec, acrossPadding + acrossMargins, horizontal ? lp.height : lp.width);
+            if (horizontal) {
+                child.measure(childAlong, childAcross);
+            } else {
+                child.measure(childAcross, childAlong);
+            }
+            along += (horizontal ? child.getMeasuredWidth() : child.getMeasuredHeight()) + alongMargins;
+            across = Math.max(across, (horizontal ? child.getMeasuredHeight() : child.getMeasuredWidth()) + acrossMargins);
+        }
+        int alongSize = resolveSize(along + alongPadding, alongSpec);
+        int acrossSize = resolveSize(Math.max(across + acrossPadding, horizontal ? getSuggestedMinimumHeight() : getSuggestedMinimumWidth()), acrossSpec);
+        setMeasuredDimension(horizontal ? alongSize : acrossSize, horizontal ? acrossSize : alongSize);
+    }
+
+    /** A child's spec along a scrolling list: its own size, the list's size for MATCH_PARENT, else unbounded. */
+    private static int scrollingChildSpec(int parentSpec, int padding, int childDimension) {
+        if (childDimension >= 0) {
+            return MeasureSpec.makeMeasureSpec(childDimension, MeasureSpec.EXACTLY);
+        }
+        int mode = MeasureSpec.getMode(parentSpec);
+        if (childDimension == LayoutParams.MATCH_PARENT && mode != MeasureSpec.UNSPECIFIED) {
+            return MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(parentSpec) - padding), mode);
+        }
+        return MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+    }
+
+    /** Lays the items out one after another at their measured sizes. */
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        super.onLayout(changed, l, t, r, b);
+        boolean horizontal = getOrientation() == HORIZONTAL;
+        int offset = horizontal ? getPaddingLeft() : getPaddingTop();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            int w = child.getMeasuredWidth();
+            int h = child.getMeasuredHeight();
+            if (horizontal) {
+                int top = getPaddingTop() + lp.topMargin;
+                child.layout(offset + lp.leftMargin, top, offset + lp.leftMargin + w, top + h);
+                offset += lp.leftMargin + w + lp.rightMargin;
+            } else {
+                int left = getPaddingLeft() + lp.leftMargin;
+                child.layout(left, offset + lp.topMargin, left + w, offset + lp.topMargin + h);
+                offset += lp.topMargin + h + lp.bottomMargin;
+            }
+        }
         if (mPendingPosition != NO_POSITION) {
             scrollToLaidOutPosition(mPendingPosition);
             mPendingPosition = NO_POSITION;
+        }
+        showRowsInView();
+    }
+
+    /** Hides the rows wholly outside the list's bounds, as a RecyclerView holds only the rows in view, and shows them again once in view. */
+    private void showRowsInView() {
+        boolean horizontal = getOrientation() == HORIZONTAL;
+        int start = horizontal ? getScrollX() : getScrollY();
+        int end = start + (horizontal ? getWidth() : getHeight());
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            boolean inView = (horizontal ? child.getRight() : child.getBottom()) > start
+                    && (horizontal ? child.getLeft() : child.getTop()) < end;
+            if (!inView && child.getVisibility() == VISIBLE) {
+                child.setVisibility(INVISIBLE);
+                mHiddenRows.add(child);
+            } else if (inView && mHiddenRows.remove(child) && child.getVisibility() == INVISIBLE) {
+                child.setVisibility(VISIBLE);
+            }
         }
     }
 
@@ -143,6 +229,7 @@ public class RecyclerView extends LinearLayout {
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
+        showRowsInView();
         for (OnScrollListener listener : new ArrayList<>(mScrollListeners)) {
             listener.onScrolled(this, l - oldl, t - oldt);
         }
@@ -151,6 +238,7 @@ public class RecyclerView extends LinearLayout {
     /** Creates, binds and lays out one holder per item. */
     void populate() {
         removeAllViews();
+        mHiddenRows.clear();
         mHolders.clear();
         int count = mAdapter == null ? 0 : mAdapter.getItemCount();
         for (int i = 0; i < count; i++) {

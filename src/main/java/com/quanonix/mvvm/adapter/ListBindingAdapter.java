@@ -32,7 +32,7 @@ import tb.Resource;
  */
 public class ListBindingAdapter {
 
-    public static void setItems(View view, Resource resource) {
+    public static void setItems(final View view, final Resource resource) {
         view.setTag(R.id.core_list_resource, resource);
         if (resource == null) {
             return;
@@ -77,6 +77,14 @@ public class ListBindingAdapter {
             }
         } else if (view instanceof ViewGroup) {
             inflateChildren((ViewGroup) view, resource, layout, skin);
+            if (view.getTag(R.id.core_list_observed) != resource) {
+                view.setTag(R.id.core_list_observed, resource);
+                resource.observe(() -> {
+                    if (view.getTag(R.id.core_list_resource) == resource) {
+                        rebind(view);
+                    }
+                });
+            }
         }
     }
 

@@ -75,8 +75,9 @@ public class FilmSimpleVo extends BaseObservable implements Serializable {
         return TicketApplication.getStr(coming && !mo.preSell ? R.string.wanted_see : R.string.vo_buy_ticket);
     }
 
+    /** A View visibility, as the film rows read it: VISIBLE for a film on sale or in presale. */
     public int getBuyBtnVisibility() {
-        return !coming || mo.preSell ? 1 : 0;
+        return !coming || mo.preSell ? android.view.View.VISIBLE : android.view.View.GONE;
     }
 
     public String getComingDate() {

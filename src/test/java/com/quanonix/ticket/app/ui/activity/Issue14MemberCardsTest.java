@@ -87,7 +87,8 @@ public class Issue14MemberCardsTest {
     /** Taps the mine tab's row at index and builds the page it starts. */
     private <T extends Activity> T fromMine(int row, Class<T> page) {
         List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
-        ((ViewGroup) fragments.get(fragments.size() - 1).getView()).getChildAt(row).performClick();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) fragments.get(fragments.size() - 1).getView()).getChildAt(0)).getChildAt(0); // in its scroll view
+        rows.getChildAt(row).performClick();
         return next(main, page);
     }
 

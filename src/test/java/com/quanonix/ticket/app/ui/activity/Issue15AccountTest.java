@@ -83,12 +83,12 @@ public class Issue15AccountTest {
         return texts;
     }
 
-    /** The launcher's mine tab. */
+    /** The launcher's mine tab: the rows in its scroll view. */
     private static ViewGroup mineTab(NewMainActivity main) {
         main.binding.tabBar.getChildAt(3).performClick();
         idle();
         List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
-        return (ViewGroup) fragments.get(fragments.size() - 1).getView();
+        return (ViewGroup) ((ViewGroup) ((ViewGroup) fragments.get(fragments.size() - 1).getView()).getChildAt(0)).getChildAt(0);
     }
 
     /** A page the manifest declares for the name, opened with the intent that asks for it. */

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.ViewGroup;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,9 +32,9 @@ public class MineTabTest {
         main.binding.tabBar.getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
         List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
-        ViewGroup mine = (ViewGroup) fragments.get(fragments.size() - 1).getView();
+        View mine = fragments.get(fragments.size() - 1).getView();
 
-        mine.getChildAt(15).performClick();
+        ((View) Issue21SharedTest.labelled(mine, "Member cards").getParent()).performClick();
         assertEquals(Navigator.pageUri(Navigator.CARD_LIST), shadowOf(main).getNextStartedActivity().getData());
     }
 }
