@@ -55,7 +55,7 @@ public class Issue23CardsTest {
     /** The member's card 80000001, opened from the mine tab's card list with its password. */
     private MemberCardDetailActivity openCard() {
         List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
-        ((ViewGroup) fragments.get(fragments.size() - 1).getView()).getChildAt(15).performClick();
+        ((ViewGroup) ((ViewGroup) ((ViewGroup) fragments.get(fragments.size() - 1).getView()).getChildAt(0)).getChildAt(0)).getChildAt(15).performClick(); // in its scroll view
         MemberCardListActivity cards = Issue14MemberCardsTest.next(main, MemberCardListActivity.class);
         Issue14MemberCardsTest.tap(cards.vm.cardItems.get(), 186, 0);
         Issue14MemberCardsTest.typePassword("123456");
