@@ -41,10 +41,14 @@ final class AccountHandler {
             Backend.login(account);
             return ok();
         });
-        // Logs in by mobile (or userName) with the MD5 of the password or with an SMS verifyCode, by a
+        // Logs in by mobile in its country zone (countryCode, 86 when the account names none) or userName, with the MD5 of the password or with an SMS verifyCode, by a
         // session already open (sessionId), or as the holder of a bound member card (cardNumber, mobile).
         on("ticket.account.login", r -> {
             JSONObject account = find(table("accounts"), "mobile", r.getString("mobile"));
+            String zone = r.getString("countryCode");
+            if (account != null && zone != null && !zone.isEmpty() && !zone.equals(account.getString("countryCode") == null ? "86" : account.getString("countryCode"))) {
+                account = null; // the same number in another country zone is another phone
+            }
             if (account == null) {
                 account = find(table("accounts"), "userName", r.getString("userName"));
             }

@@ -483,6 +483,16 @@ public class Navigator {
     public static Route toCommentFilms() {
         return new Route(TO_COMMENT_FILMS);
     }
+
+    /** The app's about page, a web page under the web base address, which settings' about row opens. */
+    public static Route aboutWebPage() {
+        return web(WebUrls.url("/app/about.html"), TicketApplication.getStr(R.string.about));
+    }
+
+    /** The app's help page, a web page under the web base address, which settings' help row opens. */
+    public static Route helpWebPage() {
+        return web(WebUrls.url("/app/help.html"), TicketApplication.getStr(R.string.help));
+    }
     // end of part 15
 
     // routes of part 16: films, cinemas, articles, tabs

@@ -738,17 +738,17 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
         if ((dirtyFlags & 0x4000L) != 0) {
             this.includeHeader.setLeftClickListener(mCallback48);
             this.includeHeader.setRightClickListener(mCallback49);
-            this.loginButton.setOnClickListener(mCallback56);
+            this.loginButton.setOnClickListener(mCallback53);
             this.registerButton.setOnClickListener(mCallback47);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneInputListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, captchaInputListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.captchaEdit, null, null, null, accountInputListener);
             this.mboundView1.setOnClickListener(mCallback46);
-            this.mboundView12.setOnClickListener(mCallback53);
+            this.mboundView12.setOnClickListener(mCallback52);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, codeInputListener);
-            this.mboundView13.setOnClickListener(mCallback51);
+            this.mboundView13.setOnClickListener(mCallback56);
             this.mboundView14.setOnClickListener(mCallback50);
-            this.mboundView8.setOnClickListener(mCallback52);
+            this.mboundView8.setOnClickListener(mCallback51);
         }
         // The included header receives the same Skin instance as this layout.
         if ((dirtyFlags & 0x6000L) != 0) {

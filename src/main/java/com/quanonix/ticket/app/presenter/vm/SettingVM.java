@@ -26,11 +26,11 @@ public class SettingVM extends BaseVMModel {
     }
 
     public void openAboutPage() {
-        Navigator.getWebNavigator().go(activity);
+        Navigator.aboutWebPage().go(activity);
     }
 
     public void openHelpPage() {
-        Navigator.getWebNavigator().go(activity);
+        Navigator.helpWebPage().go(activity);
     }
 
     public void openLogoutPage() {

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
@@ -32,6 +34,8 @@ public class LoginUserPhoneActivity extends Activity {
         super.onCreate(savedInstanceState);
         vm = new UserLoginVM(this);
         vm.initView();
+        // The header's right button (register by SMS, which ensure opens) shows on every mode.
+        vm.commonHeader.setRightVisibility(View.VISIBLE);
         showMode();
         vm.loginMode.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -39,7 +43,28 @@ public class LoginUserPhoneActivity extends Activity {
                 showMode();
             }
         });
+        vm.countryZone.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                showCountryZone();
+            }
+        });
     }
+
+    /** The picked country zone, beside the row that opens the picker. */
+    private void showCountryZone() {
+        TextView zone = findViewById(R.id.tx_selected_country_zone);
+        if (zone != null) {
+            zone.setText(vm.countryZone.get());
+        }
+    }
+
+    private final View.OnClickListener pickCountryZone = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            vm.openCountryZonePicker();
+        }
+    };
 
     private void showMode() {
         Skin skin = (Skin) TicketBaseApplication.getInstance().skin;
@@ -47,8 +72,9 @@ public class LoginUserPhoneActivity extends Activity {
             ActivityLoginUserPhoneBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login_user_phone);
             binding.setViewModel(vm);
             binding.setSkin(skin);
-            binding.setTitle(getString(R.string.btn_login));
-            binding.setHint(getString(R.string.phone_num_hint));
+            // The binding shows the title on the header's right button (which registers) and the hint as the header's title.
+            binding.setTitle(getString(R.string.go_register));
+            binding.setHint(getString(R.string.password_login));
             vm.setProtocolView(null);
         } else if (MODE_USERNAME.equals(vm.loginMode.get())) {
             ActivityLoginUserNameBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login_user_name);
@@ -62,7 +88,9 @@ public class LoginUserPhoneActivity extends Activity {
             binding.setUserLoginVM(vm);
             binding.setSkin(skin);
             vm.setProtocolView(binding.protocolView);
+            binding.formLayout.setOnClickListener(pickCountryZone);
         }
+        showCountryZone();
     }
 
     @Override

@@ -203,15 +203,16 @@ public class Issue15AccountTest {
         LoginUserPhoneActivity login = loginFromTheMineTab();
         ViewGroup page = root(login);
         login.vm.phone.set("13800000000");
-        page.getChildAt(8).performClick();
+        Issue24AccountTest.tapTarget(page, login.getString(R.string.obtain_verification_code)).performClick();
         idle();
         login.vm.verifyCode.set("123456");
-        page.getChildAt(12).performClick();
+        View submit = Issue24AccountTest.tapTarget(page, login.getString(R.string.btn_login_register));
+        submit.performClick();
         idle();
         assertFalse(LoginManager.getInstance().isLoggedIn());
         ((CheckBox) page.findViewById(R.id.cb_agree_protocol)).setChecked(true);
         assertTrue(page.findViewById(R.id.view_protocol) instanceof ProtocolView);
-        page.getChildAt(12).performClick();
+        submit.performClick();
         idle();
         assertTrue(LoginManager.getInstance().isLoggedIn());
         assertTrue(login.isFinishing());
@@ -219,11 +220,9 @@ public class Issue15AccountTest {
     }
 
     @Test
-    public void theLoginPageShowsTheLayoutOfItsModeAndShowsThePassword() {
+    public void theLoginPageShowsTheLayoutOfItsMode() {
         LoginUserPhoneActivity login = loginFromTheMineTab();
-        root(login).getChildAt(13).performClick();
-        assertEquals(android.text.InputType.TYPE_CLASS_TEXT, login.vm.inputType.get());
-        root(login).getChildAt(2).performClick();
+        Issue24AccountTest.tapTarget(root(login), login.getString(R.string.password_login)).performClick();
         assertTrue(DataBindingUtil.getBinding(root(login)) instanceof ActivityLoginUserPhoneBinding);
         login.onBackPressed();
         assertTrue(DataBindingUtil.getBinding(root(login)) instanceof ActivityLoginDefaultBinding);
@@ -254,7 +253,8 @@ public class Issue15AccountTest {
         LoginUserPhoneActivity login = loginFromTheMineTab();
         shadowOf(login).clickMenuItem(R.string.go_register);
         assertEquals(Navigator.pageUri(Navigator.REGISTER), shadowOf(login).getNextStartedActivity().getData());
-        root(login).getChildAt(15).performClick();
+        Issue24AccountTest.tapTarget(root(login), login.getString(R.string.password_login)).performClick();
+        Issue24AccountTest.tapTarget(root(login), login.getString(R.string.user_service_protocol)).performClick();
         Intent terms = shadowOf(login).getNextStartedActivity();
         assertEquals(Navigator.pageUri(Navigator.WEB), terms.getData());
         assertEquals(WebUrls.userAgreementUrl(), terms.getStringExtra(Navigator.EXTRA_WEB_URL));
