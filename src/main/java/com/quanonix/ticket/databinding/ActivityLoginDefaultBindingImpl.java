@@ -739,11 +739,11 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
             this.includeHeader.setLeftClickListener(mCallback48);
             this.includeHeader.setRightClickListener(mCallback49);
             this.loginButton.setOnClickListener(mCallback53);
-            this.registerButton.setOnClickListener(mCallback47);
+            this.registerButton.setOnClickListener(mCallback46);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneInputListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, captchaInputListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.captchaEdit, null, null, null, accountInputListener);
-            this.mboundView1.setOnClickListener(mCallback46);
+            this.mboundView1.setOnClickListener(mCallback47);
             this.mboundView12.setOnClickListener(mCallback52);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, codeInputListener);
             this.mboundView13.setOnClickListener(mCallback56);

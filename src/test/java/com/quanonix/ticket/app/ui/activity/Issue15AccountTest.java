@@ -113,6 +113,11 @@ public class Issue15AccountTest {
         return page(shadowOf(main).getNextStartedActivity(), PersonalInfoActivity.class);
     }
 
+    /** The personal info page's rows, in the scroll view under its header. */
+    private static ViewGroup rows(Activity personal) {
+        return (ViewGroup) ((ViewGroup) root(personal).getChildAt(1)).getChildAt(0);
+    }
+
     private static com.alibaba.fastjson.JSONObject account() {
         Backend.Reply reply = Backend.call("ticket.account.info", "1.0", true, XState.getSessionId(), null);
         return (com.alibaba.fastjson.JSONObject) reply.data;
@@ -279,7 +284,7 @@ public class Issue15AccountTest {
     @Test
     public void theNameRowStoresTheRealNameAndKeepsTheNickname() {
         Activity personal = personalInfo();
-        ((ViewGroup) root(personal).getChildAt(3)).getChildAt(0).performClick();
+        ((ViewGroup) rows(personal).getChildAt(2)).getChildAt(0).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         first(dialog.getWindow().getDecorView(), EditText.class).setText("Li Lei");
         dialog.findViewById(android.R.id.button2).performClick();
@@ -291,7 +296,7 @@ public class Issue15AccountTest {
     @Test
     public void theNicknameAndTheEmailAreEditedOnTheirPages() {
         Activity personal = personalInfo();
-        ((ViewGroup) root(personal).getChildAt(2)).getChildAt(0).performClick();
+        ((ViewGroup) rows(personal).getChildAt(1)).getChildAt(0).performClick();
         ModifyUserNameActivity name = page(shadowOf(personal).peekNextStartedActivityForResult().intent, ModifyUserNameActivity.class);
         ((EditText) name.findViewById(R.id.editUserName)).setText("Night owl");
         ((IncludeMvvmHeaderWidthRightTextBinding) DataBindingUtil.getBinding(root(name).getChildAt(0))).backIcon.performClick();
@@ -311,7 +316,7 @@ public class Issue15AccountTest {
     @Test
     public void theLoginPasswordIsChangedOnlyWithTheOldOneAndThenLogsInAgain() {
         Activity personal = personalInfo();
-        ((ViewGroup) root(personal).getChildAt(2)).getChildAt(1).performClick();
+        ((ViewGroup) rows(personal).getChildAt(1)).getChildAt(1).performClick();
         MemberCardPasswordActivity change = page(shadowOf(personal).getNextStartedActivity(), MemberCardPasswordActivity.class);
         ((EditText) root(change).getChildAt(1)).setText("999999");
         ((EditText) root(change).getChildAt(2)).setText("Ab654321");
@@ -384,7 +389,7 @@ public class Issue15AccountTest {
         ScreensTest.logIn();
         ProblemFeedbackActivity feedback = page(new Route(Navigator.FEEDBACK).getIntent(), ProblemFeedbackActivity.class);
         feedback.vm.content.set("The seat map is slow");
-        root(feedback).getChildAt(7).performClick();
+        Issue24AccountTest.tapTarget(root(feedback), feedback.getString(R.string.feedback_submit)).performClick();
         idle();
         Intent result = shadowOf(feedback).getNextStartedActivity();
         FeedbackResultActivity done = page(result, FeedbackResultActivity.class);

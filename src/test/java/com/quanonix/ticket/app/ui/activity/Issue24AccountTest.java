@@ -87,7 +87,7 @@ public class Issue24AccountTest {
         idle();
         for (View view : tappable(page, new ArrayList<View>())) {
             if (texts(view).contains(word)) {
-                assertTrue(word, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+                assertTrue(word, view.isShown() && view.isEnabled() && view.getWidth() > 0 && view.getHeight() > 0);
                 return view;
             }
         }
