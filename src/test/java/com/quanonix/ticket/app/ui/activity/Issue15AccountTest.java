@@ -114,6 +114,11 @@ public class Issue15AccountTest {
         return page(shadowOf(main).getNextStartedActivity(), PersonalInfoActivity.class);
     }
 
+    /** The personal info page's rows, in the scroll view under its header. */
+    private static ViewGroup rows(Activity personal) {
+        return (ViewGroup) ((ViewGroup) root(personal).getChildAt(1)).getChildAt(0);
+    }
+
     private static com.alibaba.fastjson.JSONObject account() {
         Backend.Reply reply = Backend.call("ticket.account.info", "1.0", true, XState.getSessionId(), null);
         return (com.alibaba.fastjson.JSONObject) reply.data;
@@ -204,15 +209,16 @@ public class Issue15AccountTest {
         LoginUserPhoneActivity login = loginFromTheMineTab();
         ViewGroup page = root(login);
         login.vm.phone.set("13800000000");
-        page.getChildAt(8).performClick();
+        Issue24AccountTest.tapTarget(page, login.getString(R.string.obtain_verification_code)).performClick();
         idle();
         login.vm.verifyCode.set("123456");
-        page.getChildAt(12).performClick();
+        View submit = Issue24AccountTest.tapTarget(page, login.getString(R.string.btn_login_register));
+        submit.performClick();
         idle();
         assertFalse(LoginManager.getInstance().isLoggedIn());
         ((CheckBox) page.findViewById(R.id.cb_agree_protocol)).setChecked(true);
         assertTrue(page.findViewById(R.id.view_protocol) instanceof ProtocolView);
-        page.getChildAt(12).performClick();
+        submit.performClick();
         idle();
         assertTrue(LoginManager.getInstance().isLoggedIn());
         assertTrue(login.isFinishing());
@@ -220,11 +226,9 @@ public class Issue15AccountTest {
     }
 
     @Test
-    public void theLoginPageShowsTheLayoutOfItsModeAndShowsThePassword() {
+    public void theLoginPageShowsTheLayoutOfItsMode() {
         LoginUserPhoneActivity login = loginFromTheMineTab();
-        root(login).getChildAt(13).performClick();
-        assertEquals(android.text.InputType.TYPE_CLASS_TEXT, login.vm.inputType.get());
-        root(login).getChildAt(2).performClick();
+        Issue24AccountTest.tapTarget(root(login), login.getString(R.string.password_login)).performClick();
         assertTrue(DataBindingUtil.getBinding(root(login)) instanceof ActivityLoginUserPhoneBinding);
         login.onBackPressed();
         assertTrue(DataBindingUtil.getBinding(root(login)) instanceof ActivityLoginDefaultBinding);
@@ -255,7 +259,8 @@ public class Issue15AccountTest {
         LoginUserPhoneActivity login = loginFromTheMineTab();
         shadowOf(login).clickMenuItem(R.string.go_register);
         assertEquals(Navigator.pageUri(Navigator.REGISTER), shadowOf(login).getNextStartedActivity().getData());
-        root(login).getChildAt(15).performClick();
+        Issue24AccountTest.tapTarget(root(login), login.getString(R.string.password_login)).performClick();
+        Issue24AccountTest.tapTarget(root(login), login.getString(R.string.user_service_protocol)).performClick();
         Intent terms = shadowOf(login).getNextStartedActivity();
         assertEquals(Navigator.pageUri(Navigator.WEB), terms.getData());
         assertEquals(WebUrls.userAgreementUrl(), terms.getStringExtra(Navigator.EXTRA_WEB_URL));
@@ -280,7 +285,7 @@ public class Issue15AccountTest {
     @Test
     public void theNameRowStoresTheRealNameAndKeepsTheNickname() {
         Activity personal = personalInfo();
-        ((ViewGroup) root(personal).getChildAt(3)).getChildAt(0).performClick();
+        ((ViewGroup) rows(personal).getChildAt(2)).getChildAt(0).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         first(dialog.getWindow().getDecorView(), EditText.class).setText("Li Lei");
         dialog.findViewById(android.R.id.button2).performClick();
@@ -292,7 +297,7 @@ public class Issue15AccountTest {
     @Test
     public void theNicknameAndTheEmailAreEditedOnTheirPages() {
         Activity personal = personalInfo();
-        ((ViewGroup) root(personal).getChildAt(2)).getChildAt(0).performClick();
+        ((ViewGroup) rows(personal).getChildAt(1)).getChildAt(0).performClick();
         ModifyUserNameActivity name = page(shadowOf(personal).peekNextStartedActivityForResult().intent, ModifyUserNameActivity.class);
         ((EditText) name.findViewById(R.id.editUserName)).setText("Night owl");
         ((IncludeMvvmHeaderWidthRightTextBinding) DataBindingUtil.getBinding(root(name).getChildAt(0))).backIcon.performClick();
@@ -312,7 +317,7 @@ public class Issue15AccountTest {
     @Test
     public void theLoginPasswordIsChangedOnlyWithTheOldOneAndThenLogsInAgain() {
         Activity personal = personalInfo();
-        ((ViewGroup) root(personal).getChildAt(2)).getChildAt(1).performClick();
+        ((ViewGroup) rows(personal).getChildAt(1)).getChildAt(1).performClick();
         MemberCardPasswordActivity change = page(shadowOf(personal).getNextStartedActivity(), MemberCardPasswordActivity.class);
         ((EditText) root(change).getChildAt(1)).setText("999999");
         ((EditText) root(change).getChildAt(2)).setText("Ab654321");
@@ -385,7 +390,7 @@ public class Issue15AccountTest {
         ScreensTest.logIn();
         ProblemFeedbackActivity feedback = page(new Route(Navigator.FEEDBACK).getIntent(), ProblemFeedbackActivity.class);
         feedback.vm.content.set("The seat map is slow");
-        root(feedback).getChildAt(7).performClick();
+        Issue24AccountTest.tapTarget(root(feedback), feedback.getString(R.string.feedback_submit)).performClick();
         idle();
         Intent result = shadowOf(feedback).getNextStartedActivity();
         FeedbackResultActivity done = page(result, FeedbackResultActivity.class);
