@@ -43,6 +43,7 @@ public class Issue24AccountTest {
         Backend.reset();
         XState.setSessionId(null);
         XState.setTokenId(null);
+        ScreensTest.pickRiverside();
     }
 
     @After
