@@ -126,7 +126,7 @@ final class OrderHandler {
         on("ticket.pay.info", r -> bookingPayInfo(r));
         on("ticket.level.payInfo", r -> payInfo(null));
         on("ticket.order.detail", r -> withCards(order(r.getString("orderId"))));
-        on("ticket.level.orderDetail", r -> order(r.getString("orderId")));
+        on("ticket.level.orderDetail", r -> levelShown(order(r.getString("orderId"))));
         on("ticket.order.list", r -> {
             JSONArray orders = new JSONArray();
             for (Object o : mine()) {
@@ -138,7 +138,11 @@ final class OrderHandler {
         });
         on("ticket.level.orders", r -> {
             JSONObject list = new JSONObject();
-            list.put("orders", where(mine(), "orderType", "LEVEL"));
+            JSONArray orders = new JSONArray();
+            for (Object order : where(mine(), "orderType", "LEVEL")) {
+                orders.add(levelShown((JSONObject) order));
+            }
+            list.put("orders", orders);
             return list;
         });
         on("ticket.order.cancel", r -> {
@@ -351,6 +355,17 @@ final class OrderHandler {
             account().put("levelNumber", order.getIntValue("levelNumber"));
             order.put("orderStatus", "LEVEL_SUCCESS"); // the level is given
         }
+    }
+
+    /** A level order as the level pages read it: one waiting for payment is WAIT_LEVEL, with the milliseconds left to pay. */
+    private static JSONObject levelShown(JSONObject order) {
+        if (!"UNPAID".equals(order.getString("orderStatus"))) {
+            return order;
+        }
+        JSONObject shown = (JSONObject) order.clone();
+        shown.put("orderStatus", "WAIT_LEVEL");
+        shown.put("expireIn", order.containsKey("remainingPayTime") ? order.getLongValue("remainingPayTime") : LOCK_TIME);
+        return shown;
     }
 
     /** An order as shown: an unpaid one for a show or goods lists the account's cards at its cinema to pay with. */

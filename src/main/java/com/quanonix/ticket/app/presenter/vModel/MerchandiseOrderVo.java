@@ -10,9 +10,9 @@ import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.biz.model.GiftOrderMo;
 import com.quanonix.ticket.common.util.DateUtil;
 
-/** An exchange of points for a gift in the points history; a status other than SUCCESS is shown. */
+/** An exchange of points for a gift in the points history; a status other than GIFT_SUCCESS is shown, in words. */
 public class MerchandiseOrderVo extends BaseObservable {
-    public static final String STATUS_SUCCESS = "SUCCESS";
+    public static final String STATUS_SUCCESS = "GIFT_SUCCESS";
     public static final String STATUS_REFUNDING = "REFUNDING";
 
     private final GiftOrderMo mo;
@@ -31,7 +31,10 @@ public class MerchandiseOrderVo extends BaseObservable {
     }
 
     public String getTradeOrderStatus() {
-        return mo.orderStatus;
+        if (isOrderRefunding()) {
+            return TicketApplication.getStr(R.string.points_refunding);
+        }
+        return "GIFT_FAILED".equals(mo.orderStatus) ? TicketApplication.getStr(R.string.points_exchange_failed) : mo.orderStatus;
     }
 
     public String getCinemaLinkId() {

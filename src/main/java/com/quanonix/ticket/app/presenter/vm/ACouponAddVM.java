@@ -327,8 +327,8 @@ public class ACouponAddVM extends BaseVMModel {
             couponCode = value;
             BindOnlineCouponRequest bindOnlineCouponRequest = new BindOnlineCouponRequest();
             bindOnlineCouponRequest.couponCode = couponCode;
-            // Needs cinema to be non-null. It comes from CinemaHelper during initialize.
-            bindOnlineCouponRequest.cinemaLinkId = cinema.getCinemaLinkId();
+            // The cinema comes from CinemaHelper during initialize; with none picked yet, none is sent.
+            bindOnlineCouponRequest.cinemaLinkId = cinema == null ? null : cinema.getCinemaLinkId();
             couponService.bindOnlineCoupon(requestId, bindOnlineCouponRequest, bindCallback);
         }
     }
@@ -373,6 +373,12 @@ public class ACouponAddVM extends BaseVMModel {
             Serializable coupons = data.getSerializableExtra("addedCouponList");
             Serializable onlineCoupons = data.getSerializableExtra("addedOnlineCouponList");
             // If the scan returns both lists, only the external coupon list is merged.
+            if (allCoupons == null) {
+                allCoupons = new ArrayList<>();
+            }
+            if (allOnlineCoupons == null) {
+                allOnlineCoupons = new ArrayList<>();
+            }
             if (coupons != null) {
                 ArrayList<CouponVo> newList = (ArrayList<CouponVo>) coupons;
                 addAllItems(allCoupons, addedCoupons, newList, couponList);

@@ -7,20 +7,27 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.CinemaSimpleVo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
+import com.quanonix.ticket.biz.model.CinemaListMo;
 import com.quanonix.ticket.biz.model.CinemaMo;
+import com.quanonix.ticket.common.shawshank.ShawshankCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import tb.CinemaListArgs;
+import tb.CinemaService;
+import tb.CinemaServiceImpl;
 import tb.CouponHelper;
 import tb.CouponParams;
 import tb.CouponParamsHelper;
+import tb.Navigator;
 
 /**
  * Shows one online coupon read from the launch bundle or intent.
@@ -49,6 +56,10 @@ public class CouponDetailVM extends BaseVMModel {
             onlineCoupon = couponParams.onlineCoupon;
             couponSource = couponParams.couponSource;
         }
+        // The check row names how many cinemas the coupon is used in.
+        if (onlineCoupon != null && onlineCoupon.getSuitCinemasCount() > 0) {
+            titleText.set(TicketApplication.getStr(R.string.supported_cinema_more, onlineCoupon.getSuitCinemasCount()));
+        }
 
         // couponSource is used as a string resource ID for the header title. It stays 0 when no
         // params were found.
@@ -57,9 +68,22 @@ public class CouponDetailVM extends BaseVMModel {
         couponHelper = new CouponHelper();
     }
 
+    /** Shows the cinemas the coupon is used in, on the cinema list page. */
     public void checkCoupon() {
         if (onlineCoupon != null) {
-            Activity activity = this.activity;
+            final Activity activity = this.activity;
+            CinemaService cinemaService = (CinemaService) ShawshankServiceManager.getSafeShawshankService(CinemaService.class.getName(), CinemaServiceImpl.class.getName());
+            cinemaService.queryCinemas(hashCode(), onlineCoupon.getSuitCinemaLinkIds(), new ShawshankCallback() {
+                @Override
+                public void onSuccess(Object obj) {
+                    List<CinemaSimpleVo> cinemas = new ArrayList<>();
+                    List<CinemaMo> loaded = obj == null ? null : ((CinemaListMo) obj).cinemas;
+                    for (int i = 0; loaded != null && i < loaded.size(); i++) {
+                        cinemas.add(new CinemaSimpleVo(loaded.get(i)));
+                    }
+                    Navigator.cinemaListPage().params(CinemaListArgs.builder().cinemas(toCinemaVos(cinemas))).go(activity);
+                }
+            });
         }
     }
 

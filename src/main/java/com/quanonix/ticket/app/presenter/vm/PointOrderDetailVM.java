@@ -23,8 +23,10 @@ import com.quanonix.ticket.common.util.CommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import tb.CinemaListArgs;
 import tb.CinemaService;
 import tb.CinemaServiceImpl;
+import tb.Navigator;
 import tb.PointOrderParser;
 import tb.PointsApiService;
 import tb.PointsServiceImpl;
@@ -123,6 +125,12 @@ public class PointOrderDetailVM extends BaseVMModel {
 
             void onCinemasLoaded(CinemaListMo cinemas) {
                 DialogManager.getInstance().dismissLoading();
+                // The cinemas the order's coupon is used in open on the cinema list page.
+                List<CinemaSimpleVo> suitCinemas = new ArrayList<>();
+                for (int i = 0; cinemas != null && cinemas.cinemas != null && i < cinemas.cinemas.size(); i++) {
+                    suitCinemas.add(new CinemaSimpleVo(cinemas.cinemas.get(i)));
+                }
+                Navigator.cinemaListPage().params(CinemaListArgs.builder().cinemas(convertCinemas(suitCinemas))).go(activity);
             }
 
             @Override

@@ -17,6 +17,7 @@ public class BuyLevelActivity extends VMActivity<BuyLevelVM> {
         vm.bindListView(b.listViewLevelOptionalTime);
         b.setViewModel(vm);
         b.setSkin(skin());
+        b.setCaption(getString(R.string.buy_level_now));
         vm.loadData();
     }
 }

@@ -16,6 +16,7 @@ public class LevelOrderDetailActivity extends VMActivity<LevelOrderDetailVM> {
         ActivityCardLevelOrderDetailBinding b = show(R.layout.activity_card_level_order_detail, new LevelOrderDetailVM(this));
         b.setViewModel(vm);
         b.setSkin(skin());
+        b.setOrderNo(getString(R.string.order_detail));
         vm.setTimerView(b.aloflTvPayTime);
         vm.loadOrderDetail(OrderDetailParamsBuilder.fromIntent(getIntent()).orderId);
     }

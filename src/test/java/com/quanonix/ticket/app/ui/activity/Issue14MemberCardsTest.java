@@ -363,7 +363,7 @@ public class Issue14MemberCardsTest {
         order.vm.payOrder();
         ShadowLooper.idleMainLooper();
         BuyLevelSuccessActivity paid = next(order, BuyLevelSuccessActivity.class);
-        assertEquals(paid.getString(R.string.buy_level_pay_success), paid.vm.title.get());
+        assertEquals(paid.getString(R.string.level_bought), paid.vm.title.get());
     }
 
     @Test

@@ -1,0 +1,221 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.findAll;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.idle;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.next;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.tap;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.PayTask;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.norrerel.watlas.base.WatlasMgr;
+import com.norrerel.watlas.commonui.webview.single.SimpleWebViewActivity;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
+import com.quanonix.ticket.app.ui.widget.CancelEditTextView;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.common.util.CommonUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import backend.Backend;
+import tb.BundleArgs;
+import tb.Navigator;
+import tb.Route;
+
+/** Issue 23: levels, points and coupons, each job from the page its caller opens. */
+@RunWith(RobolectricTestRunner.class)
+public class Issue23LevelsPointsCouponsTest {
+    @Before
+    public void setUp() {
+        Backend.reset();
+        ScreensTest.logIn();
+        CommonUtil.getInstance().isFastDoubleClick(); // a tap just before the page opens
+    }
+
+    @After
+    public void tearDown() {
+        PayTask.setAnswerForTest(PayTask.UNPAID);
+        DialogManager.getInstance().dismissAllDialogs();
+    }
+
+    private static <T extends Activity> T open(Class<T> page, String name) {
+        return ScreensTest.open(page, new Route(name).getIntent());
+    }
+
+    /** The shown view of a class whose text is the given string. */
+    private static <V extends TextView> V shown(Activity page, Class<V> type, int text) {
+        for (V view : findAll(page.getWindow().getDecorView(), type, new ArrayList<V>())) {
+            if (page.getString(text).contentEquals(view.getText()) && view.isShown()) {
+                return view;
+            }
+        }
+        throw new AssertionError("No " + page.getString(text) + " on " + texts(page.getWindow().getDecorView()));
+    }
+
+    private static List<String> dialogTexts() {
+        return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    @Test
+    public void aRightOfTheMemberCentreOpensItsDetail() {
+        MineMemberCenterActivity center = open(MineMemberCenterActivity.class, Navigator.MEMBER_CENTER);
+        tap(shown(center, TextView.class, R.string.level_right_detail));
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Show your member code at the counter on your birthday for a free cola."));
+    }
+
+    @Test
+    public void theLevelPayResultsDoneClosesTheBuyLevelPage() {
+        BuyLevelActivity buy = open(BuyLevelActivity.class, Navigator.BUY_LEVEL);
+        ListView times = buy.findViewById(R.id.listview_level_optional_time);
+        View time = times.getAdapter().getView(0, null, times);
+        for (View clickable : findAll(time, View.class, new ArrayList<View>())) {
+            if (clickable.hasOnClickListeners()) {
+                tap(clickable); // 12 months
+            }
+        }
+        buy.vm.toggleNotice();
+        tap(shown(buy, Button.class, R.string.buy_level_now));
+        PayTask.setAnswerForTest("9000");
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick(); // pay
+        idle();
+        ShadowActivity.IntentForResult result = shadowOf(buy).getNextStartedActivityForResult();
+        BuyLevelSuccessActivity paid = ScreensTest.open(BuyLevelSuccessActivity.class, new Intent(result.intent));
+        assertTrue(texts(paid.getWindow().getDecorView()).contains(paid.getString(R.string.level_bought)));
+        tap(shown(paid, Button.class, R.string.level_pay_done));
+        assertTrue(paid.isFinishing());
+        shadowOf(buy).receiveResult(result.intent, shadowOf(paid).getResultCode(), shadowOf(paid).getResultIntent());
+        idle();
+        assertTrue(buy.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(buy).getResultCode());
+    }
+
+    @Test
+    public void anUnpaidLevelOrderIsPaidFromItsPageAndACancelledOneOffersNoPay() {
+        LevelOrdersActivity orders = open(LevelOrdersActivity.class, Navigator.LEVEL_ORDERS);
+        orders.vm.listView.performItemClick(null, 1, 1); // L2002, unpaid
+        LevelOrderDetailActivity order = next(orders, LevelOrderDetailActivity.class, Navigator.LEVEL_ORDER_DETAIL);
+        PayTask.setAnswerForTest("9000");
+        tap(shown(order, Button.class, R.string.level_pay_now));
+        BuyLevelSuccessActivity paid = next(order, BuyLevelSuccessActivity.class, Navigator.LEVEL_PAY_SUCCESS);
+        assertEquals(paid.getString(R.string.level_bought), paid.vm.title.get());
+
+        orders.vm.listView.performItemClick(null, 1, 1); // opened again: paid now
+        order = next(orders, LevelOrderDetailActivity.class, Navigator.LEVEL_ORDER_DETAIL);
+        assertFalse(findAll(order.getWindow().getDecorView(), Button.class, new ArrayList<Button>()).get(1).isShown());
+    }
+
+    @Test
+    public void aPointsHistoryRowOpensItsOwnExchange() throws ReflectiveOperationException {
+        Field application = WatlasMgr.class.getDeclaredField("application"); // the web container of this test's application
+        application.setAccessible(true);
+        application.set(WatlasMgr.get(), RuntimeEnvironment.getApplication());
+        PointsHistoryActivity history = open(PointsHistoryActivity.class, Navigator.POINTS_HISTORY);
+        ListView list = findAll(history.getWindow().getDecorView(), ListView.class, new ArrayList<ListView>()).get(0);
+        assertTrue(texts(list.getAdapter().getView(1, null, list)).toString(), texts(list.getAdapter().getView(1, null, list)).contains("Refunding"));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        list.performItemClick(null, 2, 2); // the second exchange: G3002
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(web.getStringExtra(SimpleWebViewActivity.EXTRA_URL), web.getStringExtra(SimpleWebViewActivity.EXTRA_URL).contains("G3002"));
+    }
+
+    @Test
+    public void aPointOrdersCinemasRowListsTheCinemasItsCouponIsUsedIn() {
+        Intent intent = new Route(Navigator.POINT_ORDER_DETAIL).params(Collections.singletonMap("orderId", "G3002")).getIntent();
+        PointOrderDetailActivity detail = ScreensTest.open(PointOrderDetailActivity.class, intent);
+        tap(shownText(detail, "Usable in 2 cinemas"));
+        Intent cinemas = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.CARD_CINEMA_LIST), cinemas.getData());
+        assertEquals("[Riverside Cinema, Park Lane Cinema]", names(cinemas).toString());
+    }
+
+    private static TextView shownText(Activity page, String text) {
+        for (TextView view : findAll(page.getWindow().getDecorView(), TextView.class, new ArrayList<TextView>())) {
+            if (text.contentEquals(view.getText()) && view.isShown()) {
+                return view;
+            }
+        }
+        throw new AssertionError("No " + text + " on " + texts(page.getWindow().getDecorView()));
+    }
+
+    private static List<String> names(Intent cinemaList) {
+        List<String> names = new ArrayList<>();
+        List<CinemaVo> cinemas = BundleArgs.get(BundleArgs.extras(cinemaList), "cinemas");
+        for (CinemaVo cinema : cinemas) {
+            names.add(cinema.getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void aCouponIsAddedWithNoCinemaPicked() {
+        MineCouponsActivity mine = open(MineCouponsActivity.class, Navigator.MINE_COUPONS);
+        mine.vm.ensure(); // the header's add
+        CouponAddActivity add = next(mine, CouponAddActivity.class, Navigator.COUPON_ADD);
+        findAll(add.getWindow().getDecorView(), CancelEditTextView.class, new ArrayList<CancelEditTextView>()).get(0).setText("OC2001");
+        tap(shown(add, Button.class, R.string.add_coupon));
+        assertTrue(dialogTexts().toString(), dialogTexts().contains(add.getString(R.string.bind_coupon_success)));
+    }
+
+    @Test
+    public void aScannedCouponIsLookedUpAndListedOnTheAddPage() {
+        ScreensTest.pickRiverside();
+        MineCouponsActivity mine = open(MineCouponsActivity.class, Navigator.MINE_COUPONS);
+        mine.vm.ensure();
+        CouponAddActivity add = next(mine, CouponAddActivity.class, Navigator.COUPON_ADD);
+        shadowOf(add.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(add.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(add).clickMenuItem(CouponAddActivity.MENU_SCAN);
+        ShadowActivity.IntentForResult scanPage = shadowOf(add).getNextStartedActivityForResult();
+        CouponScanActivity scan = ScreensTest.open(CouponScanActivity.class, new Intent(scanPage.intent));
+        DecoratedBarcodeView.seeCode("V1001"); // the camera sees the coupon's code
+        idle();
+        Dialog found = ShadowDialog.getLatestDialog();
+        assertTrue(dialogTexts().toString(), dialogTexts().toString().contains("V1001"));
+        found.findViewById(android.R.id.button1).performClick(); // finish
+        idle();
+        assertTrue(scan.isFinishing());
+        shadowOf(add).receiveResult(scanPage.intent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        idle();
+        assertEquals("V1001", add.vm.couponList.get().items.get(0).getCouponCode());
+    }
+
+    @Test
+    public void aCouponsCinemasRowListsTheCinemasItIsUsedIn() {
+        MineCouponsActivity mine = open(MineCouponsActivity.class, Navigator.MINE_COUPONS);
+        tap(mine.findViewById(R.id.see_detail));
+        CouponDetailActivity detail = next(mine, CouponDetailActivity.class, Navigator.COUPON_DETAIL);
+        tap(shownText(detail, "Usable in 2 cinemas"));
+        Intent cinemas = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.CARD_CINEMA_LIST), cinemas.getData());
+        assertEquals("[Riverside Cinema, Park Lane Cinema]", names(cinemas).toString());
+    }
+}
