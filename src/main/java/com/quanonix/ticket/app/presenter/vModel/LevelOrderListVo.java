@@ -22,6 +22,7 @@ public class LevelOrderListVo {
                 order.amount = level.price;
                 order.createTime = level.createTime;
                 order.payMethod = level.payInfo;
+                order.buyCount = 1; // one level a level order
                 orderList.add(new GiftOrderVo2(order));
             }
         }

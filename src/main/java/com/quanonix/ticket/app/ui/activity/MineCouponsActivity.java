@@ -35,6 +35,7 @@ public class MineCouponsActivity extends Activity {
         vm.setSkin(skin);
         binding.setViewModel(vm);
         binding.setSkin(skin);
+        binding.actionButton.setOnClickListener(v -> vm.ensure()); // the empty area's button adds a coupon
         vm.refresh();
     }
 

@@ -15,6 +15,7 @@ public class MinePointsActivity extends VMActivity<MinePointsVM> {
         b.setVm(vm);
         b.setSkin(skin());
         b.setTitle(getString(R.string.my_points));
+        b.setSubtitle(getString(R.string.point_home_label));
         vm.loadPoints();
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
 import com.quanonix.ticket.app.base.Skin;
@@ -50,6 +51,9 @@ public class MyOrdersAdapter extends BaseAdapter {
         binding.setItem(new OrdersItemVo(getItem(position).getMo()));
         binding.setPosition(position);
         binding.setSkin(skin);
+        if (parent instanceof AdapterView) { // a tap on the row is the list's item click
+            binding.setListener(index -> ((AdapterView<?>) parent).performItemClick(binding.getRoot(), index, index));
+        }
         binding.executePendingBindings();
         return binding.getRoot();
     }

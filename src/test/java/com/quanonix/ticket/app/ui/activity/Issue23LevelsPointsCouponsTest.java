@@ -121,7 +121,9 @@ public class Issue23LevelsPointsCouponsTest {
     @Test
     public void anUnpaidLevelOrderIsPaidFromItsPageAndACancelledOneOffersNoPay() {
         LevelOrdersActivity orders = open(LevelOrdersActivity.class, Navigator.LEVEL_ORDERS);
-        orders.vm.listView.performItemClick(null, 1, 1); // L2002, unpaid
+        ListView list = orders.vm.listView;
+        assertTrue(texts(list.getAdapter().getView(1, null, list)).contains("x1")); // one level, not "x0"
+        tap(findAll(list.getAdapter().getView(1, null, list), View.class, new ArrayList<View>()).get(1)); // the row of L2002, unpaid
         LevelOrderDetailActivity order = next(orders, LevelOrderDetailActivity.class, Navigator.LEVEL_ORDER_DETAIL);
         PayTask.setAnswerForTest("9000");
         tap(shown(order, Button.class, R.string.level_pay_now));
@@ -213,6 +215,7 @@ public class Issue23LevelsPointsCouponsTest {
         MineCouponsActivity mine = open(MineCouponsActivity.class, Navigator.MINE_COUPONS);
         tap(mine.findViewById(R.id.see_detail));
         CouponDetailActivity detail = next(mine, CouponDetailActivity.class, Navigator.COUPON_DETAIL);
+        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Tickets", "Any show"))); // its goods and showtime rows
         tap(shownText(detail, "Usable in 2 cinemas"));
         Intent cinemas = shadowOf(detail).getNextStartedActivity();
         assertEquals(Navigator.pageUri(Navigator.CARD_CINEMA_LIST), cinemas.getData());
