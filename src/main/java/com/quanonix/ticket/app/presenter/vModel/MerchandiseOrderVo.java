@@ -34,7 +34,10 @@ public class MerchandiseOrderVo extends BaseObservable {
         if (isOrderRefunding()) {
             return TicketApplication.getStr(R.string.points_refunding);
         }
-        return "GIFT_FAILED".equals(mo.orderStatus) ? TicketApplication.getStr(R.string.points_exchange_failed) : mo.orderStatus;
+        if ("GIFT_FAILED".equals(mo.orderStatus)) {
+            return TicketApplication.getStr(R.string.points_exchange_failed);
+        }
+        return displayTradeOrderStatus() ? mo.orderStatus : null;
     }
 
     public String getCinemaLinkId() {

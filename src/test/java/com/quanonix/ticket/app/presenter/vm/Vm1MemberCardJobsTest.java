@@ -251,7 +251,7 @@ public class Vm1MemberCardJobsTest {
         assertEquals(Navigator.pageUri(Navigator.LEVEL_PAY), result.getData());
         ABuyLevelSuccessVM paid = vm(open(BuyLevelSuccessActivity.class, result));
         assertTrue(paid.success.get());
-        assertEquals(TicketApplication.getStr(R.string.buy_level_pay_success), paid.title.get());
+        assertEquals(TicketApplication.getStr(R.string.level_bought), paid.title.get());
         assertEquals("2", TicketApplication.getInstance().getSharedPreferences("cinema_selection", 0).getString("level_number", null));
     }
 

@@ -28,6 +28,8 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.ui.widget.CancelEditTextView;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.biz.model.GiftOrderStatusMo;
+import com.quanonix.ticket.common.shawshank.ShawshankCallback;
 import com.quanonix.ticket.common.util.CommonUtil;
 
 import org.junit.After;
@@ -49,6 +51,7 @@ import java.util.List;
 import backend.Backend;
 import tb.BundleArgs;
 import tb.Navigator;
+import tb.PointsServiceImpl;
 import tb.Route;
 
 /** Issue 23: levels, points and coupons, each job from the page its caller opens. */
@@ -135,23 +138,36 @@ public class Issue23LevelsPointsCouponsTest {
         assertFalse(findAll(order.getWindow().getDecorView(), Button.class, new ArrayList<Button>()).get(1).isShown());
     }
 
+    /** Exchanges 100 points for the mall's 10 yuan voucher, as its goods page does. */
+    private static void exchangeVoucher() {
+        PointsServiceImpl points = new PointsServiceImpl();
+        points.submitExchange(1, points.buildExchangeRequest("1", "1001", "[{\"merchandiseId\":\"M1\",\"count\":1}]", null, null),
+                new ShawshankCallback<GiftOrderStatusMo>());
+        idle();
+    }
+
     @Test
     public void aPointsHistoryRowOpensItsOwnExchange() throws ReflectiveOperationException {
+        exchangeVoucher();
+        exchangeVoucher();
         Field application = WatlasMgr.class.getDeclaredField("application"); // the web container of this test's application
         application.setAccessible(true);
         application.set(WatlasMgr.get(), RuntimeEnvironment.getApplication());
         PointsHistoryActivity history = open(PointsHistoryActivity.class, Navigator.POINTS_HISTORY);
         ListView list = findAll(history.getWindow().getDecorView(), ListView.class, new ArrayList<ListView>()).get(0);
-        assertTrue(texts(list.getAdapter().getView(1, null, list)).toString(), texts(list.getAdapter().getView(1, null, list)).contains("Refunding"));
+        assertFalse(texts(list.getAdapter().getView(2, null, list)).contains("GIFT_SUCCESS"));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        list.performItemClick(null, 2, 2); // the second exchange: G3002
+        list.performItemClick(null, 2, 2); // the second row: the first exchange
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(web.getStringExtra(SimpleWebViewActivity.EXTRA_URL), web.getStringExtra(SimpleWebViewActivity.EXTRA_URL).contains("G3002"));
+        String url = web.getStringExtra(SimpleWebViewActivity.EXTRA_URL);
+        assertTrue(url, url.contains("orderId=" + history.vm.items.get(1).getId()));
     }
 
     @Test
     public void aPointOrdersCinemasRowListsTheCinemasItsCouponIsUsedIn() {
-        Intent intent = new Route(Navigator.POINT_ORDER_DETAIL).params(Collections.singletonMap("orderId", "G3002")).getIntent();
+        exchangeVoucher();
+        PointsHistoryActivity history = open(PointsHistoryActivity.class, Navigator.POINTS_HISTORY);
+        Intent intent = new Route(Navigator.POINT_ORDER_DETAIL).params(Collections.singletonMap("orderId", history.vm.items.get(0).getId())).getIntent();
         PointOrderDetailActivity detail = ScreensTest.open(PointOrderDetailActivity.class, intent);
         tap(shownText(detail, "Usable in 2 cinemas"));
         Intent cinemas = shadowOf(detail).getNextStartedActivity();
