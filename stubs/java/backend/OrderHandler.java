@@ -24,6 +24,8 @@ final class OrderHandler {
     static final int PAY_FAIL = 4002;
     static final int UNKNOWN_ORDER = 5002;
     static final int SEAT_TAKEN = 5008;
+    /** The time to pay for an order (its seats' lock) has run out. */
+    static final int PAY_TIME_OVER = 5009;
     /** How long locked seats wait for payment, in milliseconds. */
     static final long LOCK_TIME = 15 * 60 * 1000;
 
@@ -80,6 +82,9 @@ final class OrderHandler {
         on("ticket.order.submit", r -> {
             String orderId = r.getString("orderId");
             JSONObject order = orderId == null || orderId.isEmpty() ? newOrder("GOODS", "0", null) : order(orderId);
+            if (booking(order) && remaining(order) <= 0) {
+                throw new Backend.Fail(PAY_TIME_OVER, "The seats' lock has run out: pick them again");
+            }
             if (order.getString("cinemaLinkId") == null) {
                 order.put("cinemaLinkId", r.getString("cinemaLinkId"));
                 order.put("cinemaName", CinemaHandler.cinema(r.getString("cinemaLinkId")).getString("cinemaName"));
@@ -120,7 +125,10 @@ final class OrderHandler {
             discount = Math.min(amount + goodsAmount, discount);
             order.put("originalAmount", String.valueOf(fen(order.getString("originalAmount")) + goodsAmount));
             order.put("amount", String.valueOf(amount + goodsAmount - discount));
-            order.put("remainingPayTime", order.containsKey("remainingPayTime") ? order.get("remainingPayTime") : LOCK_TIME);
+            if (r.getString("invoice") != null) {
+                order.put("invoice", JSONObject.parseObject(r.getString("invoice")));
+            }
+            order.put("remainingPayTime", remaining(order));
             return pay(order, r);
         });
         on("ticket.pay.info", r -> bookingPayInfo(r));
@@ -131,6 +139,7 @@ final class OrderHandler {
             JSONArray orders = new JSONArray();
             for (Object o : mine()) {
                 if (!"LEVEL".equals(((JSONObject) o).getString("orderType"))) {
+                    ((JSONObject) o).put("remainingPayTime", remaining((JSONObject) o));
                     orders.add(o);
                 }
             }
@@ -281,7 +290,28 @@ final class OrderHandler {
         if (order == null) {
             throw new Backend.Fail(UNKNOWN_ORDER, "Unknown order");
         }
+        order.put("remainingPayTime", remaining(order));
         return order;
+    }
+
+    /** How long an unpaid order still waits for payment, in milliseconds, from its create time; 0 once run out. */
+    static long remaining(JSONObject order) {
+        if (!"UNPAID".equals(order.getString("orderStatus"))) {
+            return 0;
+        } else if (!booking(order)) {
+            return order.getLongValue("remainingPayTime"); // a card's or a level's order waits as it is
+        }
+        try {
+            long created = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(order.getString("createTime")).getTime();
+            return Math.max(0, created + LOCK_TIME - System.currentTimeMillis());
+        } catch (java.text.ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    /** An order of tickets or goods, whose seats (or goods) wait a while for payment. */
+    static boolean booking(JSONObject order) {
+        return java.util.Arrays.asList("TICKET", "GOODS", "TICKET_GOODS").contains(order.getString("orderType"));
     }
 
     static JSONObject newOrder(String type, String amount, JSONObject card) {
@@ -310,6 +340,9 @@ final class OrderHandler {
         if (!"UNPAID".equals(order.getString("orderStatus"))) {
             throw new Backend.Fail(5007, "This order is not waiting for payment");
         }
+        if (booking(order) && remaining(order) <= 0) {
+            throw new Backend.Fail(PAY_FAIL, order.getString("orderId") + "|The time to pay for this order is over");
+        }
         String cardNumber = r.getString("cardNumber");
         boolean byCard = cardNumber != null && !order.getString("orderType").startsWith("CARD"); // a card's own orders are paid otherwise
         if (!byCard) {
@@ -336,6 +369,13 @@ final class OrderHandler {
         order.put("orderStatus", "PAY_SUCCESS");
         order.put("payTime", Backend.now());
         order.put("cancelable", false);
+        String code = String.valueOf(100000 + Math.floorMod(order.getString("orderId").hashCode(), 900000)); // what the cinema's machine takes
+        if (order.getIntValue("buyCount") > 0 && order.getString("ticketCode") == null) {
+            order.put("ticketCode", code);
+        }
+        if (order.get("goods") != null && order.getString("goodsCode") == null) {
+            order.put("goodsCode", "G" + code);
+        }
         AccountHandler.addPoints(account(), (int) (fen(order.getString("amount")) / 100), "Order " + order.getString("orderId")); // the settings' point rule: 1 a yuan paid
         String type = order.getString("orderType");
         JSONObject card = find(table("cards"), "cardNumber", order.getString("cardNumber"));
@@ -360,6 +400,7 @@ final class OrderHandler {
         }
         JSONObject shown = (JSONObject) order.clone();
         shown.put("cardList", where(where(CardHandler.mine(), "cardCinemaLinkId", order.getString("cinemaLinkId")), "activated", true));
+        shown.put("payTools", settings().get("payTools")); // as the booking's pay info gives them
         return shown;
     }
 

@@ -55,7 +55,7 @@ public class PayRequestBuilder extends BundleArgs<PayRequestBuilder> {
         OrderParams params = new OrderParams();
         params.orderId = b.getString(ORDER_ID);
         params.orderType = b.getString(ORDER_TYPE);
-        params.orderCode = b.getString(ORDER_CODE);
+        params.orderCode = b.getString(ORDER_CODE, params.orderType); // the order pages' callers give it as the order's type
         params.cinemaLinkId = b.getString(CINEMA_LINK_ID);
         params.channel = b.getString(CHANNEL);
         params.timedOut = b.getBoolean(TIMED_OUT);

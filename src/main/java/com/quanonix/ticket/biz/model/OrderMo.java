@@ -18,4 +18,6 @@ public class OrderMo implements Serializable {
     public OrderPaymentMo orderPayment;
     public OrderMo cardOrder;
     public List<MemberCardMo> cardList;
+    /** The ways to pay an unpaid order besides its cards (Alipay …). */
+    public List<PayToolMo> payTools;
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 public class ScheduleMo implements Serializable {
     public String scheduleId, scheduleKey, filmId, hallId, hallName, filmLang, filmVersion, showDate, showTime;
     public String endTime;
-    public String price, cardPrice, privilegeTag;
+    public String price, cardPrice, privilegeTag, activityId, activityName;
     public int privilegeCount;
     public long beforeSoldTime;
     public boolean stopSold;

@@ -53,7 +53,11 @@ public class PayManagerTest {
         XState.setSessionId(null);
         new UserLoginVM(Robolectric.buildActivity(Activity.class).setup().get()).loginByAccount("13800000000", "123456");
         shadowOf(Looper.getMainLooper()).idle();
+        orderId = com.quanonix.ticket.app.presenter.vm.Vm3BookingJobsTest.lockedOrder();
     }
+
+    /** A 60-yuan order of one seat, waiting for payment. */
+    private String orderId;
 
     /** Closes the dialogs a page left open while its activity still stands (the manager outlives tests). */
     @After
@@ -61,14 +65,14 @@ public class PayManagerTest {
         DialogManager.getInstance().dismissAllDialogs();
     }
 
-    /** Pays order O1001 on the pay page with a card whose balance the page shows as given. */
+    /** Pays the unpaid order on the pay page with a card whose balance the page shows as given. */
     private void payByCard(String cardNumber, String balanceShown) {
         MemberCardMo card = new MemberCardMo();
         card.cardNumber = cardNumber;
         card.cardCinemaLinkId = "1001";
         card.balance = balanceShown;
         OrderMo order = new OrderMo();
-        order.orderId = "O1001";
+        order.orderId = orderId;
         order.orderType = "TICKET";
         order.cinemaLinkId = "1001";
         order.amount = "6000";
@@ -128,14 +132,14 @@ public class PayManagerTest {
     @Test
     public void aCardWithTooLowABalanceIsRefusedAndAnotherPays() {
         payByCard("80000001", "9000"); // the page still shows a balance the card no longer has
-        assertEquals("fail O1001", told.toString());
+        assertEquals("fail " + orderId, told.toString());
         String shown = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             TextView message = dialog.isShowing() ? (TextView) dialog.findViewById(android.R.id.message) : null;
             shown = message == null ? shown : message.getText().toString();
         }
         assertEquals("The card balance is too low", shown);
-        assertEquals("UNPAID", orderStatus("O1001"));
+        assertEquals("UNPAID", orderStatus(orderId));
 
         told.setLength(0);
         new MemberCardServiceImpl().bindMemberCard(1, new MemberCardBindRequest("1001", "13900000000", "80000002", null,
@@ -152,8 +156,8 @@ public class PayManagerTest {
                     }
                 });
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("paid O1001", told.toString());
-        assertEquals("PAY_SUCCESS", orderStatus("O1001"));
+        assertEquals("paid " + orderId, told.toString());
+        assertEquals("PAY_SUCCESS", orderStatus(orderId));
         assertEquals("14000", card[0].balance);
         final List<MemberCardRecordMo> spent = new ArrayList<>();
         new MemberCardServiceImpl().queryRecords(1, "1001", "80000002", "CONSUMPTION", new ShawshankCallback<List<MemberCardRecordMo>>() {
@@ -168,7 +172,7 @@ public class PayManagerTest {
 
     @Test
     public void alipayLeavesTheOrderUnpaid() {
-        PayManager.getInstance().pay(activity, "O1001", "ALIPAY", null, null, callBack());
+        PayManager.getInstance().pay(activity, orderId, "ALIPAY", null, null, callBack());
         final MemberCardRechargeMo[] recharge = new MemberCardRechargeMo[1];
         new MemberCardServiceImpl().recharge(activity, 2, new RechargePayRequest("1", "1001", "80000001", "10000", 0, "L1",
                 "10000", "ALIPAY", "A1", "R1", null, "1001", "Y"), new ShawshankCallback<MemberCardRechargeMo>() {
@@ -179,7 +183,7 @@ public class PayManagerTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("-200 0 null", told.toString());
-        assertEquals("UNPAID", orderStatus("O1001"));
+        assertEquals("UNPAID", orderStatus(orderId));
         assertTrue(recharge[0].orderSuccessNotPayYet);
     }
 }

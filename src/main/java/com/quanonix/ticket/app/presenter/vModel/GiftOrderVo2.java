@@ -44,6 +44,11 @@ public class GiftOrderVo2 extends BaseObservable implements Serializable {
         ticketOrder = StringUtil.isEmpty(mo.filmName) ? null : this;
         goodsOrder = StringUtil.isEmpty(mo.goodsName) ? null : mo;
         memberCard = new MemberCardVo(mo.cardList == null || mo.cardList.isEmpty() ? null : mo.cardList.get(0));
+        for (PayToolMo tool : mo.payTools == null ? new ArrayList<PayToolMo>() : mo.payTools) {
+            if (!PayToolVo.PLATFORM_CARD.equalsIgnoreCase(tool.payToolPlatformType)) { // the cards are offered one by one below
+                payTools.add(new PayToolVo(tool));
+            }
+        }
         if (mo.cardList != null) {
             for (MemberCardMo card : mo.cardList) {
                 PayToolMo tool = new PayToolMo();
@@ -280,8 +285,9 @@ public class GiftOrderVo2 extends BaseObservable implements Serializable {
         return mo.cancelable;
     }
 
+    /** Whether the order has neither tickets nor goods to show (the pay result hides its order part). */
     public boolean shouldHideCancel() {
-        return !mo.cancelable;
+        return ticketOrder == null && goodsOrder == null;
     }
 
     public boolean isRefundable() {
@@ -313,8 +319,9 @@ public class GiftOrderVo2 extends BaseObservable implements Serializable {
         return mo.orderStatus != null && !STATUS_UNPAID.equals(mo.orderStatus);
     }
 
+    /** The order is paid and its codes are issued. */
     public boolean isLocked() {
-        return false;
+        return "PAY_SUCCESS".equals(mo.orderStatus) && (hasTicketCode() || hasGoodsCode());
     }
 
     /** The time left to pay in milliseconds, -1 when the order is not waiting for payment. */

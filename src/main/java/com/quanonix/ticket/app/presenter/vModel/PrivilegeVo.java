@@ -97,7 +97,7 @@ public class PrivilegeVo extends BaseObservable implements Serializable {
     }
 
     public String getValidateResult() {
-        return TicketApplication.getStr(pass ? R.string.verify_pass_msg : R.string.verify_not_pass_msg);
+        return pass ? TicketApplication.getStr(R.string.verify_qualified, mo.activityName) : TicketApplication.getStr(R.string.verify_not_qualified);
     }
 
     /** The first offer of the list stands for using none. */
@@ -108,7 +108,7 @@ public class PrivilegeVo extends BaseObservable implements Serializable {
     /** The offer's activity: its tag and name. */
     public ActivitySimpleVo getActivityInfo() {
         PrivilegeTagMo tag = new PrivilegeTagMo();
-        tag.tag = mo.privilegeTag;
+        tag.tag = StringUtil.isEmpty(mo.privilegeTag) ? mo.activityName : mo.privilegeTag;
         tag.name = mo.activityName;
         tag.activityId = mo.activityId;
         return new ActivitySimpleVo(tag);

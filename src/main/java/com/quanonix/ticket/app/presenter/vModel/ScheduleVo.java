@@ -34,6 +34,8 @@ public class ScheduleVo extends BaseObservable implements Serializable {
         if (!StringUtil.isEmpty(mo.privilegeTag)) {
             PrivilegeTagMo tag = new PrivilegeTagMo();
             tag.tag = mo.privilegeTag;
+            tag.name = mo.activityName;
+            tag.activityId = mo.activityId;
             privilegeTagSimpleVoList.add(tag);
         }
     }

@@ -497,8 +497,8 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
      */
     public void selectFilm(int position) {
         // filmIndex is set before findSelectedDateIndex, which reads it. If dateText matches no
-        // date of this film, selectedDateIndex keeps its previous value, and isDateInvalid guards
-        // any out-of-range result.
+        // date of this film, selectedDateIndex keeps its previous value while this film has it,
+        // else the film's first date is shown.
         filmIndex = position;
         selectedFilm.set(filmList.get().items.get(filmIndex));
         dateList.get().items.clear();
@@ -506,6 +506,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
         if (!CommonUtil.getInstance().isEmpty(selectedFilm.get().getDateSchedulesVoList())) {
             hasDates.set(true);
             findSelectedDateIndex();
+            selectedDateIndex = isDateInvalid(selectedDateIndex) ? 0 : selectedDateIndex;
             markSelectedDate(selectedFilm.get().getDateSchedulesVoList(), selectedDateIndex);
             dateList.get().items.addAll(selectedFilm.get().getDateSchedulesVoList());
             updateScheduleList();

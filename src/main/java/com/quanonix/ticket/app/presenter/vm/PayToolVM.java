@@ -100,7 +100,7 @@ public class PayToolVM extends BaseVMModel {
         this.order = order;
         // The amount is formatted once here. setAmount expects a non-empty result, because it
         // splits off the first character.
-        loadOrder(order.payTools, order.getCountdownMillis(), order.getOrderType(), PriceFormatter.getInstance().formatPrice(order.getAmount(), 0, null, 403));
+        loadOrder(order.payTools, order.getCountdownMillis(), order.getOrderType(), PriceFormatter.getInstance().formatPrice(order.getAmount(), 0, TicketApplication.getStr(R.string.money), 403));
     }
 
     /**

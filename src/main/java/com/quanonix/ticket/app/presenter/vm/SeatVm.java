@@ -186,7 +186,8 @@ public class SeatVm extends BaseVMModel {
 
     //价格
     public void setPriceText(int totalPrice){
-            // A zero or negative total shows no price text.
+            // A zero or negative total shows no price text, and hides the price.
+            showPrice.set(totalPrice > 0);
             if (totalPrice > 0) {
                 priceText.set(TicketApplication.getStr(R.string.money) + StringUtil.formatPrice(totalPrice));
             }else{

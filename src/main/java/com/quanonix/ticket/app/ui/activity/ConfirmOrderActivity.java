@@ -20,6 +20,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
 import com.quanonix.ticket.app.presenter.vModel.TicketOrderInfoVo;
 import com.quanonix.ticket.app.presenter.vm.ConfirmOrderVM;
+import com.quanonix.ticket.biz.model.InvoiceInfo;
 import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.biz.model.OnlineCouponMo;
 import com.quanonix.ticket.biz.model.PayInfoMo;
@@ -56,6 +57,7 @@ import tb.ShawshankBaseService;
 public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements AConfirmOrderInterface {
     static final int COUPON_REQUEST = 11;
     static final int PRIVILEGE_REQUEST = 12;
+    static final int INVOICE_REQUEST = 13;
     GoodsIntentData order;
     ArrayList<OrderGoodVO> goods;
     String goodsInfo;
@@ -69,6 +71,8 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
     /** The member card picked on the privilege page: it pays the show's card price. */
     MemberCardVo card;
     long discount;
+    /** The invoice asked for on the invoice page, sent with the order. */
+    InvoiceInfo invoice;
     String prefix;
     Button submitButton;
 
@@ -77,11 +81,18 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
         super.onCreate(savedInstanceState);
         ConfirmOrderVM model = new ConfirmOrderVM(this);
         model.setOrderInterface(this);
+        View.OnClickListener pay = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                submit();
+            }
+        };
         if (Navigator.pageUri(Navigator.CONFIRM_GOODS_ORDER).equals(getIntent().getData())) {
             ActivityConfirmGoodOrderBinding b = show(R.layout.activity_confirm_good_order, model);
             b.setViewModel(model);
             b.setSkin(skin());
             submitButton = b.refundButton;
+            b.setRefundClickListener(pay); // the binding sets the button's listener from it on each rebind
             prefix = "acgo_";
         } else {
             ActivityConfirmOrderBinding b = show(R.layout.activity_confirm_order, model);
@@ -120,13 +131,15 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
                 open(Navigator.toSelectPrivilege(), PRIVILEGE_REQUEST);
             }
         });
-        submitButton.setText(R.string.ensure_pay);
-        submitButton.setOnClickListener(new View.OnClickListener() {
+        view("invoice_information_tv").setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                submit();
+                Intent edit = new tb.Route(Navigator.INVOICE_EDIT).getIntent().setPackage(getPackageName());
+                startActivityForResult(edit.putExtra("invoiceInfo", invoice), INVOICE_REQUEST);
             }
         });
+        submitButton.setText(R.string.ensure_pay);
+        submitButton.setOnClickListener(pay);
         payService = (PayService) ShawshankServiceManager.getSafeShawshankService(PayService.class.getName(), OrderServiceKey.class.getName());
         loadPayInfo();
     }
@@ -258,7 +271,10 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
         if (resultCode != RESULT_OK || data == null) {
             return;
         }
-        if (requestCode == COUPON_REQUEST) {
+        if (requestCode == INVOICE_REQUEST) {
+            invoice = (InvoiceInfo) data.getSerializableExtra("invoiceInfo");
+            text("invoice_information_tv", data.getStringExtra("invoiceTips"));
+        } else if (requestCode == COUPON_REQUEST) {
             ArrayList<OnlineCouponVo> coupons = BundleArgs.get(data.getExtras(), BookingContextFactory.ONLINE_COUPONS);
             coupon = coupons == null || coupons.isEmpty() ? null : coupons.get(0);
             couponCodes = null;
@@ -292,7 +308,8 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
                 "goods", goodsInfo, "couponCode", couponCodes,
                 "privilegeId", privilege == null ? null : privilege.getPrivilegeId(),
                 "cardNumber", card == null ? null : card.getCardNumber(), "fulfillType", vm.getFulfillType(),
-                "fulfillPlace", vm.getPlaceAndSeat(), "fulfillTime", vm.getFulfillTimePost()), JSONObject.class,
+                "fulfillPlace", vm.getPlaceAndSeat(), "fulfillTime", vm.getFulfillTimePost(),
+                "invoice", invoice == null ? null : JSONObject.toJSONString(invoice)), JSONObject.class,
                 new ShawshankCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject paid) {

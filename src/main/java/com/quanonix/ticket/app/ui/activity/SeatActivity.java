@@ -108,6 +108,8 @@ public class SeatActivity extends VMActivity<SeatVm> {
     void showPicked() {
         vm.setFlagSeats(new ArrayList<>(picked));
         vm.setPriceText((int) (price * picked.size()));
+        binding.selectedSeatNumText.setText(getString(R.string.seats_picked, picked.size()));
+        binding.selectedSeatPriceText.setText(vm.priceText.get());
     }
 
     void lockSeats() {

@@ -72,11 +72,11 @@ public class PresenterViewsTest {
         mo.amount = "3550";
         PayToolVM pay = new PayToolVM(Robolectric.buildActivity(Activity.class).setup().get());
         pay.setOrder(new GiftOrderVo2(mo));
-        assertEquals(TicketApplication.getStr(R.string.ensure_pay) + " 35.5", pay.ensurePayText.get());
+        assertEquals(TicketApplication.getStr(R.string.ensure_pay) + " ¥35.5", pay.ensurePayText.get());
         Spanned amount = (Spanned) pay.amountSpanned.get();
-        assertEquals("35.5", amount.toString());
+        assertEquals("¥35.5", amount.toString());
         AbsoluteSizeSpan size = amount.getSpans(0, amount.length(), AbsoluteSizeSpan.class)[0];
         assertEquals(1, amount.getSpanStart(size));
-        assertEquals(4, amount.getSpanEnd(size));
+        assertEquals(5, amount.getSpanEnd(size));
     }
 }

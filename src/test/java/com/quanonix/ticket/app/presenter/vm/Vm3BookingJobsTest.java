@@ -172,18 +172,32 @@ public class Vm3BookingJobsTest {
 
     private YunMyOrderDetailVM order;
 
-    /** Binds the seeded second card (enough balance for order O1001) to the account, as the card pages do. */
+
+    /** A new unpaid order of one seat (S1, row 2 seat 1: 60 yuan) at Riverside, its pay time still running. */
+    public static String lockedOrder() {
+        final String[] id = new String[1];
+        new tb.ScheduleServiceImpl().lockSeats(1, "S1", "S1-2-1", new com.quanonix.ticket.common.shawshank.ShawshankCallback<com.alibaba.fastjson.JSONObject>() {
+            @Override
+            public void onSuccess(com.alibaba.fastjson.JSONObject lock) {
+                id[0] = lock.getString("lockOrderId");
+            }
+        });
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return id[0];
+    }
+
+    /** Binds the seeded second card (enough balance for a 60-yuan order) to the account, as the card pages do. */
     static void bindSecondCard() {
         new MemberCardServiceImpl().bindMemberCard(1, new MemberCardBindRequest("1001", "13900000000", "80000002", null,
                 "654321"), new ShawshankCallback<String>());
         answer();
     }
 
-    /** The pay tools of order O1001's pay dialog: the first card can't pay it, the second can. */
+    /** The pay tools of an unpaid order's pay dialog: Alipay, the first card that can't pay it, the second that can. */
     private PayToolVM payTools() {
         bindSecondCard();
         OrderDetailActivity detail = open(OrderDetailActivity.class, Navigator.toOrderDetail()
-                .params(PayRequestBuilder.create().setOrderId("O1001").setOrderType("TICKET")).getIntent());
+                .params(PayRequestBuilder.create().setOrderId(lockedOrder()).setOrderType("TICKET")).getIntent());
         order = vm(detail);
         order.showPayToolDialog();
         answer();
@@ -208,17 +222,17 @@ public class Vm3BookingJobsTest {
     public void aTappedPayToolIsTheOnlyOneSelected() {
         PayToolVM pay = payTools();
         List<PayToolVo> tools = pay.payToolsAdapterData.get().items;
-        assertEquals(2, tools.size());
-        assertTrue(selected(tools.get(1)));
-        click(pay.payToolsAdapterData.get(), 315, 0);
-        assertTrue(selected(tools.get(0)));
-        assertFalse(selected(tools.get(1)));
+        assertEquals(3, tools.size());
+        assertTrue(selected(tools.get(0))); // Alipay, the current way to pay
+        click(pay.payToolsAdapterData.get(), 315, 2);
+        assertTrue(selected(tools.get(2)));
+        assertFalse(selected(tools.get(0)));
     }
 
     @Test
     public void newPayToolsReplaceTheListAndTheFirstUsableIsSelected() {
         PayToolVM pay = payTools();
-        List<PayToolVo> tools = new ArrayList<>(pay.payToolsAdapterData.get().items);
+        List<PayToolVo> tools = new ArrayList<>(pay.payToolsAdapterData.get().items.subList(1, 3)); // the cards
         Collections.reverse(tools);
         pay.updatePayTools(tools);
         assertEquals(tools, pay.payToolsAdapterData.get().items);

@@ -57,6 +57,9 @@ public class Vm3OrdersJobsTest {
         DialogManager.getInstance().dismissAllDialogs();
     }
 
+    /** The unpaid order a test made. */
+    private String orderId;
+
     private static OrderDetailActivity detail(String orderId) {
         return open(OrderDetailActivity.class, Navigator.toOrderDetail()
                 .params(PayRequestBuilder.create().setOrderId(orderId).setOrderType("TICKET").setOrderCode("TICKET")).getIntent());
@@ -81,7 +84,7 @@ public class Vm3OrdersJobsTest {
 
     @Test
     public void anUnpaidOrderCountsDownAndIsCancelledFromItsPage() {
-        OrderDetailActivity page = detail("O1001");
+        OrderDetailActivity page = detail(orderId = Vm3BookingJobsTest.lockedOrder());
         YunMyOrderDetailVM order = vm(page);
         assertTrue(order.cancelEnabled.get() && order.payEnabled.get());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -108,16 +111,17 @@ public class Vm3OrdersJobsTest {
     @Test
     public void thePayDialogShowsTheAmountAndPaysWithTheCardThatCoversIt() {
         Vm3BookingJobsTest.bindSecondCard();
-        OrderDetailActivity page = detail("O1001");
+        OrderDetailActivity page = detail(orderId = Vm3BookingJobsTest.lockedOrder());
         YunMyOrderDetailVM order = vm(page);
         order.showPayToolDialog();
         answer();
         List<String> shown = texts(order.payDialog.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.ensure_pay) + " 60"));
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.ensure_pay) + " " + activity.getString(R.string.money) + "60"));
+        click(Vm3BookingJobsTest.payToolVm(order).payToolsAdapterData.get(), 315, 2); // the second card, after Alipay and the first
         button(order.payDialog.getWindow().getDecorView()).performClick();
         answer();
         assertFalse(order.payDialog.isShowing());
-        assertEquals("O1001", PayRequestBuilder.fromBundle(next(page, Navigator.ORDER_DETAIL).getExtras()).orderId);
+        assertEquals(orderId, PayRequestBuilder.fromBundle(next(page, Navigator.ORDER_DETAIL).getExtras()).orderId);
         order.loadOrderDetail();
         answer();
         assertFalse(order.orderDetail.get().isPayable());
@@ -125,7 +129,7 @@ public class Vm3OrdersJobsTest {
 
     @Test
     public void aCardTooLowForTheOrderIsRechargedFromThePayDialog() {
-        OrderDetailActivity page = detail("O1001");
+        OrderDetailActivity page = detail(orderId = Vm3BookingJobsTest.lockedOrder());
         YunMyOrderDetailVM order = vm(page);
         order.showPayToolDialog();
         answer();
@@ -135,7 +139,7 @@ public class Vm3OrdersJobsTest {
 
     @Test
     public void theLockRunningOutSaysSoAndLeaves() {
-        OrderDetailActivity page = detail("O1001");
+        OrderDetailActivity page = detail(orderId = Vm3BookingJobsTest.lockedOrder());
         ShadowLooper.idleMainLooper(16, TimeUnit.MINUTES);
         Dialog timeout = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.lock_seat_timeout), message(timeout));
@@ -145,19 +149,20 @@ public class Vm3OrdersJobsTest {
 
     @Test
     public void theListsPayDialogShowsTheOrdersAmountAndItsTimeOutReloads() {
+        Vm3BookingJobsTest.lockedOrder(); // listed last
         YunMyOrdersVM orders = new YunMyOrdersVM(activity);
         answer();
-        orders.showPayDialog(0);
+        orders.showPayDialog(3);
         answer();
         Dialog pay = ShadowDialog.getLatestDialog();
         assertTrue(pay.isShowing());
-        assertTrue(texts(pay.getWindow().getDecorView()).contains(activity.getString(R.string.ensure_pay) + " 60"));
+        assertTrue(texts(pay.getWindow().getDecorView()).contains(activity.getString(R.string.ensure_pay) + " " + activity.getString(R.string.money) + "60"));
         ShadowLooper.idleMainLooper(16, TimeUnit.MINUTES);
         assertEquals(activity.getString(R.string.lock_seat_timeout), message(ShadowDialog.getLatestDialog()));
         orders.ordersList.get().items.clear();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         answer();
-        assertEquals(3, orders.ordersList.get().items.size());
+        assertEquals(4, orders.ordersList.get().items.size());
     }
 
     @Test

@@ -1,0 +1,283 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.findAll;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.idle;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.next;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.row;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.schedulePage;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.seatPage;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.snacksPage;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.tap;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.tapSeat;
+import static com.quanonix.ticket.app.ui.activity.Issue13BookingTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.alipay.sdk.app.PayTask;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.vModel.GoodVo;
+import com.quanonix.ticket.app.presenter.vModel.PayToolVo;
+import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
+import com.quanonix.ticket.app.presenter.vm.PayToolVM;
+import com.quanonix.ticket.app.presenter.vm.YunMyOrderDetailVM;
+import com.quanonix.ticket.app.ui.widget.countdownTime.CountDownManager;
+import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.common.util.CommonUtil;
+import com.quanonix.ticket.databinding.ActivityConfirmGoodOrderBinding;
+import com.quanonix.ticket.databinding.ActivityInvoiceEditBinding;
+import com.quanonix.ticket.databinding.ActivityMyOrderDetailYunBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.databinding.DataBindingUtil;
+
+import backend.Backend;
+import tb.Navigator;
+import tb.PayRequestBuilder;
+import tb.Route;
+
+/** Booking and orders, from the film list to a refund (issue 22). */
+@RunWith(RobolectricTestRunner.class)
+public class Issue22BookingTest {
+    @Before
+    public void setUp() {
+        Backend.reset();
+        CommonUtil.getInstance().isFastDoubleClick();
+    }
+
+    @After
+    public void tearDown() {
+        DialogManager.getInstance().dismissAllDialogs();
+        if (CountDownManager.getInstance() != null) {
+            CountDownManager.getInstance().cancel();
+        }
+    }
+
+    /** The binding of a page's layout. */
+    static <B extends androidx.databinding.ViewDataBinding> B binding(android.app.Activity page) {
+        return DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Schedule → the first show → a seat → snacks → the confirm page. */
+    static ConfirmOrderActivity confirmPage() {
+        GoodsActivity goods = snacksPage();
+        tap(goods.binding.submitButton);
+        return next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+    }
+
+    /** A booking left unpaid by Alipay, on its order page. */
+    static OrderDetailActivity unpaidOrder() {
+        ConfirmOrderActivity confirm = confirmPage();
+        tap(confirm.submitButton);
+        return next(confirm, OrderDetailActivity.class, Navigator.ORDER_DETAIL);
+    }
+
+    @Test
+    public void anotherFilmPickedAfterTheNextDateListsItsOwnShows() {
+        FilmScheduleActivity page = schedulePage();
+        tap(((ViewGroup) row(page.binding.recyclerView2, 1)).getChildAt(0)); // The Long Voyage's next date: S4
+        int quiet = 0;
+        for (int i = 0; i < page.vm.filmList.get().items.size(); i++) {
+            quiet = "Quiet Streets".equals(page.vm.filmList.get().items.get(i).getFilmName()) ? i : quiet;
+        }
+        page.binding.gallery.getOnItemSelectedListener().onItemSelected(page.binding.gallery, null, quiet, quiet);
+        idle();
+        assertEquals("S2", page.vm.scheduleList.get().items.get(0).getScheduleId());
+        assertEquals(1, page.vm.scheduleList.get().items.size());
+    }
+
+    @Test
+    public void aPaidOrderOpenedFromMyOrdersIsRefunded() {
+        ScreensTest.pickRiverside();
+        ScreensTest.logIn();
+        MyOrdersActivity orders = ScreensTest.open(MyOrdersActivity.class, new Route(Navigator.MY_ORDERS).getIntent());
+        ListView list = findAll(orders.getWindow().getDecorView(), ListView.class, new ArrayList<ListView>()).get(0);
+        tap(((ViewGroup) list.getAdapter().getView(1, null, list)).getChildAt(0)); // O1002's row
+        OrderDetailActivity detail = next(orders, OrderDetailActivity.class, Navigator.ORDER_DETAIL);
+        assertEquals("O1002", detail.vm.orderDetail.get().getOrderId());
+        tap(((ActivityMyOrderDetailYunBinding) binding(detail)).submitButton); // refund
+        tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button2)); // ensure
+        OrderDetailActivity again = ScreensTest.open(OrderDetailActivity.class, Navigator.toOrderDetail()
+                .params(PayRequestBuilder.create().setOrderId("O1002").setOrderType("TICKET")).getIntent());
+        assertEquals("REFUNDED", again.vm.orderDetail.get().getOrderStatus());
+    }
+
+    @Test
+    public void aSnacksOnlyOrderIsSubmittedToPay() {
+        ScreensTest.pickRiverside();
+        ScreensTest.logIn();
+        GoodsListActivity page = ScreensTest.open(GoodsListActivity.class, new Route(Navigator.GOODS_LIST).getIntent());
+        for (GoodVo good : page.vm.goods) {
+            if ("Popcorn".equals(good.getGoodsName())) {
+                page.onAddClick(good);
+            }
+        }
+        tap(page.binding.submitButton);
+        ConfirmOrderActivity confirm = next(page, ConfirmOrderActivity.class, Navigator.CONFIRM_GOODS_ORDER);
+        tap(((ActivityConfirmGoodOrderBinding) binding(confirm)).refundButton);
+        OrderDetailActivity order = next(confirm, OrderDetailActivity.class, Navigator.ORDER_DETAIL);
+        assertEquals("GOODS", order.vm.orderDetail.get().getOrderType());
+        assertEquals("2500", order.vm.orderDetail.get().getAmount());
+    }
+
+    @Test
+    public void anUnpaidOrdersPayToolsOfferAlipayBesideTheCards() {
+        ScreensTest.pickRiverside();
+        OrderDetailActivity order = unpaidOrder();
+        order.vm.showPayToolDialog();
+        idle();
+        List<String> names = new ArrayList<>();
+        for (PayToolVo tool : payToolVm(order.vm).payToolsAdapterData.get().items) {
+            names.add(tool.getPayToolName());
+        }
+        assertTrue(names.toString(), names.contains("Alipay"));
+        assertFalse(names.toString(), names.contains("Member card")); // the cards are rows of their own
+    }
+
+    @Test
+    public void theSeatPageShowsThePickedSeatsPriceAndThePayResultItsOrder() {
+        ScreensTest.logIn();
+        SeatActivity seats = seatPage(schedulePage(), 0);
+        tapSeat(seats, 1, 0);
+        assertEquals(View.VISIBLE, seats.binding.bottomInfoLayout.getVisibility());
+        assertTrue(texts(seats.binding.bottomInfoLayout).contains(seats.getString(R.string.money) + "60"));
+        tap(seats.binding.seatEnsureButton);
+        GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
+        tap(goods.binding.submitButton);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        PayTask.setAnswerForTest("9000");
+        try {
+            tap(confirm.submitButton);
+        } finally {
+            PayTask.setAnswerForTest(PayTask.UNPAID);
+        }
+        PaySuccessActivity result = next(confirm, PaySuccessActivity.class, Navigator.PAY_SUCCESS);
+        List<String> shown = texts(result.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("The Long Voyage"));
+        assertTrue(shown.toString(), shown.contains("Row 2 Seat 1"));
+        assertTrue(shown.toString(), shown.contains(result.getString(R.string.money) + "60"));
+    }
+
+    @Test
+    public void theUnionPayCheckNamesTheOfferPassed() {
+        ScreensTest.logIn();
+        ConfirmOrderActivity confirm = confirmPage();
+        tap(confirm.findViewById(R.id.aco_select_fav_layout));
+        SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
+        PrivilegeVo weekday = null;
+        for (PrivilegeVo privilege : privileges.vm.privileges.get().items) {
+            weekday = "PR1".equals(privilege.getPrivilegeId()) ? privilege : weekday;
+        }
+        privileges.vm.goVerify(1, weekday, null);
+        VerifyUnionPayActivity verify = next(privileges, VerifyUnionPayActivity.class, Navigator.VERIFY_UNION_PAY);
+        findAll(verify.getWindow().getDecorView(), EditText.class, new ArrayList<EditText>()).get(0).setText("6222020200112233");
+        tap(findAll(verify.getWindow().getDecorView(), android.widget.Button.class, new ArrayList<android.widget.Button>()).get(2)); // binding_10: check
+        List<String> shown = texts(verify.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Verified: Weekday"));
+        assertTrue(shown.toString(), shown.contains("Your account qualifies for Weekday tickets for 30 yuan"));
+    }
+
+    @Test
+    public void aShowsPrivilegeOpensItsActivity() {
+        FilmScheduleActivity page = schedulePage();
+        tap(page.findViewById(R.id.privilege_layout));
+        ListView privileges = ShadowDialog.getLatestDialog().findViewById(R.id.schedule_privileges_list);
+        View row = privileges.getAdapter().getView(0, null, privileges);
+        assertTrue(texts(row).toString(), texts(row).contains("Weekday tickets for 30 yuan"));
+        tap(row);
+        ActivityDetailActivity detail = next(page, ActivityDetailActivity.class, Navigator.ACTIVITY_DETAIL);
+        assertTrue(detail.vm.hasPrivilege.get());
+        assertEquals("Weekday tickets for 30 yuan", detail.vm.detailVo.get().getActivityName());
+    }
+
+    @Test
+    public void anOrderPastItsPayTimeShowsNoneLeftAndIsNotPaid() {
+        ScreensTest.pickRiverside();
+        ScreensTest.logIn();
+        OrderDetailActivity old = ScreensTest.open(OrderDetailActivity.class, Navigator.toOrderDetail()
+                .params(PayRequestBuilder.create().setOrderId("O1001").setOrderType("TICKET")).getIntent());
+        assertEquals(0, old.vm.orderDetail.get().getCountdownMillis()); // created 2026-12-14 09:00, 15 minutes to pay
+        assertFalse(old.vm.orderDetail.get().isPayable());
+        new tb.MemberCardServiceImpl().bindMemberCard(1, new com.quanonix.ticket.biz.requestMo.MemberCardBindRequest("1001", "13900000000",
+                "80000002", null, "654321"), new com.quanonix.ticket.common.shawshank.ShawshankCallback<String>()); // a card to pay O1001 with
+        idle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(old.getString(R.string.lock_seat_timeout)));
+        old.vm.showPayToolDialog();
+        idle();
+        payToolVm(old.vm).onPayClick(); // its pay button, with the card that can pay it
+        idle();
+        List<String> shown = new ArrayList<>();
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            shown.addAll(texts(dialog.getWindow().getDecorView()));
+        }
+        assertTrue(shown.toString(), shown.contains("The time to pay for this order is over"));
+        OrderDetailActivity fresh = unpaidOrder();
+        assertTrue(fresh.vm.orderDetail.get().getCountdownMillis() > 14 * 60 * 1000);
+        assertTrue(fresh.vm.orderDetail.get().isPayable());
+    }
+
+    static PayToolVM payToolVm(YunMyOrderDetailVM order) {
+        try {
+            java.lang.reflect.Field f = YunMyOrderDetailVM.class.getDeclaredField("payToolVm");
+            f.setAccessible(true);
+            return (PayToolVM) f.get(order);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aNewlyPaidOrderShowsItsTicketCode() {
+        ScreensTest.logIn();
+        ConfirmOrderActivity confirm = confirmPage();
+        PayTask.setAnswerForTest("9000");
+        try {
+            tap(confirm.submitButton);
+        } finally {
+            PayTask.setAnswerForTest(PayTask.UNPAID);
+        }
+        PaySuccessActivity result = next(confirm, PaySuccessActivity.class, Navigator.PAY_SUCCESS);
+        result.vm.openOrderDetail();
+        OrderDetailActivity order = next(result, OrderDetailActivity.class, Navigator.ORDER_DETAIL);
+        String code = order.vm.orderDetail.get().getTicketCode();
+        assertEquals(6, code.length());
+        assertTrue(order.vm.orderDetail.get().isLocked());
+        assertTrue(texts(order.getWindow().getDecorView()).contains(code));
+    }
+
+    @Test
+    public void theInvoiceAskedForOnTheConfirmPageComesBackToTheOrder() {
+        ScreensTest.logIn();
+        ConfirmOrderActivity confirm = confirmPage();
+        tap(confirm.findViewById(R.id.aco_invoice_information_tv));
+        Intent invoicePage = shadowOf(confirm).peekNextStartedActivity();
+        InvoiceEditActivity edit = next(confirm, InvoiceEditActivity.class, Navigator.INVOICE_EDIT);
+        ActivityInvoiceEditBinding b = binding(edit);
+        tap(b.personalRadio); // a personal invoice on the mobile barcode
+        b.nameInput.setText("/ABC1234");
+        tap(b.saveButton);
+        shadowOf(confirm).receiveResult(invoicePage, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        idle();
+        assertEquals("/ABC1234", confirm.invoice.getMobileCode());
+        String summary = shadowOf(edit).getResultIntent().getStringExtra("invoiceTips");
+        assertTrue(texts(confirm.getWindow().getDecorView()).contains(summary));
+        tap(confirm.submitButton);
+        assertEquals(Navigator.pageUri(Navigator.ORDER_DETAIL), shadowOf(confirm).getNextStartedActivity().getData());
+    }
+}
