@@ -349,8 +349,9 @@ public class GiftOrderVo2 extends BaseObservable implements Serializable {
         return null;
     }
 
+    /** A paid order's codes come with how to use them. */
     public boolean needsTips() {
-        return false;
+        return isLocked();
     }
 
     public boolean needsNotice() {
@@ -358,10 +359,10 @@ public class GiftOrderVo2 extends BaseObservable implements Serializable {
     }
 
     public String getTipsTitle() {
-        return null;
+        return TicketApplication.getStr(R.string.order_code_tips_title);
     }
 
     public String getTipsContent() {
-        return null;
+        return TicketApplication.getStr(R.string.order_code_tips);
     }
 }

@@ -186,7 +186,7 @@ public class VerifyUnionPayAccountVM extends BaseVMModel {
         setActivity(activity);
 
         headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
-                8, null, TicketApplication.getStr(R.string.verify_union_account_title));
+                8, null, TicketApplication.getStr(R.string.union_pay_title));
         pageData = BookingContextFactory.fromIntent(activity.getIntent());
         if (pageData.privilege != null) {
             privilegePassed = pageData.privilege.pass;

@@ -87,18 +87,28 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
                 submit();
             }
         };
+        View.OnClickListener back = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        };
         if (Navigator.pageUri(Navigator.CONFIRM_GOODS_ORDER).equals(getIntent().getData())) {
             ActivityConfirmGoodOrderBinding b = show(R.layout.activity_confirm_good_order, model);
             b.setViewModel(model);
             b.setSkin(skin());
             submitButton = b.refundButton;
             b.setRefundClickListener(pay); // the binding sets the button's listener from it on each rebind
+            b.setBottomText(getString(R.string.confirm_goods_order_title)); // the header's title
+            b.setPayClickListener(back); // the header's back
             prefix = "acgo_";
         } else {
             ActivityConfirmOrderBinding b = show(R.layout.activity_confirm_order, model);
             b.setViewModel(model);
             b.setSkin(skin());
             submitButton = b.submitButton;
+            b.setPriceText(getString(R.string.confirm_order_title)); // the header's title
+            b.setRightClickListener(back); // the header's back
             prefix = "aco_";
         }
         order = GoodsIntentParser.parse(getIntent());
@@ -131,6 +141,7 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
                 open(Navigator.toSelectPrivilege(), PRIVILEGE_REQUEST);
             }
         });
+        text("invoice_information_tv", getString(R.string.no_information_invoice_tips));
         view("invoice_information_tv").setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

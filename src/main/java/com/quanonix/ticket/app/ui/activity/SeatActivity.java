@@ -48,6 +48,7 @@ public class SeatActivity extends VMActivity<SeatVm> {
         ActivitySeatBinding b = binding = show(R.layout.activity_seat, new SeatVm(this));
         b.setViewModel(vm);
         b.setSkin(skin());
+        b.setStatusText(getString(R.string.seat_title));
         vm.initAreaList(b.areaRecyclerView);
         vm.initSeatList(b.priceRecyclerView);
         vm.parseIntent(getIntent());
