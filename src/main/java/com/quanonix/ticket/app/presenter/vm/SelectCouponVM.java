@@ -278,8 +278,7 @@ public class SelectCouponVM extends BaseVMModel {
     }
 
     private void showCantUsedList(CouponDecorator temp) {
-        // Cleared even when unusable coupons exist, so the flag follows the usable tab only.
-        hasCouponList.set(false);
+        hasCouponList.set(hasCantUsed(temp));
         if (hasCantUsed(temp)) {
             refreshVM.setEmptyVisible(false);
             List<OnlineCouponVo> cantUsedList = temp.getUnusableCoupons();

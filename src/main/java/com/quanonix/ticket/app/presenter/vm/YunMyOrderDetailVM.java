@@ -197,11 +197,8 @@ public class YunMyOrderDetailVM extends BaseVMModel {
             promotions.add(vo);
         }
 
-        // The bound resource is appended to only when at least one row exists.
-        if (promotions.size() > 0) {
-            promotionList.get()
-                    .addItems(promotions);
-        }
+        // The bound resource holds this very list: it is told of the new rows, not handed them again.
+        promotionList.get().setItems(promotions);
     }
 
     @Override
