@@ -253,7 +253,8 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
         if (card != null) {
             total -= ticketsPrice(payInfo.getPrivileges().get(0)) - Long.parseLong(card.getDiscountPrice()) * order.lockSeats.getSeatCount();
         }
-        text("ticket_price_tv", order.lockSeats == null ? "" : order.schedule.getFilmName() + " " + order.schedule.getHallName());
+        text("ticket_price_tv", order.lockSeats == null ? "" : (order.schedule.getFilmName() == null ? "" : order.schedule.getFilmName() + " ")
+                + order.schedule.getHallName());
         text("select_fav_type_tv", privilege == null ? getString(R.string.privilege) : privilege.getActivityName());
         text("select_coupon_type_tv", coupon == null ? getString(R.string.coupon) + " " + payInfo.getOnlineCouponVos().size() : coupon.getName());
         text("total_tv", money(Math.max(0, total - discount)));
