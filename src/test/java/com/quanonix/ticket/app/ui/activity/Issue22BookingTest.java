@@ -253,6 +253,8 @@ public class Issue22BookingTest {
             PayTask.setAnswerForTest(PayTask.UNPAID);
         }
         PaySuccessActivity result = next(confirm, PaySuccessActivity.class, Navigator.PAY_SUCCESS);
+        result.vm.showTipsDialog(); // the codes' tips
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(result.getString(R.string.order_code_tips)));
         result.vm.openOrderDetail();
         OrderDetailActivity order = next(result, OrderDetailActivity.class, Navigator.ORDER_DETAIL);
         String code = order.vm.orderDetail.get().getTicketCode();
