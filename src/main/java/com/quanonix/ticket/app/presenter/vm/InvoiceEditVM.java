@@ -49,7 +49,7 @@ public class InvoiceEditVM extends BaseVMModel {
     /**
      * 手机号 / 证件号
      */
-    public ObservableField<String> certificateHint = new ObservableField<>(TicketBaseApplication.getStr(R.string.mobile_phone_bar_code_input_hint));
+    public ObservableField<String> certificateHint = new ObservableField<>(TicketBaseApplication.getStr(R.string.invoice_mobile_code_hint));
 
 
     public ObservableField<String> invoiceTips = new ObservableField<>(TicketBaseApplication.getStr(R.string.no_information_invoice_tips));
@@ -130,13 +130,13 @@ public class InvoiceEditVM extends BaseVMModel {
         accountType.set(type);
         switch (type) {
             case "MOICA":
-                certificateHint.set(TicketBaseApplication.getStr(R.string.person_certificate_input_hint));
+                certificateHint.set(TicketBaseApplication.getStr(R.string.invoice_certificate_hint));
                 if (invoiceInfo != null && !StringUtil.isEmpty(invoiceInfo.getMoica())) {
                     certificateCode.set(invoiceInfo.getMoica());
                 }
                 break;
             case "MOBILE":
-                certificateHint.set(TicketBaseApplication.getStr(R.string.mobile_phone_bar_code_input_hint));
+                certificateHint.set(TicketBaseApplication.getStr(R.string.invoice_mobile_code_hint));
                 if (invoiceInfo != null && !StringUtil.isEmpty(invoiceInfo.getMobileCode())) {
                     certificateCode.set(invoiceInfo.getMobileCode());
                 }

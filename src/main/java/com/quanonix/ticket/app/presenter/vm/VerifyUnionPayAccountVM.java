@@ -255,7 +255,7 @@ public class VerifyUnionPayAccountVM extends BaseVMModel {
     }
 
     public String getTitle() {
-        return TicketBaseApplication.getStr(R.string.verify_union_pay_activity_title);
+        return TicketBaseApplication.getStr(R.string.union_pay_offer);
     }
 
     /**

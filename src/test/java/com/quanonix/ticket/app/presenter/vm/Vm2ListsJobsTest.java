@@ -115,7 +115,7 @@ public class Vm2ListsJobsTest {
         assertEquals("AB12345678901234", invoice.certificateCode.get());
 
         invoice.updateAccountType("MOBILE");
-        assertEquals(TicketApplication.getStr(R.string.mobile_phone_bar_code_input_hint), invoice.certificateHint.get());
+        assertEquals(TicketApplication.getStr(R.string.invoice_mobile_code_hint), invoice.certificateHint.get());
         assertEquals("/AB+1.2-", invoice.certificateCode.get());
         invoice.updateInvoiceTips("GIFT_INVOICE");
         assertEquals(TicketApplication.getStr(R.string.love_code_invoice_tips), invoice.invoiceTips.get());
