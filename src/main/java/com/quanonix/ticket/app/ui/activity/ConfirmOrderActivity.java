@@ -20,6 +20,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
 import com.quanonix.ticket.app.presenter.vModel.TicketOrderInfoVo;
 import com.quanonix.ticket.app.presenter.vm.ConfirmOrderVM;
+import com.quanonix.ticket.biz.model.InvoiceInfo;
 import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.biz.model.OnlineCouponMo;
 import com.quanonix.ticket.biz.model.PayInfoMo;
@@ -56,6 +57,7 @@ import tb.ShawshankBaseService;
 public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements AConfirmOrderInterface {
     static final int COUPON_REQUEST = 11;
     static final int PRIVILEGE_REQUEST = 12;
+    static final int INVOICE_REQUEST = 13;
     GoodsIntentData order;
     ArrayList<OrderGoodVO> goods;
     String goodsInfo;
@@ -69,6 +71,8 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
     /** The member card picked on the privilege page: it pays the show's card price. */
     MemberCardVo card;
     long discount;
+    /** The invoice asked for on the invoice page, sent with the order. */
+    InvoiceInfo invoice;
     String prefix;
     Button submitButton;
 
@@ -77,17 +81,34 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
         super.onCreate(savedInstanceState);
         ConfirmOrderVM model = new ConfirmOrderVM(this);
         model.setOrderInterface(this);
+        View.OnClickListener pay = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                submit();
+            }
+        };
+        View.OnClickListener back = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        };
         if (Navigator.pageUri(Navigator.CONFIRM_GOODS_ORDER).equals(getIntent().getData())) {
             ActivityConfirmGoodOrderBinding b = show(R.layout.activity_confirm_good_order, model);
             b.setViewModel(model);
             b.setSkin(skin());
             submitButton = b.refundButton;
+            b.setRefundClickListener(pay); // the binding sets the button's listener from it on each rebind
+            b.setBottomText(getString(R.string.confirm_goods_order_title)); // the header's title
+            b.setPayClickListener(back); // the header's back
             prefix = "acgo_";
         } else {
             ActivityConfirmOrderBinding b = show(R.layout.activity_confirm_order, model);
             b.setViewModel(model);
             b.setSkin(skin());
             submitButton = b.submitButton;
+            b.setPriceText(getString(R.string.confirm_order_title)); // the header's title
+            b.setRightClickListener(back); // the header's back
             prefix = "aco_";
         }
         order = GoodsIntentParser.parse(getIntent());
@@ -120,13 +141,16 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
                 open(Navigator.toSelectPrivilege(), PRIVILEGE_REQUEST);
             }
         });
-        submitButton.setText(R.string.ensure_pay);
-        submitButton.setOnClickListener(new View.OnClickListener() {
+        text("invoice_information_tv", getString(R.string.no_information_invoice_tips));
+        view("invoice_information_tv").setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                submit();
+                Intent edit = new tb.Route(Navigator.INVOICE_EDIT).getIntent().setPackage(getPackageName());
+                startActivityForResult(edit.putExtra("invoiceInfo", invoice), INVOICE_REQUEST);
             }
         });
+        submitButton.setText(R.string.ensure_pay);
+        submitButton.setOnClickListener(pay);
         payService = (PayService) ShawshankServiceManager.getSafeShawshankService(PayService.class.getName(), OrderServiceKey.class.getName());
         loadPayInfo();
     }
@@ -229,7 +253,8 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
         if (card != null) {
             total -= ticketsPrice(payInfo.getPrivileges().get(0)) - Long.parseLong(card.getDiscountPrice()) * order.lockSeats.getSeatCount();
         }
-        text("ticket_price_tv", order.lockSeats == null ? "" : order.schedule.getFilmName() + " " + order.schedule.getHallName());
+        text("ticket_price_tv", order.lockSeats == null ? "" : (order.schedule.getFilmName() == null ? "" : order.schedule.getFilmName() + " ")
+                + order.schedule.getHallName());
         text("select_fav_type_tv", privilege == null ? getString(R.string.privilege) : privilege.getActivityName());
         text("select_coupon_type_tv", coupon == null ? getString(R.string.coupon) + " " + payInfo.getOnlineCouponVos().size() : coupon.getName());
         text("total_tv", money(Math.max(0, total - discount)));
@@ -258,7 +283,10 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
         if (resultCode != RESULT_OK || data == null) {
             return;
         }
-        if (requestCode == COUPON_REQUEST) {
+        if (requestCode == INVOICE_REQUEST) {
+            invoice = (InvoiceInfo) data.getSerializableExtra("invoiceInfo");
+            text("invoice_information_tv", data.getStringExtra("invoiceTips"));
+        } else if (requestCode == COUPON_REQUEST) {
             ArrayList<OnlineCouponVo> coupons = BundleArgs.get(data.getExtras(), BookingContextFactory.ONLINE_COUPONS);
             coupon = coupons == null || coupons.isEmpty() ? null : coupons.get(0);
             couponCodes = null;
@@ -292,7 +320,8 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
                 "goods", goodsInfo, "couponCode", couponCodes,
                 "privilegeId", privilege == null ? null : privilege.getPrivilegeId(),
                 "cardNumber", card == null ? null : card.getCardNumber(), "fulfillType", vm.getFulfillType(),
-                "fulfillPlace", vm.getPlaceAndSeat(), "fulfillTime", vm.getFulfillTimePost()), JSONObject.class,
+                "fulfillPlace", vm.getPlaceAndSeat(), "fulfillTime", vm.getFulfillTimePost(),
+                "invoice", invoice == null ? null : JSONObject.toJSONString(invoice)), JSONObject.class,
                 new ShawshankCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject paid) {

@@ -48,6 +48,7 @@ public class SeatActivity extends VMActivity<SeatVm> {
         ActivitySeatBinding b = binding = show(R.layout.activity_seat, new SeatVm(this));
         b.setViewModel(vm);
         b.setSkin(skin());
+        b.setStatusText(getString(R.string.seat_title));
         vm.initAreaList(b.areaRecyclerView);
         vm.initSeatList(b.priceRecyclerView);
         vm.parseIntent(getIntent());
@@ -108,6 +109,8 @@ public class SeatActivity extends VMActivity<SeatVm> {
     void showPicked() {
         vm.setFlagSeats(new ArrayList<>(picked));
         vm.setPriceText((int) (price * picked.size()));
+        binding.selectedSeatNumText.setText(getString(R.string.seats_picked, picked.size()));
+        binding.selectedSeatPriceText.setText(vm.priceText.get());
     }
 
     void lockSeats() {
