@@ -303,7 +303,7 @@ final class OrderHandler {
         if (!"UNPAID".equals(order.getString("orderStatus"))) {
             return 0;
         } else if (!booking(order)) {
-            return order.getLongValue("remainingPayTime"); // a card's or a level's order waits as it is
+            return order.containsKey("remainingPayTime") ? order.getLongValue("remainingPayTime") : LOCK_TIME; // a card's or a level's order waits as it is
         }
         try {
             long created = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(order.getString("createTime")).getTime();
