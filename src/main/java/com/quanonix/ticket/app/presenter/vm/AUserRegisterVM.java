@@ -255,6 +255,8 @@ public class AUserRegisterVM extends BaseVMModel {
                     public void onSuccess(LoginMo loginMo) {
                         DialogManager.getInstance().dismissLoading();
                         CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.logined));
+                        // The login page that opened this one reads RESULT_OK as logged in, and closes too.
+                        activity.setResult(android.app.Activity.RESULT_OK);
                         ActivityNavigator.getInstance().goBack(activity);
                     }
 

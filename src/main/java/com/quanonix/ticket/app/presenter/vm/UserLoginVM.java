@@ -387,6 +387,7 @@ public class UserLoginVM extends BaseVMModel {
         loginMode.set(mode);
         maxInputLength.set(18);
         inputType.set(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        passwordIcon.set(R.string.iconf_pass_cannot_see);
         password.set("");
         if (TextUtils.equals("MOBILE", loginMode.get())) {
             String account = CinemaSelection.getCurrentAccount();

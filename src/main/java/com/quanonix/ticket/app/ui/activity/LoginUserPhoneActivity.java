@@ -28,6 +28,8 @@ import com.quanonix.ticket.databinding.ActivityLoginUserPhoneBinding;
 public class LoginUserPhoneActivity extends Activity {
     static final String MODE_USERNAME = "USERNAME";
     UserLoginVM vm;
+    /** The shown layout's password field, which the view model's input type masks or shows. */
+    private android.widget.EditText passwordField;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +49,14 @@ public class LoginUserPhoneActivity extends Activity {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showCountryZone();
+            }
+        });
+        vm.inputType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (passwordField != null) {
+                    passwordField.setInputType(vm.inputType.get());
+                }
             }
         });
     }
@@ -76,6 +86,8 @@ public class LoginUserPhoneActivity extends Activity {
             binding.setTitle(getString(R.string.go_register));
             binding.setHint(getString(R.string.password_login));
             vm.setProtocolView(null);
+            // The binding's names are swapped: accountInput is the field that asks for the password.
+            passwordField = binding.accountInput;
         } else if (MODE_USERNAME.equals(vm.loginMode.get())) {
             ActivityLoginUserNameBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login_user_name);
             binding.setVm(vm);
@@ -83,12 +95,15 @@ public class LoginUserPhoneActivity extends Activity {
             binding.setPhoneText(getString(R.string.user_name));
             binding.setPasswordText(getString(R.string.go_register));
             vm.setProtocolView(null);
+            // phoneEdit is the field that asks for the password.
+            passwordField = binding.phoneEdit;
         } else {
             ActivityLoginDefaultBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login_default);
             binding.setUserLoginVM(vm);
             binding.setSkin(skin);
             vm.setProtocolView(binding.protocolView);
             binding.formLayout.setOnClickListener(pickCountryZone);
+            passwordField = null;
         }
         showCountryZone();
     }
@@ -97,6 +112,7 @@ public class LoginUserPhoneActivity extends Activity {
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(0, R.string.user_name, 0, R.string.user_name);
         menu.add(0, R.string.go_register, 0, R.string.go_register);
+        menu.add(0, R.string.show_password, 0, R.string.show_password).setCheckable(true);
         return true;
     }
 
@@ -104,6 +120,9 @@ public class LoginUserPhoneActivity extends Activity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.string.go_register) {
             vm.openRegisterPage();
+        } else if (item.getItemId() == R.string.show_password) {
+            vm.togglePasswordVisibility();
+            item.setChecked(vm.inputType.get() == android.text.InputType.TYPE_CLASS_TEXT);
         } else {
             vm.switchLoginMode(MODE_USERNAME);
         }

@@ -103,14 +103,14 @@ public class Issue15AccountTest {
     /** The login page that the mine tab opens for a user who is not logged in. */
     private static LoginUserPhoneActivity loginFromTheMineTab() {
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
-        mineTab(main).getChildAt(1).performClick();
+        ((ViewGroup) mineTab(main).getChildAt(0)).getChildAt(1).performClick();
         return page(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), LoginUserPhoneActivity.class);
     }
 
     private static Activity personalInfo() {
         ScreensTest.logIn();
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
-        mineTab(main).getChildAt(1).performClick();
+        ((ViewGroup) mineTab(main).getChildAt(0)).getChildAt(1).performClick();
         return page(shadowOf(main).getNextStartedActivity(), PersonalInfoActivity.class);
     }
 
@@ -168,7 +168,7 @@ public class Issue15AccountTest {
     public void theCommentRowOpensTheFilmsSeenAndNotYetCommentedOn() {
         ScreensTest.logIn();
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
-        mineTab(main).getChildAt(17).performClick();
+        mineTab(main).getChildAt(15).performClick();
         ToCommentFilmsActivity films = page(shadowOf(main).getNextStartedActivity(), ToCommentFilmsActivity.class);
         assertFalse(films.vm.films.isEmpty());
     }
@@ -443,9 +443,9 @@ public class Issue15AccountTest {
     public void theMineTabOpensTheSettingsAndTheEnvironmentPages() {
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
         ViewGroup mine = mineTab(main);
-        mine.getChildAt(26).performClick();
+        mine.getChildAt(23).performClick();
         page(shadowOf(main).getNextStartedActivity(), SettingActivity.class);
-        mine.getChildAt(6).performClick();
+        mine.getChildAt(22).performClick();
         EnvironmentActivity env = page(shadowOf(main).getNextStartedActivity(), EnvironmentActivity.class);
         assertTrue(texts(root(env)).contains(env.getString(R.string.environment)));
     }

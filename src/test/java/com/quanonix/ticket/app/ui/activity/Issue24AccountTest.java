@@ -267,4 +267,41 @@ public class Issue24AccountTest {
         tapTarget(root(env), word(R.string.env_confirm)).performClick();
         assertTrue(env.isFinishing());
     }
+
+    @Test
+    public void thePasswordIsShownAndMaskedAgainFromTheMenu() {
+        LoginUserPhoneActivity login = loginFromTheMineTab();
+        tapTarget(root(login), word(R.string.password_login)).performClick();
+        android.widget.EditText password = field(root(login), word(R.string.password_hint));
+        shadowOf(login).clickMenuItem(R.string.show_password);
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT, password.getInputType());
+        shadowOf(login).clickMenuItem(R.string.show_password);
+        assertTrue(password.getInputType() != android.text.InputType.TYPE_CLASS_TEXT);
+        shadowOf(login).clickMenuItem(R.string.show_password);
+        shadowOf(login).clickMenuItem(R.string.user_name);
+        idle();
+        // A new mode masks its password field again, and the next tap shows it.
+        password = field(root(login), word(R.string.password_hint));
+        shadowOf(login).clickMenuItem(R.string.show_password);
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT, password.getInputType());
+    }
+
+    @Test
+    public void aNewUserSignedUpBySmsIsLoggedInAndBothPagesClose() {
+        LoginUserPhoneActivity login = loginFromTheMineTab();
+        tapTarget(root(login), word(R.string.go_register)).performClick();
+        RegisterActivity register = ScreensTest.open(RegisterActivity.class, new Intent(shadowOf(login).peekNextStartedActivityForResult().intent));
+        field(root(register), word(R.string.phone_num_hint)).setText("13700000000");
+        tapTarget(root(register), word(R.string.obtain_verification_code)).performClick();
+        idle();
+        field(root(register), word(R.string.verify_code_hint)).setText("123456");
+        field(root(register), word(R.string.password_hint)).setText("Ab123456");
+        tapTarget(root(register), word(R.string.go_register)).performClick();
+        idle();
+        assertTrue(LoginManager.getInstance().isLoggedIn());
+        assertTrue(register.isFinishing());
+        handBack(login, register);
+        assertTrue(login.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
 }
