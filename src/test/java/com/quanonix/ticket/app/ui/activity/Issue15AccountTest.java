@@ -405,10 +405,10 @@ public class Issue15AccountTest {
         root(reset).getChildAt(3).performClick();
         idle();
         reset.vm.verifyCode.set("123456");
-        assertFalse(root(reset).getChildAt(6).isEnabled());
+        assertFalse(reset.findViewById(R.id.submit_button).isEnabled());
         reset.vm.password.set("Ab123456");
-        assertTrue(root(reset).getChildAt(6).isEnabled());
-        root(reset).getChildAt(6).performClick();
+        assertTrue(reset.findViewById(R.id.submit_button).isEnabled());
+        reset.findViewById(R.id.submit_button).performClick();
         idle();
         assertEquals(Navigator.pageUri(Navigator.LOGIN), shadowOf(reset).getNextStartedActivity().getData());
         LoginUserPhoneActivity login = ScreensTest.open(LoginUserPhoneActivity.class, new Route(Navigator.LOGIN).getIntent());
