@@ -22,6 +22,20 @@ final class AccountHandler {
     static final int WRONG_PASSWORD = 1001;
     static final int WRONG_CODE = 1002;
 
+    /** A new account for the mobile number in its country zone, with no password when it signed up by SMS. */
+    static JSONObject newAccount(String mobile, String zone, String password) {
+        JSONObject account = new JSONObject();
+        account.put("accountId", Backend.newId());
+        account.put("mobile", mobile);
+        account.put("countryCode", zone);
+        account.put("nickname", mobile);
+        account.put("password", password);
+        account.put("point", 0);
+        account.put("levelNumber", 1);
+        table("accounts").add(account);
+        return account;
+    }
+
     static void register() {
         on("ticket.verifyCode.send", r -> sendCode(r.getString("mobile")));
         on("ticket.membercard.sendSmsCode", r -> sendCode(r.getString("cardMobile")));
@@ -30,15 +44,7 @@ final class AccountHandler {
             if (find(table("accounts"), "mobile", r.getString("mobile")) != null) {
                 throw new Backend.Fail(1003, "This mobile number is already registered");
             }
-            JSONObject account = new JSONObject();
-            account.put("accountId", Backend.newId());
-            account.put("mobile", r.getString("mobile"));
-            account.put("nickname", r.getString("mobile"));
-            account.put("password", r.getString("password"));
-            account.put("point", 0);
-            account.put("levelNumber", 1);
-            table("accounts").add(account);
-            Backend.login(account);
+            Backend.login(newAccount(r.getString("mobile"), r.getString("countryCode"), r.getString("password")));
             return ok();
         });
         // Logs in by mobile in its country zone (countryCode, 86 when the account names none) or userName, with the MD5 of the password or with an SMS verifyCode, by a
@@ -60,7 +66,10 @@ final class AccountHandler {
                         ? find(table("accounts"), "accountId", card.getString("accountId")) : null;
             } else if (r.getString("verifyCode") != null) {
                 checkCode(r.getString("mobile"), r.getString("verifyCode"));
-            } else if (account == null || !account.getString("password").equals(r.getString("password"))) {
+                if (account == null) { // the page logs in or registers by SMS: a new number gets its account
+                    account = newAccount(r.getString("mobile"), zone, null);
+                }
+            } else if (account == null || !String.valueOf(account.getString("password")).equals(r.getString("password"))) {
                 throw new Backend.Fail(WRONG_PASSWORD, "Wrong account or password");
             }
             if (account == null) {
@@ -84,7 +93,7 @@ final class AccountHandler {
         });
         on("ticket.account.modifyPassword", r -> {
             JSONObject account = account();
-            if (!account.getString("password").equals(r.getString("oldPassword"))) {
+            if (!String.valueOf(account.getString("password")).equals(r.getString("oldPassword"))) {
                 throw new Backend.Fail(WRONG_PASSWORD, "The old password is wrong");
             }
             account.put("password", r.getString("newPassword"));

@@ -304,4 +304,23 @@ public class Issue24AccountTest {
         assertTrue(login.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
     }
+
+    @Test
+    public void aNewNumberLogsInOrRegistersWithItsSmsCode() {
+        LoginUserPhoneActivity login = loginFromTheMineTab();
+        field(root(login), word(R.string.phone_num_hint)).setText("13600000000");
+        tapTarget(root(login), word(R.string.obtain_verification_code)).performClick();
+        idle();
+        field(root(login), word(R.string.verify_code_hint)).setText("654321");
+        login.findViewById(R.id.cb_agree_protocol).performClick();
+        tapTarget(root(login), word(R.string.btn_login_register)).performClick();
+        idle();
+        assertFalse(LoginManager.getInstance().isLoggedIn());
+        field(root(login), word(R.string.verify_code_hint)).setText("123456");
+        tapTarget(root(login), word(R.string.btn_login_register)).performClick();
+        idle();
+        assertTrue(LoginManager.getInstance().isLoggedIn());
+        assertTrue(login.isFinishing());
+        assertEquals("13600000000", LoginManager.getInstance().getAccount().mobile);
+    }
 }
