@@ -45,7 +45,7 @@ public class MemberCardVo extends BaseObservable implements Serializable {
             cardStatusLeft = getIsActivate() ? 0 : R.drawable.bt_disabled;
             cardStatusRight = mo.rightsCard ? R.drawable.icon_vip : 0;
             showCardNumber = mo.cardNumber;
-            rightBottomText = mo.cardCinemaName;
+            rightBottomText = TicketApplication.getStr(mo.rightsCard ? R.string.card_renew_action : R.string.recharge); // the word of its action, recharge or renew
             discountPrice = StringUtil.isEmpty(mo.discountPrice) ? null : yuan(mo.discountPrice);
         }
     }

@@ -30,7 +30,7 @@ public class OrderStatusVo {
             statusDrawableId = type == OrderType.RECHARGE ? R.drawable.ic_order_status_recharge_success : R.drawable.ic_order_status_pay_success;
             statusTextColorId = Color.rgb(0x20, 0xA0, 0x50);
         } else if (value.contains("FAIL") || value.contains("CLOSE") || value.contains("CANCEL")) {
-            statusName = TicketApplication.getStr(R.string.pay_fail);
+            statusName = TicketApplication.getStr(value.contains("CANCEL") ? R.string.order_cancelled : R.string.pay_fail);
             statusDrawableId = R.drawable.ic_union_pay_not_pass;
             statusTextColorId = Color.rgb(0xE0, 0x40, 0x40);
         } else if (value.equals("UNPAID") || value.startsWith("WAIT")) {

@@ -486,6 +486,7 @@ public class BuyLevelVM extends BaseVMModel {
                 // its order.
                 if (basePayMo.orderSuccessNotPayYet) {
                     orderId = basePayMo.orderId;
+                    DialogManager.getInstance().dismissLoading(); // back from a payment left unpaid, the page can be used again
                 } else {
                     Navigator.create().params(LevelParamsBuilder.getInstance().setLevelName(selectedLevel.getLevelName())
                             .setValidDate(selectedValidDate).setGoodsCode(selectedGoodsCode).setOrderId(basePayMo.orderId))

@@ -2,6 +2,7 @@ package com.quanonix.ticket.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -91,6 +92,16 @@ public class Issue23CardsTest {
         assertEquals(1, spent.getAdapter().getCount());
         List<String> row = texts(spent.getAdapter().getView(0, null, spent), new ArrayList<String>());
         assertTrue(row.toString(), row.contains(records.getString(R.string.card_record_consumption)) && row.contains("50"));
+    }
+
+    @Test
+    public void aCardsRechargeControlSaysRechargeAndOpensTheRechargePage() {
+        MemberCardDetailActivity detail = openCard();
+        TextView recharge = detail.findViewById(R.id.listitem_member_card_row13);
+        assertTrue(recharge.isShown());
+        assertEquals(detail.getString(R.string.recharge), recharge.getText().toString());
+        recharge.performClick();
+        assertEquals(Navigator.pageUri(Navigator.CARD_RECHARGE), shadowOf(detail).getNextStartedActivity().getData());
     }
 
     /** No line of the app opens card_add, card_record or card_security_info: Android reaches each by its manifest address. */

@@ -138,6 +138,28 @@ public class Issue23LevelsPointsCouponsTest {
         assertFalse(findAll(order.getWindow().getDecorView(), Button.class, new ArrayList<Button>()).get(1).isShown());
     }
 
+    @Test
+    public void aLevelPaymentLeftUnpaidGivesTheBuyPageBack() {
+        BuyLevelActivity buy = open(BuyLevelActivity.class, Navigator.BUY_LEVEL);
+        tap(shownText(buy, "○")); // 12 months
+        tap(shownText(buy, "☐")); // the purchase notice read
+        tap(shown(buy, Button.class, R.string.buy_level_now));
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick(); // pay, left unpaid
+        idle();
+        assertFalse(dialogTexts().toString(), ShadowDialog.getLatestDialog().isShowing()); // no loading left over the page
+    }
+
+    @Test
+    public void aCancelledLevelOrderReadsCancelled() {
+        LevelOrdersActivity orders = open(LevelOrdersActivity.class, Navigator.LEVEL_ORDERS);
+        orders.vm.listView.performItemClick(null, 1, 1); // L2002, unpaid
+        LevelOrderDetailActivity order = next(orders, LevelOrderDetailActivity.class, Navigator.LEVEL_ORDER_DETAIL);
+        tap(shown(order, Button.class, R.string.cancel_order));
+        assertTrue(order.isFinishing());
+        ListView list = open(LevelOrdersActivity.class, Navigator.LEVEL_ORDERS).vm.listView;
+        assertTrue(texts(list.getAdapter().getView(1, null, list)).contains(order.getString(R.string.order_cancelled)));
+    }
+
     /** Exchanges 100 points for the mall's 10 yuan voucher, as its goods page does. */
     private static void exchangeVoucher() {
         PointsServiceImpl points = new PointsServiceImpl();
