@@ -22,8 +22,8 @@ public class ResourceUtil {
         return Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_LEGACY);
     }
 
-    /** "sold / inventory", e.g. "12/100". */
+    /** How many are sold and how many are left, e.g. "12 exchanged, 100 left". */
     public static CharSequence formatSoldAndInventory(int sold, int inventory) {
-        return sold + "/" + inventory;
+        return TicketApplication.getInstance().getString(com.quanonix.ticket.R.string.points_sold_inventory, sold, inventory);
     }
 }

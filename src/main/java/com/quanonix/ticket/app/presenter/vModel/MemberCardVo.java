@@ -265,7 +265,10 @@ public class MemberCardVo extends BaseObservable implements Serializable {
     }
 
     public String getShowGradeType() {
-        return StringUtil.isEmpty(mo.gradeType) ? mo.cardType : mo.gradeType;
+        String type = StringUtil.isEmpty(mo.gradeType) ? mo.cardType : mo.gradeType;
+        // its word where one is named tv_grade_type_<type>, as the card's own page looks it up
+        int word = type == null ? 0 : TicketApplication.getRes().getIdentifier("tv_grade_type_" + type.toLowerCase(), "string", TicketApplication.getInstance().getPackageName());
+        return word > 0 ? TicketApplication.getStr(word) : type;
     }
 
     public int getGradeTypeColor() {

@@ -97,6 +97,7 @@ public class Issue23CardsTest {
     @Test
     public void aCardsRechargeControlSaysRechargeAndOpensTheRechargePage() {
         MemberCardDetailActivity detail = openCard();
+        assertTrue(texts(detail.getWindow().getDecorView(), new ArrayList<String>()).contains("Value card")); // its type "V" as a word
         TextView recharge = detail.findViewById(R.id.listitem_member_card_row13);
         assertTrue(recharge.isShown());
         assertEquals(detail.getString(R.string.recharge), recharge.getText().toString());

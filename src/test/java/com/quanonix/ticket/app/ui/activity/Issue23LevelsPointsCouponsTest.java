@@ -160,6 +160,15 @@ public class Issue23LevelsPointsCouponsTest {
         assertTrue(texts(list.getAdapter().getView(1, null, list)).contains(order.getString(R.string.order_cancelled)));
     }
 
+    @Test
+    public void aGiftShowsHowManyAreExchangedAndLeft() {
+        ScreensTest.pickRiverside();
+        PointsHomeActivity home = open(PointsHomeActivity.class, Navigator.POINTS_HOME);
+        home.vm.exchangeGift(0); // the 10 yuan voucher
+        PointsGoodDetailActivity gift = next(home, PointsGoodDetailActivity.class, Navigator.POINTS_GOOD_DETAIL);
+        assertTrue(texts(gift.getWindow().getDecorView()).contains("0 exchanged, 50 left"));
+    }
+
     /** Exchanges 100 points for the mall's 10 yuan voucher, as its goods page does. */
     private static void exchangeVoucher() {
         PointsServiceImpl points = new PointsServiceImpl();
