@@ -45,7 +45,7 @@ public class MemberCardVo extends BaseObservable implements Serializable {
             cardStatusLeft = getIsActivate() ? 0 : R.drawable.bt_disabled;
             cardStatusRight = mo.rightsCard ? R.drawable.icon_vip : 0;
             showCardNumber = mo.cardNumber;
-            rightBottomText = mo.cardCinemaName;
+            rightBottomText = TicketApplication.getStr(mo.rightsCard ? R.string.card_renew_action : R.string.recharge); // the word of its action, recharge or renew
             discountPrice = StringUtil.isEmpty(mo.discountPrice) ? null : yuan(mo.discountPrice);
         }
     }
@@ -265,7 +265,10 @@ public class MemberCardVo extends BaseObservable implements Serializable {
     }
 
     public String getShowGradeType() {
-        return StringUtil.isEmpty(mo.gradeType) ? mo.cardType : mo.gradeType;
+        String type = StringUtil.isEmpty(mo.gradeType) ? mo.cardType : mo.gradeType;
+        // its word where one is named tv_grade_type_<type>, as the card's own page looks it up
+        int word = type == null ? 0 : TicketApplication.getRes().getIdentifier("tv_grade_type_" + type.toLowerCase(), "string", TicketApplication.getInstance().getPackageName());
+        return word > 0 ? TicketApplication.getStr(word) : type;
     }
 
     public int getGradeTypeColor() {
