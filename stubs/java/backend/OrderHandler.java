@@ -75,6 +75,7 @@ final class OrderHandler {
             lock.put("lockOrderId", order.getString("orderId"));
             lock.put("selectedSeatIds", String.join("|", seatIds)); // as the app splits them
             lock.put("endTime", LOCK_TIME); // how long the seats stay locked
+            lock.put("seatInfo", seatInfo.toString());
             return lock;
         });
         // Adds the snacks, coupon and privilege to the order of the locked seats (or to a new
@@ -103,12 +104,17 @@ final class OrderHandler {
             }
             long goodsAmount = 0;
             JSONArray goods = JSONArray.parseArray(r.getString("goods") == null ? "[]" : r.getString("goods"));
+            StringBuilder names = new StringBuilder(), desc = new StringBuilder();
             for (int i = 0; i < goods.size(); i++) {
                 JSONObject good = get(where(table("goods"), "cinemaLinkId", order.getString("cinemaLinkId")), "goodsId",
                         goods.getJSONObject(i).getString("goodsId"), 404, "This snack is not sold here");
                 goodsAmount += fen(good.getString("price")) * goods.getJSONObject(i).getIntValue("quantity");
+                names.append(i == 0 ? "" : ", ").append(good.getString("goodsName"));
+                desc.append(i == 0 ? "" : ", ").append(good.getString("goodsName")).append(" x").append(goods.getJSONObject(i).getIntValue("quantity"));
             }
             if (!goods.isEmpty()) {
+                order.put("goodsName", names.toString());
+                order.put("goodsDesc", desc.toString());
                 order.put("goods", goods);
                 order.put("orderType", "TICKET".equals(order.getString("orderType")) ? "TICKET_GOODS" : order.getString("orderType"));
             }

@@ -29,6 +29,7 @@ public class YunSeatTable extends View {
         void onSeatClick(FlagSeatMo seat);
     }
 
+    private static final int SEAT_DP = 40;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private List<FlagSeatMo> seats = new ArrayList<>();
     private OnSeatClickListener listener;
@@ -47,6 +48,7 @@ public class YunSeatTable extends View {
 
     public void setSeats(List<FlagSeatMo> seats) {
         this.seats = seats == null ? new ArrayList<FlagSeatMo>() : seats;
+        requestLayout();
         invalidate();
     }
 
@@ -74,22 +76,38 @@ public class YunSeatTable extends View {
         invalidate();
     }
 
-    /** The side of one seat's cell: the grid fits the view's width. */
-    private float cell() {
+    private int columns() {
         int columns = 1;
         for (FlagSeatMo seat : seats) {
             columns = Math.max(columns, seat.column + 1);
         }
-        return (float) Math.max(getWidth(), 1) / columns;
+        return columns;
     }
 
+    /** The side of one seat's cell: a seat's size, smaller where the grid would be wider than the view. */
+    private float cell(int width) {
+        return Math.min((float) Math.max(width, 1) / columns(), SEAT_DP * getResources().getDisplayMetrics().density);
+    }
+
+    /** The grid is centred in the view's width. */
     private RectF rect(FlagSeatMo seat, float cell) {
-        return new RectF(seat.column * cell + 2, seat.row * cell + 2, (seat.column + 1) * cell - 2, (seat.row + 1) * cell - 2);
+        float left = (getWidth() - columns() * cell) / 2;
+        return new RectF(left + seat.column * cell + 2, seat.row * cell + 2, left + (seat.column + 1) * cell - 2, (seat.row + 1) * cell - 2);
+    }
+
+    /** As high as the rows of seats. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec), rows = 0;
+        for (FlagSeatMo seat : seats) {
+            rows = Math.max(rows, seat.row + 1);
+        }
+        setMeasuredDimension(width, resolveSize((int) Math.ceil(rows * cell(width)), heightMeasureSpec));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float cell = cell();
+        float cell = cell(getWidth());
         for (FlagSeatMo seat : seats) {
             List<Bitmap> sold = seat.lover ? loverSold : seatSold;
             Bitmap image = seat.sold ? (sold == null || sold.isEmpty() ? null : sold.get(0))
@@ -110,7 +128,7 @@ public class YunSeatTable extends View {
         if (event.getAction() != MotionEvent.ACTION_UP) {
             return true;
         }
-        float cell = cell();
+        float cell = cell(getWidth());
         for (FlagSeatMo seat : seats) {
             if (!seat.sold && rect(seat, cell).contains(event.getX(), event.getY())) {
                 seat.selected = !seat.selected;

@@ -23,8 +23,9 @@ public class DateSchedulesVo extends BaseObservable {
         return date;
     }
 
+    /** The date tab's words: the month, day and weekday of the date. */
     public String getDateTag() {
-        return null;
+        return DateUtil.formatTime(date, "MM-dd EEE");
     }
 
     public List<ScheduleVo> getScheduleVoList() {

@@ -7,6 +7,8 @@ public class LockSeatsVo implements Serializable {
     private final String lockOrderId;
     private final long endTime;
     public String selectedSeatIds;
+    /** The seats' names, as the lock gives them. */
+    public String seatInfo;
 
     public LockSeatsVo(String lockOrderId, String selectedSeatIds, long endTime) {
         this.lockOrderId = lockOrderId;

@@ -29,7 +29,11 @@ public class OrderStatusVo {
             statusName = TicketApplication.getStr(successText(type));
             statusDrawableId = type == OrderType.RECHARGE ? R.drawable.ic_order_status_recharge_success : R.drawable.ic_order_status_pay_success;
             statusTextColorId = Color.rgb(0x20, 0xA0, 0x50);
-        } else if (value.contains("FAIL") || value.contains("CLOSE") || value.contains("CANCEL")) {
+        } else if (value.contains("CANCEL") || value.startsWith("REFUND")) {
+            statusName = TicketApplication.getStr(value.contains("CANCEL") ? R.string.order_cancelled : R.string.order_refunded);
+            statusDrawableId = R.drawable.ic_union_pay_not_pass;
+            statusTextColorId = Color.GRAY;
+        } else if (value.contains("FAIL") || value.contains("CLOSE")) {
             statusName = TicketApplication.getStr(R.string.pay_fail);
             statusDrawableId = R.drawable.ic_union_pay_not_pass;
             statusTextColorId = Color.rgb(0xE0, 0x40, 0x40);

@@ -28,6 +28,7 @@ import com.quanonix.ticket.biz.requestMo.GetAvailableOnlineCouponsRequestMo;
 import com.quanonix.ticket.biz.requestMo.PayInfoRequest;
 import com.quanonix.ticket.common.pay.PayManager;
 import com.quanonix.ticket.common.shawshank.ShawshankCallback;
+import com.quanonix.ticket.common.util.DateUtil;
 import com.quanonix.ticket.databinding.ActivityConfirmGoodOrderBinding;
 import com.quanonix.ticket.databinding.ActivityConfirmOrderBinding;
 
@@ -254,7 +255,8 @@ public class ConfirmOrderActivity extends VMActivity<ConfirmOrderVM> implements 
             total -= ticketsPrice(payInfo.getPrivileges().get(0)) - Long.parseLong(card.getDiscountPrice()) * order.lockSeats.getSeatCount();
         }
         text("ticket_price_tv", order.lockSeats == null ? "" : (order.schedule.getFilmName() == null ? "" : order.schedule.getFilmName() + " ")
-                + order.schedule.getHallName());
+                + order.schedule.getHallName() + "\n" + DateUtil.formatTime(String.valueOf(order.schedule.getShowTime()), "yyyy-MM-dd HH:mm")
+                + " " + order.schedule.getFilmLangAndVersion() + (order.lockSeats.seatInfo == null ? "" : "\n" + order.lockSeats.seatInfo));
         text("select_fav_type_tv", privilege == null ? getString(R.string.privilege) : privilege.getActivityName());
         text("select_coupon_type_tv", coupon == null ? getString(R.string.coupon) + " " + payInfo.getOnlineCouponVos().size() : coupon.getName());
         text("total_tv", money(Math.max(0, total - discount)));

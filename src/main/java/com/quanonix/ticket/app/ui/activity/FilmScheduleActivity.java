@@ -6,6 +6,8 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.databinding.Observable;
+
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vm.ASelectFilmScheduleVM;
 import com.quanonix.ticket.databinding.ActivitySelectFilmShowBinding;
@@ -49,6 +51,17 @@ public class FilmScheduleActivity extends VMActivity<ASelectFilmScheduleVM> {
         });
         model.setRecyclerView(b.recyclerView);
         b.cinemaInfo.arrowIcon.setOnClickListener(model.cinemaInfoClickListener); // the cinema's arrow: its info
+        final View loginBar = b.rlContent.getChildAt(0), bindCardBar = b.rlContent.getChildAt(1);
+        Observable.OnPropertyChangedCallback bars = new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) { // the bottom bars the view model shows or closes
+                loginBar.setVisibility(model.memberCardVisible.get() ? View.VISIBLE : View.GONE);
+                bindCardBar.setVisibility(model.showBindCardEntry.get() ? View.VISIBLE : View.GONE);
+            }
+        };
+        model.memberCardVisible.addOnPropertyChangedCallback(bars);
+        model.showBindCardEntry.addOnPropertyChangedCallback(bars);
+        bars.onPropertyChanged(null, 0);
         findViewById(R.id.privilege_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

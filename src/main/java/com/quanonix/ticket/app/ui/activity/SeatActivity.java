@@ -130,6 +130,7 @@ public class SeatActivity extends VMActivity<SeatVm> {
             @Override
             public void onSuccess(JSONObject lock) {
                 LockSeatsVo lockSeats = new LockSeatsVo(lock.getString("lockOrderId"), lock.getString("selectedSeatIds"), lock.getLongValue("endTime"));
+                lockSeats.seatInfo = lock.getString("seatInfo");
                 GoodsOrderParams params = GoodsOrderParams.create().setCinema(cinema).setSchedule(schedule).setLockSeats(lockSeats);
                 (cinema != null && cinema.isGoodable() ? Navigator.toGoods() : Navigator.confirmOrderPage()).params(params).go(SeatActivity.this);
             }

@@ -187,8 +187,9 @@ public class Issue13BookingTest {
     /** A tap on the seat in a row and column (from 0) of the seat table. */
     static void tapSeat(SeatActivity page, int row, int column) {
         YunSeatTable table = page.binding.seatTable;
-        float cell = table.getWidth() / 2f; // the seeded halls are two seats wide
-        table.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, (column + 0.5f) * cell, (row + 0.5f) * cell, 0));
+        float cell = Math.min(table.getWidth() / 2f, 40 * table.getResources().getDisplayMetrics().density); // a seat's size
+        float left = (table.getWidth() - 2 * cell) / 2; // the seeded halls are two seats wide, centred
+        table.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, left + (column + 0.5f) * cell, (row + 0.5f) * cell, 0));
         idle();
     }
 

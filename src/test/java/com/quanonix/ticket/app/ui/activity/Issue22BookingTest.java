@@ -282,4 +282,57 @@ public class Issue22BookingTest {
         tap(confirm.submitButton);
         assertEquals(Navigator.pageUri(Navigator.ORDER_DETAIL), shadowOf(confirm).getNextStartedActivity().getData());
     }
+
+    @Test
+    public void theBindCardBarOfAnAccountWithNoCardCarriesItsWordsAndCloses() {
+        RegisterActivity register = ScreensTest.open(RegisterActivity.class, new Route(Navigator.REGISTER).getIntent());
+        register.vm.phone.set("13900000009"); // a new account: no card at any cinema
+        register.vm.sendVerifyCode();
+        register.vm.verifyCode.set("123456");
+        register.vm.password.set("a1b2c3d4");
+        register.vm.register();
+        idle();
+        FilmScheduleActivity page = schedulePage();
+        ViewGroup bar = (ViewGroup) page.binding.rlContent.getChildAt(1);
+        assertEquals(View.GONE, page.binding.rlContent.getChildAt(0).getVisibility()); // the login bar: logged in
+        assertTrue(bar.isShown());
+        assertTrue(texts(bar).toString(), texts(bar).containsAll(java.util.Arrays.asList(page.getString(R.string.schedule_close),
+                page.getString(R.string.schedule_bind_card), page.getString(R.string.schedule_apply_card))));
+        tap(bar.getChildAt(2));
+        assertEquals(Navigator.pageUri(Navigator.CARD_APPLY), shadowOf(page).getNextStartedActivity().getData());
+        tap(bar.getChildAt(0));
+        assertEquals(View.GONE, bar.getVisibility());
+    }
+
+    @Test
+    public void myOrdersNameTheSnacksAndTellATimedOutOrCancelledOrderFromOneToPay() {
+        ScreensTest.pickRiverside();
+        OrderDetailActivity fresh = unpaidOrder(); // logged in, two seats left unpaid by Alipay
+        MyOrdersActivity orders = ScreensTest.open(MyOrdersActivity.class, new Route(Navigator.MY_ORDERS).getIntent());
+        ListView list = findAll(orders.getWindow().getDecorView(), ListView.class, new ArrayList<ListView>()).get(0);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            rows.add(texts(list.getAdapter().getView(i, null, list)));
+        }
+        assertTrue(rows.get(0).toString(), rows.get(0).contains(fresh.getString(R.string.lock_order_timeout))); // O1001
+        assertFalse(rows.get(0).toString(), rows.get(0).contains(fresh.getString(R.string.order_can_pay)));
+        assertTrue(rows.get(2).toString(), rows.get(2).containsAll(java.util.Arrays.asList("Popcorn", "Popcorn x1",
+                fresh.getString(R.string.order_cancelled)))); // O1003
+        assertFalse(rows.get(2).toString(), rows.get(2).contains("x0"));
+        assertTrue(rows.get(3).toString(), rows.get(3).contains(fresh.getString(R.string.order_can_pay)));
+    }
+
+    @Test
+    public void theConfirmPageShowsTheShowAndThePickedSeats() {
+        ScreensTest.logIn();
+        SeatActivity seats = seatPage(schedulePage(), 0);
+        tapSeat(seats, 1, 0);
+        tapSeat(seats, 1, 1);
+        tap(seats.binding.seatEnsureButton);
+        GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
+        tap(goods.binding.submitButton);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        assertEquals("The Long Voyage Hall 1\n2026-12-20 11:30 English IMAX\nRow 2 Seat 1, Row 2 Seat 2",
+                ((android.widget.TextView) confirm.findViewById(R.id.aco_ticket_price_tv)).getText().toString());
+    }
 }
