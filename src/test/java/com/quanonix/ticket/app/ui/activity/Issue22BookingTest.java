@@ -103,6 +103,13 @@ public class Issue22BookingTest {
     }
 
     @Test
+    public void theSchedulesDateTabsNameTheirDays() {
+        FilmScheduleActivity page = schedulePage();
+        assertEquals("12-20 Sun", ((android.widget.TextView) ((ViewGroup) row(page.binding.recyclerView2, 0)).getChildAt(0)).getText().toString());
+        assertEquals("12-21 Mon", ((android.widget.TextView) ((ViewGroup) row(page.binding.recyclerView2, 1)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void aPaidOrderOpenedFromMyOrdersIsRefunded() {
         ScreensTest.pickRiverside();
         ScreensTest.logIn();
