@@ -25,6 +25,7 @@ import java.util.List;
  */
 public class GiftOrderVo2 extends BaseObservable implements Serializable {
     public static final String STATUS_UNPAID = "UNPAID";
+    public static final String STATUS_TIMEOUT = "TIMEOUT";
     public static final String TYPE_GOODS = "GOODS";
 
     private final OrderMo mo;
@@ -83,8 +84,9 @@ public class GiftOrderVo2 extends BaseObservable implements Serializable {
         return mo.orderType;
     }
 
+    /** The order's status; an unpaid order whose time to pay has run out reads as timed out. */
     public String getOrderStatus() {
-        return mo.orderStatus;
+        return STATUS_UNPAID.equals(mo.orderStatus) && mo.remainingPayTime <= 0 ? STATUS_TIMEOUT : mo.orderStatus;
     }
 
     public OrderPaymentMo getOrderPayment() {

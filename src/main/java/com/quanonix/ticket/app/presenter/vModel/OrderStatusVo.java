@@ -29,8 +29,9 @@ public class OrderStatusVo {
             statusName = TicketApplication.getStr(successText(type));
             statusDrawableId = type == OrderType.RECHARGE ? R.drawable.ic_order_status_recharge_success : R.drawable.ic_order_status_pay_success;
             statusTextColorId = Color.rgb(0x20, 0xA0, 0x50);
-        } else if (value.contains("CANCEL") || value.startsWith("REFUND")) {
-            statusName = TicketApplication.getStr(value.contains("CANCEL") ? R.string.order_cancelled : R.string.order_refunded);
+        } else if (value.contains("CANCEL") || value.startsWith("REFUND") || value.equals("TIMEOUT")) {
+            statusName = TicketApplication.getStr(value.contains("CANCEL") ? R.string.order_cancelled
+                    : value.equals("TIMEOUT") ? R.string.lock_order_timeout : R.string.order_refunded);
             statusDrawableId = R.drawable.ic_union_pay_not_pass;
             statusTextColorId = Color.GRAY;
         } else if (value.contains("FAIL") || value.contains("CLOSE")) {

@@ -1,7 +1,5 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-import android.graphics.Color;
-
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableField;
 
@@ -33,15 +31,14 @@ public class OrdersItemVo extends BaseObservable {
     public OrdersItemVo(OrderMo mo) {
         this.mo = mo;
         GiftOrderVo2 order = new GiftOrderVo2(mo);
-        OrderStatusVo status = new OrderStatusVo(mo.orderStatus, OrderStatusVo.OrderType.ORDERDETAIL);
+        OrderStatusVo status = new OrderStatusVo(order.getOrderStatus(), OrderStatusVo.OrderType.ORDERDETAIL);
         orderName = order.getTitle();
         item = StringUtil.isEmpty(mo.filmName) ? mo.goodsDesc : mo.cinemaName;
         buyCount = mo.buyCount > 0 ? "x" + mo.buyCount : "";
         time = DateUtil.formatTime(StringUtil.isEmpty(mo.showTime) ? mo.createTime : mo.showTime, "yyyy-MM-dd HH:mm");
         paidAmount = TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(order.getAmount());
-        boolean timedOut = GiftOrderVo2.STATUS_UNPAID.equals(mo.orderStatus) && !order.isPayable();
-        orderStatusName = timedOut ? TicketApplication.getStr(R.string.lock_order_timeout) : status.statusName;
-        orderStatusColor = timedOut ? Color.GRAY : status.statusTextColorId;
+        orderStatusName = status.statusName;
+        orderStatusColor = status.statusTextColorId;
         orderTypeIconId = order.isGoodsOrder() ? R.drawable.default_good : R.drawable.image_default2;
         showPayButton = order.isPayable();
         payTimeflag.set(showPayButton);

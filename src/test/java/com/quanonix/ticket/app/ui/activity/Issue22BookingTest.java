@@ -221,6 +221,7 @@ public class Issue22BookingTest {
                 .params(PayRequestBuilder.create().setOrderId("O1001").setOrderType("TICKET")).getIntent());
         assertEquals(0, old.vm.orderDetail.get().getCountdownMillis()); // created 2026-12-14 09:00, 15 minutes to pay
         assertFalse(old.vm.orderDetail.get().isPayable());
+        assertEquals(old.getString(R.string.lock_order_timeout), old.vm.orderStatus.get().statusName); // not "Order can pay"
         new tb.MemberCardServiceImpl().bindMemberCard(1, new com.quanonix.ticket.biz.requestMo.MemberCardBindRequest("1001", "13900000000",
                 "80000002", null, "654321"), new com.quanonix.ticket.common.shawshank.ShawshankCallback<String>()); // a card to pay O1001 with
         idle();
