@@ -31,10 +31,10 @@ public class OrdersItemVo extends BaseObservable {
     public OrdersItemVo(OrderMo mo) {
         this.mo = mo;
         GiftOrderVo2 order = new GiftOrderVo2(mo);
-        OrderStatusVo status = new OrderStatusVo(mo.orderStatus, OrderStatusVo.OrderType.ORDERDETAIL);
+        OrderStatusVo status = new OrderStatusVo(order.getOrderStatus(), OrderStatusVo.OrderType.ORDERDETAIL);
         orderName = order.getTitle();
         item = StringUtil.isEmpty(mo.filmName) ? mo.goodsDesc : mo.cinemaName;
-        buyCount = "x" + mo.buyCount;
+        buyCount = mo.buyCount > 0 ? "x" + mo.buyCount : "";
         time = DateUtil.formatTime(StringUtil.isEmpty(mo.showTime) ? mo.createTime : mo.showTime, "yyyy-MM-dd HH:mm");
         paidAmount = TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(order.getAmount());
         orderStatusName = status.statusName;
