@@ -107,6 +107,7 @@ public class ArticleTabView extends BaseObservable implements ArticleTabContract
             final List<ArticleExPair> pairs = ArticleExPair.toPairs(data.getArticles());
             for (final ArticleExPair pair : pairs) {
                 pair.logic = this.logic;
+                pair.clickListener = this.logic; // what a tapped card calls
             }
             this.articles.addAll(pairs);
         }

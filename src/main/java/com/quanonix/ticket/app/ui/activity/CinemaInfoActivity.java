@@ -30,6 +30,6 @@ public class CinemaInfoActivity extends Activity {
             }
         });
         binding.textView1.setText(cinema.getAddress());
-        binding.textView2.setText(cinema.getPhone());
+        binding.textView4.setText(cinema.getPhone()); // tv_phone
     }
 }

@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.ui.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -37,6 +38,8 @@ public class FilmCommentActivity extends Activity {
                 submit();
             }
         });
+        // the header's first control is the one its binding hands the submit listener: it says what it does
+        ((TextView) findViewById(R.id.include_mvvm_header_width_right_text_row0)).setText(R.string.part25films_send);
     }
 
     void submit() {

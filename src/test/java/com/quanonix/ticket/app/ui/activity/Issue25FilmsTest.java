@@ -108,6 +108,51 @@ public class Issue25FilmsTest {
         assertTrue(texts.toString(), texts.contains("Articles") && texts.contains("New IMAX hall opens") && texts.contains("Holiday opening hours"));
     }
 
+    @Test
+    public void theCinemaInfoShowsThePhoneOnItsPhoneRow() {
+        ScreensTest.pickRiverside();
+        NewMainActivity main = Issue16FilmsCinemasTest.launch();
+        ((android.view.ViewGroup) main.getSupportFragmentManager().getFragments().get(0).getView()).getChildAt(1).performClick();
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+        ListView cinemas = Issue25ContainerTest.find(select.getWindow().getDecorView(), ListView.class);
+        cinemas.getAdapter().getView(0, null, cinemas).findViewById(com.quanonix.ticket.R.id.common_select_cinema_list_item_row11).performClick();
+        CinemaDetailActivity cinema = ScreensTest.open(CinemaDetailActivity.class, shadowOf(select).getNextStartedActivity());
+        cinema.findViewById(com.quanonix.ticket.R.id.activity_cinema_detail_mvvm_row2).performClick(); // the cinema's name
+        CinemaInfoActivity info = ScreensTest.open(CinemaInfoActivity.class, shadowOf(cinema).getNextStartedActivity());
+        assertEquals("021-5550101", ((android.widget.TextView) info.findViewById(com.quanonix.ticket.R.id.tv_phone)).getText().toString());
+        assertEquals("", ((android.widget.TextView) info.findViewById(com.quanonix.ticket.R.id.tv_cinema_announcement_header_one)).getText().toString());
+    }
+
+    @Test
+    public void aTappedArticleOfTheArticlesTabOpens() {
+        CinemaSelection.setSelectedCinema(Issue16FilmsCinemasTest.riverside());
+        ArticleTabActivity tab = ScreensTest.open(ArticleTabActivity.class, new Route(Navigator.ARTICLE_TAB).getIntent());
+        ((View) withText(tab.getWindow().getDecorView(), "Holiday opening hours").getParent()).performClick();
+        Intent open = shadowOf(tab).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.ARTICLE_DETAIL), open.getData());
+        assertEquals("AR2", open.getStringExtra("articleId"));
+    }
+
+    @Test
+    public void aSeenFilmIsCommentedOnFromTheWordThatSendsIt() {
+        ScreensTest.pickRiverside();
+        ScreensTest.logIn();
+        NewMainActivity main = Issue16FilmsCinemasTest.launch();
+        View mine = Issue21SharedTest.tab(main, 3);
+        ((View) Issue21SharedTest.labelled(mine, "Films to comment on").getParent()).performClick();
+        ToCommentFilmsActivity films = ScreensTest.open(ToCommentFilmsActivity.class, shadowOf(main).getNextStartedActivity());
+        ListView list = Issue25ContainerTest.find(films.getWindow().getDecorView(), ListView.class);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        FilmCommentActivity comment = ScreensTest.open(FilmCommentActivity.class, shadowOf(films).getNextStartedActivity());
+        comment.binding.tvFilmComment.setText("A quiet delight");
+        withText(comment.getWindow().getDecorView(), "Send").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(comment.isFinishing());
+        films.vm.loadFilms();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, films.vm.films.size());
+    }
+
     /** The first view under root showing this text. */
     static View withText(View root, String text) {
         if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
