@@ -108,12 +108,51 @@ public class Resource<T> {
         }
     }
 
-    /** The items, read from the list handed over; a change made through them (items.add…) tells the lists shown. */
+    /**
+     * The items, read from the list handed over; a change made through them (items.add…) tells the lists shown, and so
+     * does one made straight to a list handed over that tells of its changes (a view model's ObservableArrayList).
+     */
     private class Items extends java.util.AbstractList<T> {
         final List<T> list;
 
+        @SuppressWarnings({"unchecked", "rawtypes"})
         Items(List<T> list) {
             this.list = list == null ? new ArrayList<T>() : list;
+            if (list instanceof androidx.databinding.ObservableList) {
+                ((androidx.databinding.ObservableList) list).addOnListChangedCallback(new androidx.databinding.ObservableList.OnListChangedCallback() {
+                    @Override
+                    public void onChanged(androidx.databinding.ObservableList sender) {
+                        changed();
+                    }
+
+                    @Override
+                    public void onItemRangeChanged(androidx.databinding.ObservableList sender, int start, int count) {
+                        changed();
+                    }
+
+                    @Override
+                    public void onItemRangeInserted(androidx.databinding.ObservableList sender, int start, int count) {
+                        changed();
+                    }
+
+                    @Override
+                    public void onItemRangeMoved(androidx.databinding.ObservableList sender, int from, int to, int count) {
+                        changed();
+                    }
+
+                    @Override
+                    public void onItemRangeRemoved(androidx.databinding.ObservableList sender, int start, int count) {
+                        changed();
+                    }
+                });
+            }
+        }
+
+        /** A change made through the items: the lists are told, by the list handed over where it tells of its own. */
+        void told() {
+            if (!(list instanceof androidx.databinding.ObservableList)) {
+                changed();
+            }
         }
 
         @Override
@@ -129,7 +168,7 @@ public class Resource<T> {
         @Override
         public T set(int index, T element) {
             T old = list.set(index, element);
-            changed();
+            told();
             return old;
         }
 
@@ -137,14 +176,14 @@ public class Resource<T> {
         public void add(int index, T element) {
             list.add(index, element);
             modCount++;
-            changed();
+            told();
         }
 
         @Override
         public T remove(int index) {
             T old = list.remove(index);
             modCount++;
-            changed();
+            told();
             return old;
         }
 
@@ -153,7 +192,7 @@ public class Resource<T> {
             if (!list.isEmpty()) {
                 list.clear();
                 modCount++;
-                changed();
+                told();
             }
         }
 
@@ -162,7 +201,7 @@ public class Resource<T> {
             boolean added = list.addAll(index, more);
             if (added) {
                 modCount++;
-                changed();
+                told();
             }
             return added;
         }

@@ -7,7 +7,8 @@ import android.widget.ListView;
 
 /**
  * List that asks its listener for the next page when it is scrolled to its last row, once until
- * the page's rows come or stopLoadMore, and only while pull-load is enabled.
+ * the page's rows come or stopLoadMore, and only while pull-load is enabled; once its rows drop (its
+ * owner reloads from the first page), it waits for that page's rows before asking for the next.
  */
 public class CommentListView extends ListView implements AbsListView.OnScrollListener {
     public interface CommentListViewListener {
@@ -18,6 +19,7 @@ public class CommentListView extends ListView implements AbsListView.OnScrollLis
     private boolean pullLoadEnable;
     private boolean loading;
     private int rowsWhenAsked;
+    private int rowsSeen;
 
     public CommentListView(Context context) {
         this(context, null);
@@ -49,9 +51,13 @@ public class CommentListView extends ListView implements AbsListView.OnScrollLis
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        if (loading && totalItemCount != rowsWhenAsked) { // the page asked for came
+        if (totalItemCount < rowsSeen) { // reloaded: the first page its owner asked for is on its way
+            loading = true;
+            rowsWhenAsked = totalItemCount;
+        } else if (loading && totalItemCount != rowsWhenAsked) { // the page asked for came
             loading = false;
         }
+        rowsSeen = totalItemCount;
         if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount) {
             loadMore(totalItemCount);
         }

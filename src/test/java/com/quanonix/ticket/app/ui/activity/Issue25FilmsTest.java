@@ -153,6 +153,28 @@ public class Issue25FilmsTest {
         assertEquals(0, films.vm.films.size());
     }
 
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aReplySentToAFilmsCommentShowsOnItsListAtOnce() {
+        CinemaSelection.setSelectedCinema(Issue16FilmsCinemasTest.riverside());
+        ScreensTest.logIn();
+        NewMainActivity main = Issue16FilmsCinemasTest.launch();
+        FilmListVM films = (FilmListVM) Issue16FilmsCinemasTest.field(main.getSupportFragmentManager().getFragments().get(0), "vm");
+        CommonUtil.getInstance().isFastDoubleClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((android.util.SparseArray<OnClickListener>) Issue16FilmsCinemasTest.field(films.hotFilmAdapter, "clickListeners")).get(315).onClick(0);
+        FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+        ListView comments = detail.binding.commentList;
+        comments.performItemClick(comments.getAdapter().getView(0, null, comments), 0, 0);
+        CommentReplyActivity page = ScreensTest.open(CommentReplyActivity.class, shadowOf(detail).getNextStartedActivity());
+        Issue21SharedTest.laidOut(page);
+        page.vm.content.set("Me too");
+        withText(page.getWindow().getDecorView(), "Send").performClick();
+        ShadowLooper.idleMainLooper();
+        Issue21SharedTest.laidOut(page);
+        assertTrue(Issue16FilmsCinemasTest.texts(page.findViewById(com.quanonix.ticket.R.id.acr_comment_list)).contains("Me too"));
+    }
+
     /** The first view under root showing this text. */
     static View withText(View root, String text) {
         if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
