@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
@@ -14,13 +15,13 @@ import com.quanonix.ticket.databinding.ActivityPagerImageBinding;
 
 import java.util.ArrayList;
 
-/** One photo of several, large (activity_pager_image): the pager opens at the photo tapped. */
+/** One photo of several, large (activity_pager_image): the pager opens at the photo tapped; the title counts the photo shown. */
 public class PhotoPreviewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityPagerImageBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_pager_image);
-        ArrayList<String> urls = getIntent().getStringArrayListExtra("photoUrls");
+        final ActivityPagerImageBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_pager_image);
+        final ArrayList<String> urls = getIntent().getStringArrayListExtra("photoUrls");
         int position = getIntent().getIntExtra("position", 0);
         binding.setSkin((Skin) TicketBaseApplication.getInstance().skin);
         binding.setTitle((position + 1) + "/" + urls.size());
@@ -31,6 +32,20 @@ public class PhotoPreviewActivity extends Activity {
             }
         });
         binding.viewPager.setAdapter(new FilmStillsPagerAdapter(this, urls));
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int page, float offset, int offsetPixels) {
+            }
+
+            @Override
+            public void onPageSelected(int page) {
+                binding.setTitle((page + 1) + "/" + urls.size()); // the photo shown of how many
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+            }
+        });
         binding.viewPager.setCurrentItem(position);
     }
 }

@@ -108,19 +108,40 @@ public class Issue25FilmsTest {
         assertTrue(texts.toString(), texts.contains("Articles") && texts.contains("New IMAX hall opens") && texts.contains("Holiday opening hours"));
     }
 
-    @Test
-    public void theCinemaInfoShowsThePhoneOnItsPhoneRow() {
+    /** Riverside's page, opened from the launcher: the film tab's header, then the cinema picker's "Cinema details". */
+    static CinemaDetailActivity riversideFromTheLauncher() {
         ScreensTest.pickRiverside();
         NewMainActivity main = Issue16FilmsCinemasTest.launch();
         ((android.view.ViewGroup) main.getSupportFragmentManager().getFragments().get(0).getView()).getChildAt(1).performClick();
         NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
         ListView cinemas = Issue25ContainerTest.find(select.getWindow().getDecorView(), ListView.class);
         cinemas.getAdapter().getView(0, null, cinemas).findViewById(com.quanonix.ticket.R.id.common_select_cinema_list_item_row11).performClick();
-        CinemaDetailActivity cinema = ScreensTest.open(CinemaDetailActivity.class, shadowOf(select).getNextStartedActivity());
+        return ScreensTest.open(CinemaDetailActivity.class, shadowOf(select).getNextStartedActivity());
+    }
+
+    @Test
+    public void theCinemaInfoShowsThePhoneOnItsPhoneRow() {
+        CinemaDetailActivity cinema = riversideFromTheLauncher();
         cinema.findViewById(com.quanonix.ticket.R.id.activity_cinema_detail_mvvm_row2).performClick(); // the cinema's name
         CinemaInfoActivity info = ScreensTest.open(CinemaInfoActivity.class, shadowOf(cinema).getNextStartedActivity());
         assertEquals("021-5550101", ((android.widget.TextView) info.findViewById(com.quanonix.ticket.R.id.tv_phone)).getText().toString());
         assertEquals("", ((android.widget.TextView) info.findViewById(com.quanonix.ticket.R.id.tv_cinema_announcement_header_one)).getText().toString());
+    }
+
+    @Test
+    public void thePhotoPreviewsTitleCountsThePhotoSwipedTo() {
+        CinemaDetailActivity cinema = riversideFromTheLauncher();
+        cinema.findViewById(com.quanonix.ticket.R.id.activity_cinema_detail_mvvm_row14).performClick(); // "All photos"
+        PhotoAlbumActivity album = ScreensTest.open(PhotoAlbumActivity.class, shadowOf(cinema).getNextStartedActivity());
+        android.widget.GridView grid = album.findViewById(com.quanonix.ticket.R.id.gridview_film_stills);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Issue16FilmsCinemasTest.tap(grid.getAdapter().getView(1, null, grid));
+        PhotoPreviewActivity photo = ScreensTest.open(PhotoPreviewActivity.class, shadowOf(album).getNextStartedActivity());
+        View pager = Issue21SharedTest.laidOut(photo).findViewById(com.quanonix.ticket.R.id.viewpager_film_still_list);
+        pager.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 300, 300, 0));
+        pager.onTouchEvent(android.view.MotionEvent.obtain(0, 100, android.view.MotionEvent.ACTION_UP, 40, 300, 0)); // swiped to the next
+        ShadowLooper.idleMainLooper();
+        assertTrue(Issue16FilmsCinemasTest.texts(photo.getWindow().getDecorView()).contains("3/3"));
     }
 
     @Test
