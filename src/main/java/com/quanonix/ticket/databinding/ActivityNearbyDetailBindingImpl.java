@@ -281,11 +281,11 @@ public class ActivityNearbyDetailBindingImpl extends ActivityNearbyDetailBinding
             this.headerCl.setHeaderView(headerCl);
         }
         // Final listeners are attached only on a full rebind. Ids 1 to 3 route to clickBack,
-        // dialPhone and showCopyDialog.
+        // dialPhone and showCopyDialog: the phone (view 9) dials, the address (view 8) is copied.
         if ((dirtyFlags & 0x8L) != 0) {
             this.headerCl.setLeftClickListener(mCallback23);
-            this.mboundView8.setOnClickListener(mCallback24);
-            this.mboundView9.setOnClickListener(mCallback25);
+            this.mboundView8.setOnClickListener(mCallback25);
+            this.mboundView9.setOnClickListener(mCallback24);
         }
         // 0xc means skin or full. Skin reaches only the header include.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -39,6 +39,11 @@ public class Issue25FilmsTest {
         Backend.reset();
     }
 
+    @org.junit.After
+    public void tearDown() {
+        com.quanonix.ticket.app.ui.widget.dialog.DialogManager.getInstance().dismissAllDialogs();
+    }
+
     @SuppressWarnings("unchecked")
     @Test
     public void aFilmsDetailShowsWhatTheServicesGiveOfItAndItsCommentsTakeALikeAndOpenTheirReplies() {
@@ -194,6 +199,21 @@ public class Issue25FilmsTest {
         ShadowLooper.idleMainLooper();
         Issue21SharedTest.laidOut(page);
         assertTrue(Issue16FilmsCinemasTest.texts(page.findViewById(com.quanonix.ticket.R.id.acr_comment_list)).contains("Me too"));
+    }
+
+    @Test
+    public void aNearbyPlacesPhoneDialsItAndItsAddressIsOfferedToCopy() {
+        ScreensTest.pickRiverside();
+        NearbyActivity nearby = ScreensTest.open(NearbyActivity.class, new Route(Navigator.NEARBY).getIntent());
+        ((View) withText(nearby.getWindow().getDecorView(), "Nearby restaurant").getParent()).performClick();
+        NearbyActivity restaurants = ScreensTest.open(NearbyActivity.class, shadowOf(nearby).getNextStartedActivity());
+        ListView places = Issue25ContainerTest.find(Issue21SharedTest.laidOut(restaurants), ListView.class);
+        places.performItemClick(places.getChildAt(0), 0, 0);
+        NearbyDetailActivity place = ScreensTest.open(NearbyDetailActivity.class, shadowOf(restaurants).getNextStartedActivity());
+        withText(place.getWindow().getDecorView(), "021-5550101").performClick();
+        assertEquals("tel:021-5550101", shadowOf(place).getNextStartedActivity().getDataString());
+        withText(place.getWindow().getDecorView(), "12 Riverside Road").performClick();
+        assertTrue(Issue16FilmsCinemasTest.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Copy address"));
     }
 
     /** The first view under root showing this text. */
