@@ -178,6 +178,9 @@ public class TabManager implements TabItemContract.Logic {
         public void onResume() {
             super.onResume();
             vm.onResume();
+            if (vm instanceof ActivityFragmentVM) { // the offers of a cinema picked on another page
+                ((ActivityFragmentVM) vm).initUrlIfNeeded();
+            }
             // The mine tab shows the account when the user is logged in, or was when it last showed.
             if (vm instanceof UserCenterLoginVm && (LoginManager.getInstance().isLoggedIn() || ((UserCenterLoginVm) vm).isLoggedIn.get())) {
                 ((UserCenterLoginVm) vm).onLoginStateChanged();

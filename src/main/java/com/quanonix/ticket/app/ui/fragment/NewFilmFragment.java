@@ -32,6 +32,7 @@ public class NewFilmFragment extends Fragment {
     FragmentFilmNewBinding binding;
     IncludeHeaderFilmSkinBinding header;
     FilmListVM vm;
+    String shownCinema;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -61,6 +62,7 @@ public class NewFilmFragment extends Fragment {
     /** The films of the selected city and cinema, under the cinema's name, which picks another cinema. */
     void showCinema() {
         CinemaVo cinema = CinemaSelection.getSelectedCinema();
+        shownCinema = cinema == null ? null : cinema.getCinemaLinkId();
         header.titleView.setText(cinema == null ? getString(R.string.pls_select_cinema) : cinema.getName());
         vm.changeCityAndCinema(CinemaSelection.getSelectedCityCode(), cinema == null ? null : cinema.getCinemaLinkId());
     }
@@ -105,6 +107,10 @@ public class NewFilmFragment extends Fragment {
     public void onResume() {
         super.onResume();
         vm.onResume();
+        CinemaVo cinema = CinemaSelection.getSelectedCinema();
+        if (cinema != null && !cinema.getCinemaLinkId().equals(shownCinema)) { // picked on another page: the mall's, a schedule's
+            showCinema();
+        }
     }
 
     @Override

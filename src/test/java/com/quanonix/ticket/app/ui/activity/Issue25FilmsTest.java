@@ -216,6 +216,25 @@ public class Issue25FilmsTest {
         assertTrue(Issue16FilmsCinemasTest.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Copy address"));
     }
 
+    @Test
+    public void aCinemaPickedOnTheMallsHeaderIsTheOneTheFilmsAndActivitiesTabsShow() {
+        ScreensTest.pickRiverside();
+        org.robolectric.android.controller.ActivityController<NewMainActivity> launcher = org.robolectric.Robolectric.buildActivity(NewMainActivity.class).setup();
+        NewMainActivity main = launcher.get();
+        View activities = Issue21SharedTest.tab(main, 2);
+        View mall = Issue21SharedTest.tab(main, 1);
+        ((View) withText(mall, "Riverside").getParent()).performClick(); // the mall's header picks the cinema
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        launcher.pause().stop();
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, new Intent(pick.intent));
+        select.vm.selectCinema(select.vm.cinemaList.get().items.get(1));
+        shadowOf(main).receiveResult(pick.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        launcher.start().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Issue16FilmsCinemasTest.texts(Issue21SharedTest.tab(main, 0)).contains("Park Lane Cinema"));
+        assertTrue(Issue16FilmsCinemasTest.texts(activities).contains("Park Lane Cinema"));
+    }
+
     /** The first view under root showing this text. */
     static View withText(View root, String text) {
         if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
