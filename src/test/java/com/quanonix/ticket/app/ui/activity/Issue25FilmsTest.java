@@ -39,6 +39,11 @@ public class Issue25FilmsTest {
         Backend.reset();
     }
 
+    @org.junit.After
+    public void tearDown() {
+        com.quanonix.ticket.app.ui.widget.dialog.DialogManager.getInstance().dismissAllDialogs();
+    }
+
     @SuppressWarnings("unchecked")
     @Test
     public void aFilmsDetailShowsWhatTheServicesGiveOfItAndItsCommentsTakeALikeAndOpenTheirReplies() {
@@ -106,6 +111,128 @@ public class Issue25FilmsTest {
         ArticleTabActivity tab = ScreensTest.open(ArticleTabActivity.class, new Route(Navigator.ARTICLE_TAB).getIntent());
         java.util.List<String> texts = Issue16FilmsCinemasTest.texts(tab.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Articles") && texts.contains("New IMAX hall opens") && texts.contains("Holiday opening hours"));
+    }
+
+    /** Riverside's page, opened from the launcher: the film tab's header, then the cinema picker's "Cinema details". */
+    static CinemaDetailActivity riversideFromTheLauncher() {
+        ScreensTest.pickRiverside();
+        NewMainActivity main = Issue16FilmsCinemasTest.launch();
+        ((android.view.ViewGroup) main.getSupportFragmentManager().getFragments().get(0).getView()).getChildAt(1).performClick();
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+        ListView cinemas = Issue25ContainerTest.find(select.getWindow().getDecorView(), ListView.class);
+        cinemas.getAdapter().getView(0, null, cinemas).findViewById(com.quanonix.ticket.R.id.common_select_cinema_list_item_row11).performClick();
+        return ScreensTest.open(CinemaDetailActivity.class, shadowOf(select).getNextStartedActivity());
+    }
+
+    @Test
+    public void theCinemaInfoShowsThePhoneOnItsPhoneRow() {
+        CinemaDetailActivity cinema = riversideFromTheLauncher();
+        cinema.findViewById(com.quanonix.ticket.R.id.activity_cinema_detail_mvvm_row2).performClick(); // the cinema's name
+        CinemaInfoActivity info = ScreensTest.open(CinemaInfoActivity.class, shadowOf(cinema).getNextStartedActivity());
+        assertEquals("021-5550101", ((android.widget.TextView) info.findViewById(com.quanonix.ticket.R.id.tv_phone)).getText().toString());
+        assertEquals("", ((android.widget.TextView) info.findViewById(com.quanonix.ticket.R.id.tv_cinema_announcement_header_one)).getText().toString());
+    }
+
+    @Test
+    public void thePhotoPreviewsTitleCountsThePhotoSwipedTo() {
+        CinemaDetailActivity cinema = riversideFromTheLauncher();
+        cinema.findViewById(com.quanonix.ticket.R.id.activity_cinema_detail_mvvm_row14).performClick(); // "All photos"
+        PhotoAlbumActivity album = ScreensTest.open(PhotoAlbumActivity.class, shadowOf(cinema).getNextStartedActivity());
+        android.widget.GridView grid = album.findViewById(com.quanonix.ticket.R.id.gridview_film_stills);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Issue16FilmsCinemasTest.tap(grid.getAdapter().getView(1, null, grid));
+        PhotoPreviewActivity photo = ScreensTest.open(PhotoPreviewActivity.class, shadowOf(album).getNextStartedActivity());
+        View pager = Issue21SharedTest.laidOut(photo).findViewById(com.quanonix.ticket.R.id.viewpager_film_still_list);
+        pager.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 300, 300, 0));
+        pager.onTouchEvent(android.view.MotionEvent.obtain(0, 100, android.view.MotionEvent.ACTION_UP, 40, 300, 0)); // swiped to the next
+        ShadowLooper.idleMainLooper();
+        assertTrue(Issue16FilmsCinemasTest.texts(photo.getWindow().getDecorView()).contains("3/3"));
+    }
+
+    @Test
+    public void aTappedArticleOfTheArticlesTabOpens() {
+        CinemaSelection.setSelectedCinema(Issue16FilmsCinemasTest.riverside());
+        ArticleTabActivity tab = ScreensTest.open(ArticleTabActivity.class, new Route(Navigator.ARTICLE_TAB).getIntent());
+        ((View) withText(tab.getWindow().getDecorView(), "Holiday opening hours").getParent()).performClick();
+        Intent open = shadowOf(tab).getNextStartedActivity();
+        assertEquals(Navigator.pageUri(Navigator.ARTICLE_DETAIL), open.getData());
+        assertEquals("AR2", open.getStringExtra("articleId"));
+    }
+
+    @Test
+    public void aSeenFilmIsCommentedOnFromTheWordThatSendsIt() {
+        ScreensTest.pickRiverside();
+        ScreensTest.logIn();
+        NewMainActivity main = Issue16FilmsCinemasTest.launch();
+        View mine = Issue21SharedTest.tab(main, 3);
+        ((View) Issue21SharedTest.labelled(mine, "Films to comment on").getParent()).performClick();
+        ToCommentFilmsActivity films = ScreensTest.open(ToCommentFilmsActivity.class, shadowOf(main).getNextStartedActivity());
+        ListView list = Issue25ContainerTest.find(films.getWindow().getDecorView(), ListView.class);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        FilmCommentActivity comment = ScreensTest.open(FilmCommentActivity.class, shadowOf(films).getNextStartedActivity());
+        comment.binding.tvFilmComment.setText("A quiet delight");
+        withText(comment.getWindow().getDecorView(), "Send").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(comment.isFinishing());
+        films.vm.loadFilms();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, films.vm.films.size());
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aReplySentToAFilmsCommentShowsOnItsListAtOnce() {
+        CinemaSelection.setSelectedCinema(Issue16FilmsCinemasTest.riverside());
+        ScreensTest.logIn();
+        NewMainActivity main = Issue16FilmsCinemasTest.launch();
+        FilmListVM films = (FilmListVM) Issue16FilmsCinemasTest.field(main.getSupportFragmentManager().getFragments().get(0), "vm");
+        CommonUtil.getInstance().isFastDoubleClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((android.util.SparseArray<OnClickListener>) Issue16FilmsCinemasTest.field(films.hotFilmAdapter, "clickListeners")).get(315).onClick(0);
+        FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+        ListView comments = detail.binding.commentList;
+        comments.performItemClick(comments.getAdapter().getView(0, null, comments), 0, 0);
+        CommentReplyActivity page = ScreensTest.open(CommentReplyActivity.class, shadowOf(detail).getNextStartedActivity());
+        Issue21SharedTest.laidOut(page);
+        page.vm.content.set("Me too");
+        withText(page.getWindow().getDecorView(), "Send").performClick();
+        ShadowLooper.idleMainLooper();
+        Issue21SharedTest.laidOut(page);
+        assertTrue(Issue16FilmsCinemasTest.texts(page.findViewById(com.quanonix.ticket.R.id.acr_comment_list)).contains("Me too"));
+    }
+
+    @Test
+    public void aNearbyPlacesPhoneDialsItAndItsAddressIsOfferedToCopy() {
+        ScreensTest.pickRiverside();
+        NearbyActivity nearby = ScreensTest.open(NearbyActivity.class, new Route(Navigator.NEARBY).getIntent());
+        ((View) withText(nearby.getWindow().getDecorView(), "Nearby restaurant").getParent()).performClick();
+        NearbyActivity restaurants = ScreensTest.open(NearbyActivity.class, shadowOf(nearby).getNextStartedActivity());
+        ListView places = Issue25ContainerTest.find(Issue21SharedTest.laidOut(restaurants), ListView.class);
+        places.performItemClick(places.getChildAt(0), 0, 0);
+        NearbyDetailActivity place = ScreensTest.open(NearbyDetailActivity.class, shadowOf(restaurants).getNextStartedActivity());
+        withText(place.getWindow().getDecorView(), "021-5550101").performClick();
+        assertEquals("tel:021-5550101", shadowOf(place).getNextStartedActivity().getDataString());
+        withText(place.getWindow().getDecorView(), "12 Riverside Road").performClick();
+        assertTrue(Issue16FilmsCinemasTest.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Copy address"));
+    }
+
+    @Test
+    public void aCinemaPickedOnTheMallsHeaderIsTheOneTheFilmsAndActivitiesTabsShow() {
+        ScreensTest.pickRiverside();
+        org.robolectric.android.controller.ActivityController<NewMainActivity> launcher = org.robolectric.Robolectric.buildActivity(NewMainActivity.class).setup();
+        NewMainActivity main = launcher.get();
+        View activities = Issue21SharedTest.tab(main, 2);
+        View mall = Issue21SharedTest.tab(main, 1);
+        ((View) withText(mall, "Riverside").getParent()).performClick(); // the mall's header picks the cinema
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        launcher.pause().stop();
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, new Intent(pick.intent));
+        select.vm.selectCinema(select.vm.cinemaList.get().items.get(1));
+        shadowOf(main).receiveResult(pick.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        launcher.start().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Issue16FilmsCinemasTest.texts(Issue21SharedTest.tab(main, 0)).contains("Park Lane Cinema"));
+        assertTrue(Issue16FilmsCinemasTest.texts(activities).contains("Park Lane Cinema"));
     }
 
     /** The first view under root showing this text. */
