@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -37,5 +38,7 @@ public class ModifyUserNameActivity extends Activity {
                 finish();
             }
         });
+        // the header's first control is the one its binding hands the save listener: it says what it does
+        ((TextView) findViewById(R.id.include_mvvm_header_width_right_text_row0)).setText(R.string.save);
     }
 }
