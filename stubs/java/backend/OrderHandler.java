@@ -410,7 +410,7 @@ final class OrderHandler {
         }
         JSONObject shown = (JSONObject) order.clone();
         shown.put("orderStatus", "WAIT_LEVEL");
-        shown.put("expireIn", order.containsKey("remainingPayTime") ? order.getLongValue("remainingPayTime") : LOCK_TIME);
+        shown.put("expireIn", remaining(order));
         return shown;
     }
 

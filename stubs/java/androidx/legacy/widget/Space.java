@@ -18,20 +18,7 @@ public class Space extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(sizeFor(getSuggestedMinimumWidth(), widthMeasureSpec),
-                sizeFor(getSuggestedMinimumHeight(), heightMeasureSpec));
-    }
-
-    /** The given size, capped by an AT_MOST spec, or the spec's size when it is EXACTLY. */
-    private static int sizeFor(int size, int measureSpec) {
-        int specSize = MeasureSpec.getSize(measureSpec);
-        switch (MeasureSpec.getMode(measureSpec)) {
-            case MeasureSpec.AT_MOST:
-                return Math.min(size, specSize);
-            case MeasureSpec.EXACTLY:
-                return specSize;
-            default:
-                return size;
-        }
+        setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
     }
 }

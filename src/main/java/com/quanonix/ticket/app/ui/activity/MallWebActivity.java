@@ -17,7 +17,6 @@ import com.quanonix.ticket.common.base.TicketBaseApplication;
 import com.quanonix.ticket.databinding.FragmentMallWebBinding;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import tb.WebUrls;
 
@@ -57,9 +56,7 @@ public class MallWebActivity extends FragmentActivity {
         params.put("url", url);
         binding.setParams(params);
         Bundle args = new Bundle();
-        for (Map.Entry<String, String> param : params.entrySet()) {
-            args.putString(param.getKey(), param.getValue());
-        }
+        args.putString("url", url);
         Fragment page = Fragment.instantiate(this, WebViewFragmentResolver.getFragmentClassName(url), args);
         getSupportFragmentManager().beginTransaction().replace(R.id.browser_fragment_layout, page).commitAllowingStateLoss();
     }

@@ -204,7 +204,7 @@ public class Vm3BookingJobsTest {
         return payToolVm(order);
     }
 
-    static PayToolVM payToolVm(YunMyOrderDetailVM order) {
+    public static PayToolVM payToolVm(YunMyOrderDetailVM order) {
         try {
             java.lang.reflect.Field f = YunMyOrderDetailVM.class.getDeclaredField("payToolVm");
             f.setAccessible(true);

@@ -74,11 +74,11 @@ public class Issue15AccountTest {
     }
 
     /** The view the page shows. */
-    private static ViewGroup root(Activity page) {
+    static ViewGroup root(Activity page) {
         return (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static List<String> texts(View view) {
+    static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         NewMainActivityTest.collectTexts(view, texts);
         return texts;

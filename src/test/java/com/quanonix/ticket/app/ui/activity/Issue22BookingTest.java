@@ -26,7 +26,7 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 import com.quanonix.ticket.app.presenter.vModel.PayToolVo;
 import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
-import com.quanonix.ticket.app.presenter.vm.PayToolVM;
+import com.quanonix.ticket.app.presenter.vm.Vm3BookingJobsTest;
 import com.quanonix.ticket.app.presenter.vm.YunMyOrderDetailVM;
 import com.quanonix.ticket.app.ui.widget.countdownTime.CountDownManager;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
@@ -150,7 +150,7 @@ public class Issue22BookingTest {
         order.vm.showPayToolDialog();
         idle();
         List<String> names = new ArrayList<>();
-        for (PayToolVo tool : payToolVm(order.vm).payToolsAdapterData.get().items) {
+        for (PayToolVo tool : Vm3BookingJobsTest.payToolVm(order.vm).payToolsAdapterData.get().items) {
             names.add(tool.getPayToolName());
         }
         assertTrue(names.toString(), names.contains("Alipay"));
@@ -228,7 +228,7 @@ public class Issue22BookingTest {
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(old.getString(R.string.lock_seat_timeout)));
         old.vm.showPayToolDialog();
         idle();
-        payToolVm(old.vm).onPayClick(); // its pay button, with the card that can pay it
+        Vm3BookingJobsTest.payToolVm(old.vm).onPayClick(); // its pay button, with the card that can pay it
         idle();
         List<String> shown = new ArrayList<>();
         for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -238,16 +238,6 @@ public class Issue22BookingTest {
         OrderDetailActivity fresh = unpaidOrder();
         assertTrue(fresh.vm.orderDetail.get().getCountdownMillis() > 14 * 60 * 1000);
         assertTrue(fresh.vm.orderDetail.get().isPayable());
-    }
-
-    static PayToolVM payToolVm(YunMyOrderDetailVM order) {
-        try {
-            java.lang.reflect.Field f = YunMyOrderDetailVM.class.getDeclaredField("payToolVm");
-            f.setAccessible(true);
-            return (PayToolVM) f.get(order);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test

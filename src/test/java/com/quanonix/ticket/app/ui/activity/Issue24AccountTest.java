@@ -1,5 +1,7 @@
 package com.quanonix.ticket.app.ui.activity;
 
+import static com.quanonix.ticket.app.ui.activity.Issue15AccountTest.root;
+import static com.quanonix.ticket.app.ui.activity.Issue15AccountTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -53,16 +55,6 @@ public class Issue24AccountTest {
 
     private static void idle() {
         ShadowLooper.idleMainLooper();
-    }
-
-    private static ViewGroup root(Activity page) {
-        return (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        NewMainActivityTest.collectTexts(view, texts);
-        return texts;
     }
 
     private static ViewGroup mineTab(NewMainActivity main) {
