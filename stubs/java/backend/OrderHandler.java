@@ -123,7 +123,7 @@ final class OrderHandler {
                 JSONObject coupon = find(where(where(table("onlineCoupons"), "accountId", account().getString("accountId")),
                         "state", "USEFUL"), "couponCode", code);
                 if (coupon != null) {
-                    discount += fen(coupon.getString("discountValue"));
+                    discount += off(coupon, order.getIntValue("buyCount") == 0 ? 0 : amount / order.getIntValue("buyCount"));
                     coupon.put("state", "USED");
                     order.put("couponCode", (order.containsKey("couponCode") ? order.getString("couponCode") + "," : "") + code);
                 }
@@ -231,9 +231,10 @@ final class OrderHandler {
                 account().getString("accountId")), "state", "USEFUL"));
         on("ticket.coupon.prefer", r -> {
             long total = 0;
+            JSONObject schedule = find(table("schedules"), "scheduleId", r.getString("scheduleId"));
             for (String code : String.valueOf(r.getString("couponCodes")).split(",")) {
                 JSONObject coupon = find(table("onlineCoupons"), "couponCode", code.trim());
-                total += coupon == null ? 0 : fen(coupon.getString("discountValue"));
+                total += coupon == null ? 0 : off(coupon, schedule == null ? 0 : fen(schedule.getString("price")));
             }
             JSONObject prefer = new JSONObject();
             prefer.put("privilegeTotalPrice", String.valueOf(total));
@@ -282,7 +283,7 @@ final class OrderHandler {
         JSONArray orders = where(table("orders"), "scheduleId", schedule.getString("scheduleId"));
         for (int i = 0; i < orders.size(); i++) {
             String status = orders.getJSONObject(i).getString("orderStatus");
-            if (("UNPAID".equals(status) || "PAY_SUCCESS".equals(status))
+            if (("UNPAID".equals(status) && remaining(orders.getJSONObject(i)) > 0 || "PAY_SUCCESS".equals(status))
                     && ("," + orders.getJSONObject(i).getString("seatIds") + ",").contains("," + seatId + ",")) {
                 return true;
             }
@@ -512,6 +513,11 @@ final class OrderHandler {
             throw new Backend.Fail(5001, "No coupons");
         }
         return coupons;
+    }
+
+    /** What a coupon takes off: an EXCHANGE coupon one ticket (its price given), the others their value. */
+    static long off(JSONObject coupon, long ticket) {
+        return "EXCHANGE".equals(coupon.getString("couponType")) ? ticket : fen(coupon.getString("discountValue"));
     }
 
     static long fen(String amount) {

@@ -202,7 +202,7 @@ public class Issue13BookingTest {
         assertEquals(3, legend.size());
         assertEquals(3 * seats.getResources().getDimensionPixelSize(R.dimen.common_tv_height), seats.binding.areaRecyclerView.getLayoutParams().height);
         assertTrue(legend.get(1).getSkinImgUrl(), legend.get(1).getSkinImgUrl().endsWith("/backend/seat_sold.png"));
-        tapSeat(seats, 0, 0); // locked by the unpaid order O1001: no pick
+        tapSeat(seats, 0, 1); // sold: no pick
         tapSeat(seats, 1, 0);
         tapSeat(seats, 1, 1);
         assertEquals(2, seats.vm.seatVos.get().items.size());
@@ -295,7 +295,7 @@ public class Issue13BookingTest {
     public void twoSeatsTakeACouponEachAndTheOrderIsChargedLessBoth() {
         ScreensTest.logIn();
         BindOnlineCouponRequest bind = new BindOnlineCouponRequest();
-        bind.couponCode = "OC2001"; // 10 off, besides OC1001's 5
+        bind.couponCode = "OC2002"; // a free ticket, besides OC1001's 5 off
         new SelectServiceApi().bindOnlineCoupon(1, bind, new ShawshankCallback<BindCouponMo>());
         SeatActivity seats = seatPage(schedulePage(), 0);
         tapSeat(seats, 1, 0);
@@ -315,10 +315,10 @@ public class Issue13BookingTest {
         shadowOf(confirm).receiveResult(couponPage, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
         idle();
         List<String> texts = texts(confirm.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains(confirm.getString(R.string.money) + "105")); // 2 x 60, less 5 and 10
+        assertTrue(texts.toString(), texts.contains(confirm.getString(R.string.money) + "55")); // 2 x 60, less 5 and a ticket
         tap(confirm.submitButton);
         OrderDetailActivity order = next(confirm, OrderDetailActivity.class, Navigator.ORDER_DETAIL);
-        assertEquals("10500", order.vm.orderDetail.get().getAmount());
+        assertEquals("5500", order.vm.orderDetail.get().getAmount());
     }
 
     @Test

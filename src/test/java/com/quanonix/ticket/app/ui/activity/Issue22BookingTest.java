@@ -235,6 +235,9 @@ public class Issue22BookingTest {
             shown.addAll(texts(dialog.getWindow().getDecorView()));
         }
         assertTrue(shown.toString(), shown.contains("The time to pay for this order is over"));
+        SeatActivity seats = seatPage(schedulePage(), 0);
+        tapSeat(seats, 0, 0); // O1001's seat, its lock run out: free again
+        assertEquals(1, seats.vm.seatVos.get().items.size());
         OrderDetailActivity fresh = unpaidOrder();
         assertTrue(fresh.vm.orderDetail.get().getCountdownMillis() > 14 * 60 * 1000);
         assertTrue(fresh.vm.orderDetail.get().isPayable());
