@@ -635,10 +635,10 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding i
 
                         // Only the exact strings "MOBILE" and "MOICA" select an icon. A null or
                         // any other account type leaves both icons round and in the normal color.
-                        mobileCheckIconText = accountTypeMobile ? this.closeIcon.getResources().getString(R.string.iconf_wancheng) : this.closeIcon.getResources().getString(R.string.iconf_round);
-                        mobileCheckIconColor = accountTypeMobile ? getColorFromResource(this.closeIcon, R.color.icon_check_status_select) : getColorFromResource(this.closeIcon, R.color.icon_check_status_normal);
-                        moicaCheckIconText = accountTypeMoica ? this.addIcon.getResources().getString(R.string.iconf_wancheng) : this.addIcon.getResources().getString(R.string.iconf_round);
-                        moicaCheckIconColor = accountTypeMoica ? getColorFromResource(this.addIcon, R.color.icon_check_status_select) : getColorFromResource(this.addIcon, R.color.icon_check_status_normal);
+                        mobileCheckIconText = accountTypeMobile ? this.addIcon.getResources().getString(R.string.iconf_wancheng) : this.addIcon.getResources().getString(R.string.iconf_round);
+                        mobileCheckIconColor = accountTypeMobile ? getColorFromResource(this.addIcon, R.color.icon_check_status_select) : getColorFromResource(this.addIcon, R.color.icon_check_status_normal);
+                        moicaCheckIconText = accountTypeMoica ? this.closeIcon.getResources().getString(R.string.iconf_wancheng) : this.closeIcon.getResources().getString(R.string.iconf_round);
+                        moicaCheckIconColor = accountTypeMoica ? getColorFromResource(this.closeIcon, R.color.icon_check_status_select) : getColorFromResource(this.closeIcon, R.color.icon_check_status_normal);
                 }
                 if ((dirtyFlags & 0x821L) != 0) {
                         if (viewModel != null) {
@@ -804,10 +804,10 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding i
             this.headerBinding.setVm(viewModel);
         }
         if ((dirtyFlags & 0x811L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addIcon, moicaCheckIconText);
-            this.addIcon.setTextColor(moicaCheckIconColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeIcon, mobileCheckIconText);
-            this.closeIcon.setTextColor(mobileCheckIconColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeIcon, moicaCheckIconText);
+            this.closeIcon.setTextColor(moicaCheckIconColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addIcon, mobileCheckIconText);
+            this.addIcon.setTextColor(mobileCheckIconColor);
         }
         // Runs last so that the header binds the text and view model just passed to it in this
         // same pass.

@@ -315,4 +315,24 @@ public class Issue24AccountTest {
         assertTrue(login.isFinishing());
         assertEquals("13600000000", LoginManager.getInstance().getAccount().mobile);
     }
+    /** The check glyph drawn beside a carrier row's label. */
+    private static String glyph(Activity page, int label) {
+        View row = (View) tapTarget(root(page), word(label));
+        return texts(row).get(0);
+    }
+
+    @Test
+    public void theInvoiceCarrierPickedIsTheOneChecked() {
+        InvoiceEditActivity edit = ScreensTest.open(InvoiceEditActivity.class, new tb.Route(Navigator.INVOICE_EDIT).getIntent());
+        tapTarget(root(edit), word(R.string.invoice_personal)).performClick();
+        assertEquals("\u2713", glyph(edit, R.string.mobile_phone_bar_code));
+        assertEquals("\u25cb", glyph(edit, R.string.person_certificate));
+        tapTarget(root(edit), word(R.string.person_certificate)).performClick();
+        assertEquals("\u25cb", glyph(edit, R.string.mobile_phone_bar_code));
+        assertEquals("\u2713", glyph(edit, R.string.person_certificate));
+        field(root(edit), word(R.string.invoice_certificate_hint)).setText("AB12345678901234");
+        tapTarget(root(edit), word(R.string.save)).performClick();
+        assertTrue(shadowOf(edit).getResultIntent().getStringExtra("invoiceTips"), shadowOf(edit).getResultIntent().getStringExtra("invoiceTips")
+                .endsWith(word(R.string.person_certificate) + "(AB12345678901234)"));
+    }
 }
