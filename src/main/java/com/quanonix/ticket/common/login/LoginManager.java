@@ -244,6 +244,7 @@ public class LoginManager {
         prefs().edit().clear().apply();
         CinemaSelection.setCurrentAccount(null);
         CinemaSelection.setCurrentUserId(null);
+        CinemaSelection.saveAccountExtend(null);
         CinemaSelection.setLoggedIn(false);
         CinemaSelection.setLoginChanged(true);
         for (LogoutResultListener listener : new ArrayList<>(logoutListeners)) {

@@ -170,6 +170,9 @@ public class Issue24AccountTest {
         List<String> mine = texts(mineTab(main));
         assertTrue(mine.toString(), mine.contains(word(R.string.login_now)));
         assertFalse(mine.toString(), mine.contains("13800000000"));
+        // Started again, the app shows none of the account's level, coupons or points.
+        mine = texts(mineTab(Robolectric.buildActivity(NewMainActivity.class).setup().get()));
+        assertTrue(mine.toString(), mine.contains(word(R.string.login_now)) && !mine.contains("Silver") && !mine.contains("300"));
     }
 
     @Test
