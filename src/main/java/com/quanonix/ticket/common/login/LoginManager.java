@@ -9,6 +9,7 @@ import com.alipics.mcopsdk.xstate.XState;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
+import com.quanonix.ticket.app.base.watlas.bridge.JsBridge;
 import com.quanonix.ticket.biz.requestMo.DataRiskMo;
 import com.quanonix.ticket.common.login.listener.LoginResultListener;
 import com.quanonix.ticket.common.login.listener.LogoutResultListener;
@@ -245,6 +246,7 @@ public class LoginManager {
         CinemaSelection.setCurrentAccount(null);
         CinemaSelection.setCurrentUserId(null);
         CinemaSelection.saveAccountExtend(null);
+        JsBridge.setGlobalData("user", null);
         CinemaSelection.setLoggedIn(false);
         CinemaSelection.setLoginChanged(true);
         for (LogoutResultListener listener : new ArrayList<>(logoutListeners)) {

@@ -160,6 +160,11 @@ public class Issue24AccountTest {
         idle();
         assertFalse(LoginManager.getInstance().isLoggedIn());
         assertTrue(account.isFinishing());
+        // The web pages no longer get the user who logged out.
+        android.taobao.windvane.webview.WVWebView web = new android.taobao.windvane.webview.WVWebView(account);
+        android.taobao.windvane.jsbridge.WVCallBackContext shared = new android.taobao.windvane.jsbridge.WVCallBackContext(web, "1");
+        android.taobao.windvane.jsbridge.WVPluginManager.call(web, "CommonJsBridge", "getData", "{\"key\":\"h5data\"}", shared);
+        assertTrue(shared.getLastResult(), shared.isLastSucceeded() && !shared.getLastResult().contains("13800000000"));
         launcher.restart().resume();
         idle();
         // Back on the launcher logged out, the mine tab asks for a login; the user declines it.
