@@ -448,7 +448,7 @@ final class OrderHandler {
     /**
      * The pay info of a booking: its price before offers (the seats and the goods given), its
      * privileges, first the one of using none, each with the booking's tickets at its price, the
-     * account's cards at the cinema and the coupons' use.
+     * account's cards at the cinema, the coupons' use and its online coupons.
      */
     private static JSONObject bookingPayInfo(JSONObject r) {
         JSONObject info = payInfo(r.getString("cinemaLinkId"));
@@ -501,6 +501,8 @@ final class OrderHandler {
         }
         info.put("originalTotalPrice", String.valueOf(total));
         info.put("canUseOnlineCoupon", true);
+        info.put("onlineCoupons", Backend.caller() == null ? new JSONArray() : where(where(table("onlineCoupons"), "accountId",
+                account().getString("accountId")), "state", "USEFUL")); // as ticket.coupon.onlineAvailable lists them
         info.put("canUseVou", Backend.caller() != null && !where(where(table("coupons"), "cinemaLinkId", r.getString("cinemaLinkId")),
                 "accountId", Backend.caller()).isEmpty());
         return info;

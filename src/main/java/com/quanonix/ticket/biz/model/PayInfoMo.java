@@ -10,4 +10,5 @@ public class PayInfoMo implements Serializable {
     public List<PayToolMo> payTools;
     public List<MemberCardMo> cards, pointCanUseCards;
     public List<PrivilegeMo> privileges;
+    public List<OnlineCouponMo> onlineCoupons;
 }

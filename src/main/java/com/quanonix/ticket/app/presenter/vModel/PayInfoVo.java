@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.presenter.vModel;
 import androidx.databinding.BaseObservable;
 
 import com.quanonix.ticket.biz.model.MemberCardMo;
+import com.quanonix.ticket.biz.model.OnlineCouponMo;
 import com.quanonix.ticket.biz.model.PayInfoMo;
 import com.quanonix.ticket.biz.model.PreferCouponInfo;
 import com.quanonix.ticket.biz.model.PrivilegeMo;
@@ -27,9 +28,16 @@ public class PayInfoVo extends BaseObservable implements Serializable {
         this(mo, null);
     }
 
+    /** With no coupons given, the online coupons that the pay info lists. */
     public PayInfoVo(PayInfoMo mo, List<OnlineCouponVo> onlineCouponVos) {
         this.mo = mo;
         this.onlineCouponVos = onlineCouponVos;
+        if (onlineCouponVos == null && mo.onlineCoupons != null) {
+            this.onlineCouponVos = new ArrayList<>();
+            for (OnlineCouponMo coupon : mo.onlineCoupons) {
+                this.onlineCouponVos.add(new OnlineCouponVo(coupon));
+            }
+        }
     }
 
     public boolean canUseOnlineCoupon() {

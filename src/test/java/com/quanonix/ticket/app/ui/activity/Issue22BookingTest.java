@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -28,12 +29,14 @@ import com.quanonix.ticket.app.presenter.vModel.PayToolVo;
 import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
 import com.quanonix.ticket.app.presenter.vm.Vm3BookingJobsTest;
 import com.quanonix.ticket.app.presenter.vm.YunMyOrderDetailVM;
+import com.quanonix.ticket.app.ui.widget.CancelEditTextView;
 import com.quanonix.ticket.app.ui.widget.countdownTime.CountDownManager;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.common.util.CommonUtil;
 import com.quanonix.ticket.databinding.ActivityConfirmGoodOrderBinding;
 import com.quanonix.ticket.databinding.ActivityInvoiceEditBinding;
 import com.quanonix.ticket.databinding.ActivityMyOrderDetailYunBinding;
+import com.quanonix.ticket.databinding.ListitemMineCouponBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -335,5 +338,33 @@ public class Issue22BookingTest {
         ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
         assertEquals("The Long Voyage Hall 1\n2026-12-20 11:30 English IMAX\nRow 2 Seat 1, Row 2 Seat 2",
                 ((android.widget.TextView) confirm.findViewById(R.id.aco_ticket_price_tv)).getText().toString());
+    }
+
+    @Test
+    public void aCouponAddedOnTheCouponPickerIsListedThereAndTakenOff() {
+        ConfirmOrderActivity confirm = confirmPage();
+        tap(confirm.findViewById(R.id.aco_select_coupon_layout));
+        Intent couponPage = shadowOf(confirm).peekNextStartedActivity();
+        SelectCouponActivity coupons = next(confirm, SelectCouponActivity.class, Navigator.SELECT_COUPON);
+        coupons.vm.ensure(); // the header's add
+        Intent addPage = shadowOf(coupons).peekNextStartedActivity();
+        CouponAddActivity add = next(coupons, CouponAddActivity.class, Navigator.COUPON_ADD);
+        findAll(add.getWindow().getDecorView(), CancelEditTextView.class, new ArrayList<CancelEditTextView>()).get(0).setText("OC2002");
+        tap(findAll(add.getWindow().getDecorView(), Button.class, new ArrayList<Button>()).get(0));
+        for (Button button : findAll(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class, new ArrayList<Button>())) {
+            if (add.getString(R.string.ensure).equals(button.getText().toString())) {
+                tap(button);
+            }
+        }
+        shadowOf(coupons).receiveResult(addPage, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        idle();
+        assertEquals(2, coupons.vm.couponAdapter.size()); // OC1001 and the free ticket just added
+        tap(((ListitemMineCouponBinding) DataBindingUtil.getBinding(row(coupons.binding.recyclerView, 1))).clickArea);
+        coupons.vm.confirmSelection();
+        idle();
+        shadowOf(confirm).receiveResult(couponPage, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        idle();
+        tap(confirm.submitButton);
+        assertEquals("0", next(confirm, OrderDetailActivity.class, Navigator.ORDER_DETAIL).vm.orderDetail.get().getAmount());
     }
 }
