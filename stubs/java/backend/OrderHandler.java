@@ -46,6 +46,11 @@ final class OrderHandler {
         });
         on("ticket.seat.lock", r -> {
             JSONObject schedule = schedule(r.getString("scheduleId"));
+            for (Object earlier : where(where(mine(), "scheduleId", schedule.getString("scheduleId")), "orderStatus", "UNPAID")) {
+                if (remaining((JSONObject) earlier) > 0) {
+                    cancel((JSONObject) earlier); // the account's new lock on the show takes the place of its unpaid one
+                }
+            }
             String[] seatIds = String.valueOf(r.getString("seatIds")).split(",");
             StringBuilder seatInfo = new StringBuilder();
             for (String seatId : seatIds) {
@@ -165,14 +170,7 @@ final class OrderHandler {
             if (!"UNPAID".equals(order.getString("orderStatus"))) {
                 throw new Backend.Fail(5005, "Only an unpaid order can be cancelled");
             }
-            order.put("orderStatus", "CANCELLED");
-            order.put("cancelable", false);
-            for (String code : String.valueOf(order.getString("couponCode")).split(",")) {
-                JSONObject coupon = find(table("onlineCoupons"), "couponCode", code);
-                if (coupon != null) { // the coupons it took can be used again
-                    coupon.put("state", "USEFUL");
-                }
-            }
+            cancel(order);
             return ok();
         });
         on("ticket.order.refund", r -> {
@@ -272,6 +270,18 @@ final class OrderHandler {
     private static String imageUrl(String name) {
         java.net.URL url = name == null || name.isEmpty() ? null : OrderHandler.class.getResource("/backend/" + name);
         return url == null ? "" : url.toString();
+    }
+
+    /** Cancels an unpaid order: its seats are free and the coupons it took can be used again. */
+    private static void cancel(JSONObject order) {
+        order.put("orderStatus", "CANCELLED");
+        order.put("cancelable", false);
+        for (String code : String.valueOf(order.getString("couponCode")).split(",")) {
+            JSONObject coupon = find(table("onlineCoupons"), "couponCode", code);
+            if (coupon != null) {
+                coupon.put("state", "USEFUL");
+            }
+        }
     }
 
     static JSONObject schedule(String scheduleId) {

@@ -367,4 +367,17 @@ public class Issue22BookingTest {
         tap(confirm.submitButton);
         assertEquals("0", next(confirm, OrderDetailActivity.class, Navigator.ORDER_DETAIL).vm.orderDetail.get().getAmount());
     }
+
+    @Test
+    public void seatsPickedAgainAfterGoingBackFromTheSnacksAreLockedAnew() {
+        ScreensTest.logIn();
+        SeatActivity seats = seatPage(schedulePage(), 0);
+        tapSeat(seats, 1, 0);
+        tap(seats.binding.seatEnsureButton);
+        next(seats, GoodsActivity.class, Navigator.GOODS).finish(); // back to the seats
+        tapSeat(seats, 1, 1); // one more
+        tap(seats.binding.seatEnsureButton);
+        GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS); // not "This seat is taken"
+        assertEquals("S1-2-1|S1-2-2", goods.vm.lockSeats.selectedSeatIds);
+    }
 }
