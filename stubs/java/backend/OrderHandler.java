@@ -338,6 +338,7 @@ final class OrderHandler {
     static JSONObject newOrder(String type, String amount, JSONObject card) {
         JSONObject order = new JSONObject();
         order.put("orderId", Backend.newId());
+        order.put("subOrderId", order.getString("orderId") + "-1"); // what a refund names
         order.put("orderType", type);
         order.put("orderStatus", "UNPAID");
         order.put("accountId", account().getString("accountId"));
@@ -396,6 +397,9 @@ final class OrderHandler {
         }
         if (order.get("goods") != null && order.getString("goodsCode") == null) {
             order.put("goodsCode", "G" + code);
+        }
+        if (booking(order)) { // as its cinema refunds
+            order.put("refundable", CinemaHandler.cinema(order.getString("cinemaLinkId")).getBooleanValue("refundable"));
         }
         AccountHandler.addPoints(account(), (int) (fen(order.getString("amount")) / 100), "Order " + order.getString("orderId")); // the settings' point rule: 1 a yuan paid
         String type = order.getString("orderType");

@@ -247,7 +247,7 @@ public class Issue22BookingTest {
     }
 
     @Test
-    public void aNewlyPaidOrderShowsItsTicketCode() {
+    public void aNewlyPaidOrderShowsItsTicketCodeAndIsRefunded() {
         ScreensTest.logIn();
         ConfirmOrderActivity confirm = confirmPage();
         PayTask.setAnswerForTest("9000");
@@ -265,6 +265,10 @@ public class Issue22BookingTest {
         assertEquals(6, code.length());
         assertTrue(order.vm.orderDetail.get().isLocked());
         assertTrue(texts(order.getWindow().getDecorView()).contains(code));
+        tap(((ActivityMyOrderDetailYunBinding) binding(order)).submitButton); // refund, as Riverside refunds
+        tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button2)); // ensure
+        tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1)); // I know: the order again
+        assertEquals("REFUNDED", order.vm.orderDetail.get().getOrderStatus());
     }
 
     @Test
