@@ -65,6 +65,7 @@ final class OrderHandler {
             JSONObject order = newOrder("TICKET", amount, null);
             order.put("cinemaLinkId", schedule.getString("cinemaLinkId"));
             order.put("cinemaName", CinemaHandler.cinema(schedule.getString("cinemaLinkId")).getString("cinemaName"));
+            order.put("customerPhone", CinemaHandler.cinema(schedule.getString("cinemaLinkId")).getString("phone")); // the menu dials it
             order.put("filmName", find(table("films"), "filmId", schedule.getString("filmId")).getString("filmName"));
             for (String field : new String[]{"scheduleId", "filmLang", "filmVersion", "hallName", "showDate"}) {
                 order.put(field, schedule.get(field));
@@ -94,6 +95,7 @@ final class OrderHandler {
             if (order.getString("cinemaLinkId") == null) {
                 order.put("cinemaLinkId", r.getString("cinemaLinkId"));
                 order.put("cinemaName", CinemaHandler.cinema(r.getString("cinemaLinkId")).getString("cinemaName"));
+                order.put("customerPhone", CinemaHandler.cinema(r.getString("cinemaLinkId")).getString("phone"));
             }
             long amount = fen(order.getString("amount"));
             JSONObject privilege = find(where(table("privileges"), "cinemaLinkId", order.getString("cinemaLinkId")),

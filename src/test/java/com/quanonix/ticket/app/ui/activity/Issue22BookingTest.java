@@ -247,7 +247,7 @@ public class Issue22BookingTest {
     }
 
     @Test
-    public void aNewlyPaidOrderShowsItsTicketCodeAndIsRefunded() {
+    public void aNewlyPaidOrderShowsItsTicketCodeDialsTheCinemaAndIsRefunded() {
         ScreensTest.logIn();
         ConfirmOrderActivity confirm = confirmPage();
         PayTask.setAnswerForTest("9000");
@@ -265,6 +265,8 @@ public class Issue22BookingTest {
         assertEquals(6, code.length());
         assertTrue(order.vm.orderDetail.get().isLocked());
         assertTrue(texts(order.getWindow().getDecorView()).contains(code));
+        shadowOf(order).clickMenuItem(OrderDetailActivity.MENU_DIAL); // customer service: the cinema's phone
+        assertEquals("tel:021-5550101", shadowOf(order).getNextStartedActivity().getData().toString());
         tap(((ActivityMyOrderDetailYunBinding) binding(order)).submitButton); // refund, as Riverside refunds
         tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button2)); // ensure
         tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1)); // I know: the order again
