@@ -46,6 +46,11 @@ final class OrderHandler {
         });
         on("ticket.seat.lock", r -> {
             JSONObject schedule = schedule(r.getString("scheduleId"));
+            for (Object earlier : where(where(mine(), "scheduleId", schedule.getString("scheduleId")), "orderStatus", "UNPAID")) {
+                if (remaining((JSONObject) earlier) > 0) {
+                    cancel((JSONObject) earlier); // the account's new lock on the show takes the place of its unpaid one
+                }
+            }
             String[] seatIds = String.valueOf(r.getString("seatIds")).split(",");
             StringBuilder seatInfo = new StringBuilder();
             for (String seatId : seatIds) {
@@ -60,6 +65,7 @@ final class OrderHandler {
             JSONObject order = newOrder("TICKET", amount, null);
             order.put("cinemaLinkId", schedule.getString("cinemaLinkId"));
             order.put("cinemaName", CinemaHandler.cinema(schedule.getString("cinemaLinkId")).getString("cinemaName"));
+            order.put("customerPhone", CinemaHandler.cinema(schedule.getString("cinemaLinkId")).getString("phone")); // the menu dials it
             order.put("filmName", find(table("films"), "filmId", schedule.getString("filmId")).getString("filmName"));
             for (String field : new String[]{"scheduleId", "filmLang", "filmVersion", "hallName", "showDate"}) {
                 order.put(field, schedule.get(field));
@@ -89,6 +95,7 @@ final class OrderHandler {
             if (order.getString("cinemaLinkId") == null) {
                 order.put("cinemaLinkId", r.getString("cinemaLinkId"));
                 order.put("cinemaName", CinemaHandler.cinema(r.getString("cinemaLinkId")).getString("cinemaName"));
+                order.put("customerPhone", CinemaHandler.cinema(r.getString("cinemaLinkId")).getString("phone"));
             }
             long amount = fen(order.getString("amount"));
             JSONObject privilege = find(where(table("privileges"), "cinemaLinkId", order.getString("cinemaLinkId")),
@@ -165,14 +172,7 @@ final class OrderHandler {
             if (!"UNPAID".equals(order.getString("orderStatus"))) {
                 throw new Backend.Fail(5005, "Only an unpaid order can be cancelled");
             }
-            order.put("orderStatus", "CANCELLED");
-            order.put("cancelable", false);
-            for (String code : String.valueOf(order.getString("couponCode")).split(",")) {
-                JSONObject coupon = find(table("onlineCoupons"), "couponCode", code);
-                if (coupon != null) { // the coupons it took can be used again
-                    coupon.put("state", "USEFUL");
-                }
-            }
+            cancel(order);
             return ok();
         });
         on("ticket.order.refund", r -> {
@@ -274,6 +274,18 @@ final class OrderHandler {
         return url == null ? "" : url.toString();
     }
 
+    /** Cancels an unpaid order: its seats are free and the coupons it took can be used again. */
+    private static void cancel(JSONObject order) {
+        order.put("orderStatus", "CANCELLED");
+        order.put("cancelable", false);
+        for (String code : String.valueOf(order.getString("couponCode")).split(",")) {
+            JSONObject coupon = find(table("onlineCoupons"), "couponCode", code);
+            if (coupon != null) {
+                coupon.put("state", "USEFUL");
+            }
+        }
+    }
+
     static JSONObject schedule(String scheduleId) {
         return get(table("schedules"), "scheduleId", scheduleId, 404, "Unknown show");
     }
@@ -328,6 +340,7 @@ final class OrderHandler {
     static JSONObject newOrder(String type, String amount, JSONObject card) {
         JSONObject order = new JSONObject();
         order.put("orderId", Backend.newId());
+        order.put("subOrderId", order.getString("orderId") + "-1"); // what a refund names
         order.put("orderType", type);
         order.put("orderStatus", "UNPAID");
         order.put("accountId", account().getString("accountId"));
@@ -386,6 +399,9 @@ final class OrderHandler {
         }
         if (order.get("goods") != null && order.getString("goodsCode") == null) {
             order.put("goodsCode", "G" + code);
+        }
+        if (booking(order)) { // as its cinema refunds
+            order.put("refundable", CinemaHandler.cinema(order.getString("cinemaLinkId")).getBooleanValue("refundable"));
         }
         AccountHandler.addPoints(account(), (int) (fen(order.getString("amount")) / 100), "Order " + order.getString("orderId")); // the settings' point rule: 1 a yuan paid
         String type = order.getString("orderType");
@@ -448,7 +464,7 @@ final class OrderHandler {
     /**
      * The pay info of a booking: its price before offers (the seats and the goods given), its
      * privileges, first the one of using none, each with the booking's tickets at its price, the
-     * account's cards at the cinema and the coupons' use.
+     * account's cards at the cinema, the coupons' use and its online coupons.
      */
     private static JSONObject bookingPayInfo(JSONObject r) {
         JSONObject info = payInfo(r.getString("cinemaLinkId"));
@@ -501,6 +517,8 @@ final class OrderHandler {
         }
         info.put("originalTotalPrice", String.valueOf(total));
         info.put("canUseOnlineCoupon", true);
+        info.put("onlineCoupons", Backend.caller() == null ? new JSONArray() : where(where(table("onlineCoupons"), "accountId",
+                account().getString("accountId")), "state", "USEFUL")); // as ticket.coupon.onlineAvailable lists them
         info.put("canUseVou", Backend.caller() != null && !where(where(table("coupons"), "cinemaLinkId", r.getString("cinemaLinkId")),
                 "accountId", Backend.caller()).isEmpty());
         return info;
