@@ -48,8 +48,9 @@ public class PayInfoVo extends BaseObservable implements Serializable {
         return mo.cards;
     }
 
+    /** The tools that pay a level: its pay request names no card, so the member card tool is left out. */
     public PayToolListVo getPayToolListVo() {
-        return new PayToolListVo(mo.payTools, true);
+        return new PayToolListVo(mo.payTools, false);
     }
 
     /** The same list each time, so the card picked in it goes back with this pay info. */

@@ -144,6 +144,7 @@ public class Issue23LevelsPointsCouponsTest {
         tap(shownText(buy, "○")); // 12 months
         tap(shownText(buy, "☐")); // the purchase notice read
         tap(shown(buy, Button.class, R.string.buy_level_now));
+        assertFalse(dialogTexts().toString(), dialogTexts().contains("Member card")); // a level's pay request names no card
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick(); // pay, left unpaid
         idle();
         assertFalse(dialogTexts().toString(), ShadowDialog.getLatestDialog().isShowing()); // no loading left over the page
