@@ -18,6 +18,11 @@ public class LevelOrderDetailActivity extends VMActivity<LevelOrderDetailVM> {
         b.setSkin(skin());
         b.setOrderNo(getString(R.string.order_detail));
         vm.setTimerView(b.aloflTvPayTime);
-        vm.loadOrderDetail(OrderDetailParamsBuilder.fromIntent(getIntent()).orderId);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        vm.loadOrderDetail(OrderDetailParamsBuilder.fromIntent(getIntent()).orderId); // again when back from its payment's result
     }
 }

@@ -16,6 +16,11 @@ public class LevelOrdersActivity extends VMActivity<LevelOrdersVM> {
         vm.skin = skin();
         b.setViewModel(vm);
         b.setSkin(skin());
-        vm.loadOrders();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        vm.loadOrders(); // again when back from an order paid or cancelled on its page
     }
 }

@@ -36,7 +36,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -123,19 +125,26 @@ public class Issue23LevelsPointsCouponsTest {
 
     @Test
     public void anUnpaidLevelOrderIsPaidFromItsPageAndACancelledOneOffersNoPay() {
-        LevelOrdersActivity orders = open(LevelOrdersActivity.class, Navigator.LEVEL_ORDERS);
+        ActivityController<LevelOrdersActivity> ordersPage = Robolectric.buildActivity(LevelOrdersActivity.class, new Route(Navigator.LEVEL_ORDERS).getIntent()).setup();
+        idle();
+        LevelOrdersActivity orders = ordersPage.get();
         ListView list = orders.vm.listView;
         assertTrue(texts(list.getAdapter().getView(1, null, list)).contains("x1")); // one level, not "x0"
         tap(findAll(list.getAdapter().getView(1, null, list), View.class, new ArrayList<View>()).get(1)); // the row of L2002, unpaid
-        LevelOrderDetailActivity order = next(orders, LevelOrderDetailActivity.class, Navigator.LEVEL_ORDER_DETAIL);
+        ActivityController<LevelOrderDetailActivity> orderPage = Robolectric.buildActivity(LevelOrderDetailActivity.class, shadowOf(orders).getNextStartedActivity()).setup();
+        idle();
+        LevelOrderDetailActivity order = orderPage.get();
         PayTask.setAnswerForTest("9000");
         tap(shown(order, Button.class, R.string.level_pay_now));
         BuyLevelSuccessActivity paid = next(order, BuyLevelSuccessActivity.class, Navigator.LEVEL_PAY_SUCCESS);
         assertEquals(paid.getString(R.string.level_bought), paid.vm.title.get());
 
-        orders.vm.listView.performItemClick(null, 1, 1); // opened again: paid now
-        order = next(orders, LevelOrderDetailActivity.class, Navigator.LEVEL_ORDER_DETAIL);
+        orderPage.pause().resume(); // back from the result: paid now
+        idle();
         assertFalse(findAll(order.getWindow().getDecorView(), Button.class, new ArrayList<Button>()).get(1).isShown());
+        ordersPage.pause().resume(); // and back on the list
+        idle();
+        assertTrue(texts(list.getAdapter().getView(1, null, list)).contains(order.getString(R.string.status_pay_success)));
     }
 
     @Test
