@@ -75,6 +75,7 @@ public class MinePointsVM extends BaseVMModel {
                                     pointList.addAll(buildPointItems(pointsVo.get().getAccountPointOrders()));
                                     // Each rule goes on its own line with a CRLF ending. showRules
                                     // displays whatever text has been collected.
+                                    rulesText.setLength(0); // a reload shows the rules once
                                     if (!CommonUtil.getInstance().isEmpty(data.rules)) {
                                         for (String item : data.rules) {
                                             rulesText.append(item + "\r\n");
@@ -85,6 +86,8 @@ public class MinePointsVM extends BaseVMModel {
                                 // response with no point records.
                                 if (pointList.isEmpty()) {
                                     ErrorViewHelper.showError(refreshVM, TicketApplication.getStr(R.string.point_record_empty),false,true, R.drawable.icon_fenghuang);
+                                } else {
+                                    refreshVM.setEmptyVisible(false); // records came on a reload
                                 }
                             }
 

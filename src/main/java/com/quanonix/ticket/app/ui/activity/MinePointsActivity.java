@@ -16,6 +16,11 @@ public class MinePointsActivity extends VMActivity<MinePointsVM> {
         b.setSkin(skin());
         b.setTitle(getString(R.string.my_points));
         b.setSubtitle(getString(R.string.point_home_label));
-        vm.loadPoints();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        vm.loadPoints(); // again when back from the points mall, where points may have been spent
     }
 }

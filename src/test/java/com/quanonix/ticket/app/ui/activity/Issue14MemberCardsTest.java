@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -461,7 +462,9 @@ public class Issue14MemberCardsTest {
 
     @Test
     public void myPointsLeadToThePointsMallWhereGoodsAreExchangedIntoTheHistoryAndAnOrder() {
-        MinePointsActivity points = ScreensTest.open(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent());
+        ActivityController<MinePointsActivity> pointsPage = Robolectric.buildActivity(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent()).setup();
+        ShadowLooper.idleMainLooper();
+        MinePointsActivity points = pointsPage.get();
         assertTrue(texts(points).toString(), texts(points).containsAll(Arrays.asList("My points", "300")));
         points.vm.ensure();
         PointsHomeActivity mall = next(points, PointsHomeActivity.class);
@@ -484,6 +487,12 @@ public class Issue14MemberCardsTest {
         Intent order = new Route(Navigator.POINT_ORDER_DETAIL).params(Collections.singletonMap("orderId", status.getStringExtra("orderId"))).getIntent();
         PointOrderDetailActivity detail = ScreensTest.open(PointOrderDetailActivity.class, order);
         assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("10 yuan voucher", "Usable in 2 cinemas")));
+        pointsPage.pause().resume(); // back on my points
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(points).toString(), texts(points).containsAll(Arrays.asList("200", "Exchange 10 yuan voucher")));
+        for (TextView shown : Issue13BookingTest.findAll(points.getWindow().getDecorView(), TextView.class, new ArrayList<TextView>())) {
+            assertFalse(shown.isShown() && shown.getText().toString().equals(points.getString(R.string.point_record_empty)));
+        }
     }
 
     /** The member's card as the card list shows it now. */
