@@ -14,5 +14,7 @@ public class MemberCardRechargeActivity extends VMActivity<AMemberCardRechargeVM
         ActivityMemberCardRecharegeBinding b = show(R.layout.activity_member_card_recharege, new AMemberCardRechargeVM(savedInstanceState, getIntent()));
         b.setVm(vm);
         b.setSkin(skin());
+        // The amount field is enabled only once it is the amount picked, so its own tap can't pick it: its label does.
+        findViewById(R.id.amcr_other_amount).setOnClickListener(v -> vm.setCustomAmount());
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.SparseArray;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -200,6 +201,28 @@ public class Issue14MemberCardsTest {
         assertEquals("25000", card("80000001").balance);
         Intent records = new Route(Navigator.CARD_RECORD).params(MemberCardArgs2.getInstance().setMemberCard(vm.memberCard.get())).getIntent();
         assertTrue(texts(ScreensTest.open(MemberCardRecordActivity.class, records)).contains("200")); // the recharge's line
+    }
+
+    @Test
+    public void anAmountTypedInYuanRechargesTheCard() {
+        MemberCardDetailActivity detail = openCard();
+        detail.vm.rechargeCard();
+        MemberCardRechargeActivity recharge = next(detail, MemberCardRechargeActivity.class);
+        EditText amount = recharge.findViewById(R.id.activity_member_card_recharege_row14);
+        TextView other = recharge.findViewById(R.id.amcr_other_amount);
+        assertTrue(other.isShown() && other.getText().length() > 0);
+        other.performClick(); // an amount of one's own
+        ShadowLooper.idleMainLooper();
+        assertTrue(amount.isEnabled());
+        amount.requestFocus();
+        for (int key : new int[] {KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_0}) {
+            amount.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key)); // whole yuan: the point is not taken
+        }
+        assertEquals("150", amount.getText().toString());
+        PayTask.setAnswerForTest("9000");
+        recharge.vm.submitRecharge();
+        ShadowLooper.idleMainLooper();
+        assertEquals("20000", card("80000001").balance);
     }
 
     @Test
