@@ -35,6 +35,9 @@ public class MemberCardDetailActivity extends VMActivity<MemberCardDetailVM> {
             vm.showUnbindDialog();
         } else if (item.getItemId() == MENU_PASSWORD) {
             vm.openModifyPassword();
+            if (vm.memberCard.get() != null) {
+                vm.memberCard.get().setPassword(null); // it may be changed there: unbinding asks for it again
+            }
         } else if (item.getItemId() == MENU_WEB_PAGE) {
             vm.openCardWebPage();
         } else if (item.getItemId() == MENU_CARD_PAGE) {

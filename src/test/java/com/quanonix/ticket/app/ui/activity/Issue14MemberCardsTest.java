@@ -273,6 +273,12 @@ public class Issue14MemberCardsTest {
         assertEquals("Wrong card password", ShadowToast.getTextOfLatestToast());
         typePassword("246813");
         assertEquals(Navigator.pageUri(Navigator.CARD_DETAIL), shadowOf(cards).getNextStartedActivity().getData());
+
+        shadowOf(detail).clickMenuItem(MemberCardDetailActivity.MENU_UNBIND); // back on the card, it is unbound with the new password
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        ShadowLooper.idleMainLooper();
+        typePassword("246813");
+        assertTrue(detail.isFinishing());
     }
 
     @Test
