@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.SparseArray;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -202,6 +204,28 @@ public class Issue14MemberCardsTest {
     }
 
     @Test
+    public void anAmountTypedInYuanRechargesTheCard() {
+        MemberCardDetailActivity detail = openCard();
+        detail.vm.rechargeCard();
+        MemberCardRechargeActivity recharge = next(detail, MemberCardRechargeActivity.class);
+        EditText amount = recharge.findViewById(R.id.activity_member_card_recharege_row14);
+        TextView other = recharge.findViewById(R.id.amcr_other_amount);
+        assertTrue(other.isShown() && other.getText().length() > 0);
+        other.performClick(); // an amount of one's own
+        ShadowLooper.idleMainLooper();
+        assertTrue(amount.isEnabled());
+        amount.requestFocus();
+        for (int key : new int[] {KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_0}) {
+            amount.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key)); // whole yuan: the point is not taken
+        }
+        assertEquals("150", amount.getText().toString());
+        PayTask.setAnswerForTest("9000");
+        recharge.vm.submitRecharge();
+        ShadowLooper.idleMainLooper();
+        assertEquals("20000", card("80000001").balance);
+    }
+
+    @Test
     public void aYearCardRenewsForItsFeeAndTheResultShowsTheNewDate() {
         pick("Park Lane Cinema");
         MemberCardListActivity cards = fromMine(15, MemberCardListActivity.class);
@@ -249,6 +273,12 @@ public class Issue14MemberCardsTest {
         assertEquals("Wrong card password", ShadowToast.getTextOfLatestToast());
         typePassword("246813");
         assertEquals(Navigator.pageUri(Navigator.CARD_DETAIL), shadowOf(cards).getNextStartedActivity().getData());
+
+        shadowOf(detail).clickMenuItem(MemberCardDetailActivity.MENU_UNBIND); // back on the card, it is unbound with the new password
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        ShadowLooper.idleMainLooper();
+        typePassword("246813");
+        assertTrue(detail.isFinishing());
     }
 
     @Test
@@ -461,7 +491,9 @@ public class Issue14MemberCardsTest {
 
     @Test
     public void myPointsLeadToThePointsMallWhereGoodsAreExchangedIntoTheHistoryAndAnOrder() {
-        MinePointsActivity points = ScreensTest.open(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent());
+        ActivityController<MinePointsActivity> pointsPage = Robolectric.buildActivity(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent()).setup();
+        ShadowLooper.idleMainLooper();
+        MinePointsActivity points = pointsPage.get();
         assertTrue(texts(points).toString(), texts(points).containsAll(Arrays.asList("My points", "300")));
         points.vm.ensure();
         PointsHomeActivity mall = next(points, PointsHomeActivity.class);
@@ -484,6 +516,12 @@ public class Issue14MemberCardsTest {
         Intent order = new Route(Navigator.POINT_ORDER_DETAIL).params(Collections.singletonMap("orderId", status.getStringExtra("orderId"))).getIntent();
         PointOrderDetailActivity detail = ScreensTest.open(PointOrderDetailActivity.class, order);
         assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("10 yuan voucher", "Usable in 2 cinemas")));
+        pointsPage.pause().resume(); // back on my points
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(points).toString(), texts(points).containsAll(Arrays.asList("200", "Exchange 10 yuan voucher")));
+        for (TextView shown : Issue13BookingTest.findAll(points.getWindow().getDecorView(), TextView.class, new ArrayList<TextView>())) {
+            assertFalse(shown.isShown() && shown.getText().toString().equals(points.getString(R.string.point_record_empty)));
+        }
     }
 
     /** The member's card as the card list shows it now. */
