@@ -38,7 +38,9 @@ final class FilmHandler {
                     : comment(r.getString("targetId"));
             String count = film ? "wantCount" : "likeCount";
             int like = r.getIntValue("like");
-            target.put(count, target.getIntValue(count) + (like == 1 ? 1 : -1));
+            if ((film ? target.getBooleanValue("wantToSee") : target.getIntValue("likeStatus") == 1) != (like == 1)) { // counted once
+                target.put(count, target.getIntValue(count) + (like == 1 ? 1 : -1));
+            }
             target.put(film ? "wantToSee" : "likeStatus", film ? (Object) (like == 1) : like);
             return ok();
         });
@@ -73,6 +75,7 @@ final class FilmHandler {
             comment.put("owner", true);
             comment.put("createTime", Backend.now());
             table("comments").add(comment);
+            replies(comment, 1);
             return ok();
         });
         on("ticket.comment.remove", r -> {
@@ -81,6 +84,7 @@ final class FilmHandler {
                 throw new Backend.Fail(6003, "Only your own comments can be removed");
             }
             table("comments").remove(comment);
+            replies(comment, -1);
             return ok();
         });
         on("ticket.comment.mine", r -> {
@@ -113,6 +117,15 @@ final class FilmHandler {
             }
             return films;
         });
+    }
+
+    /** A reply saved or removed counts on the comment it answers. */
+    private static void replies(JSONObject reply, int change) {
+        JSONObject parent = "FILM_COMMENT".equals(reply.getString("targetType"))
+                ? Backend.find(table("comments"), "commentId", reply.getString("targetId")) : null;
+        if (parent != null) {
+            parent.put("subCommentCount", parent.getIntValue("subCommentCount") + change);
+        }
     }
 
     private static JSONObject comment(String id) {

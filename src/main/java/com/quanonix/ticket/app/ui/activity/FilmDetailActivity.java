@@ -47,6 +47,7 @@ import tb.Resource;
 public class FilmDetailActivity extends Activity implements View.OnClickListener {
     ActivityFilmDetailBinding binding;
     private String filmId;
+    private boolean wanted;
     private FilmService filmService;
     private MtopService mtopService;
 
@@ -62,6 +63,13 @@ public class FilmDetailActivity extends Activity implements View.OnClickListener
         filmService = (FilmService) ShawshankServiceManager.getSafeShawshankService(FilmService.class.getName(), FilmServiceImpl.class.getName());
         mtopService = (MtopService) ShawshankServiceManager.getSafeShawshankService(MtopService.class.getName(), MtopServiceApi.class.getName());
         loadFilm(false);
+        loadComments();
+    }
+
+    /** Back from a comment's replies, the comments show their likes and replies as they now stand. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
         loadComments();
     }
 
@@ -90,6 +98,7 @@ public class FilmDetailActivity extends Activity implements View.OnClickListener
     }
 
     private void showFilm(FilmSimpleMo film) {
+        wanted = film.wantToSee;
         binding.setTitle(film.filmName);
         binding.setSummary(film.description);
         binding.scoreText.setText(film.score != null ? getString(R.string.part25films_score, film.score)
@@ -157,6 +166,8 @@ public class FilmDetailActivity extends Activity implements View.OnClickListener
         } else if (view == binding.shareIcon) {
             Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, binding.getTitle());
             startActivity(Intent.createChooser(share, getString(R.string.part25films_share)));
+        } else if (view == binding.buyButton && wanted) { // as the film list's own tap on a wanted film
+            CommonUtil.getInstance().showToast(getString(R.string.wanted_see));
         } else if (view == binding.buyButton) {
             FilmClickLikeRequest request = new FilmClickLikeRequest();
             request.like = 1;

@@ -189,7 +189,10 @@ public class Issue25FilmsTest {
         CommonUtil.getInstance().isFastDoubleClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ((android.util.SparseArray<OnClickListener>) Issue16FilmsCinemasTest.field(films.hotFilmAdapter, "clickListeners")).get(315).onClick(0);
-        FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+        org.robolectric.android.controller.ActivityController<FilmDetailActivity> shown = org.robolectric.Robolectric.buildActivity(
+                FilmDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent).setup();
+        FilmDetailActivity detail = shown.get();
+        ShadowLooper.idleMainLooper();
         ListView comments = detail.binding.commentList;
         comments.performItemClick(comments.getAdapter().getView(0, null, comments), 0, 0);
         CommentReplyActivity page = ScreensTest.open(CommentReplyActivity.class, shadowOf(detail).getNextStartedActivity());
@@ -199,6 +202,10 @@ public class Issue25FilmsTest {
         ShadowLooper.idleMainLooper();
         Issue21SharedTest.laidOut(page);
         assertTrue(Issue16FilmsCinemasTest.texts(page.findViewById(com.quanonix.ticket.R.id.acr_comment_list)).contains("Me too"));
+        withText(page.getWindow().getDecorView(), "←").performClick();
+        shown.pause().stop().restart().start().resume(); // back on the film's page
+        ShadowLooper.idleMainLooper();
+        assertEquals("2", ((FilmCommentVo) detail.binding.commentList.getAdapter().getItem(0)).getsubCommentCount()); // the seeded reply and this one
     }
 
     @Test
@@ -233,6 +240,27 @@ public class Issue25FilmsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Issue16FilmsCinemasTest.texts(Issue21SharedTest.tab(main, 0)).contains("Park Lane Cinema"));
         assertTrue(Issue16FilmsCinemasTest.texts(activities).contains("Park Lane Cinema"));
+    }
+
+    @Test
+    public void aComingFilmWantedFromItsDetailCountsOnceThoughItsWordIsTappedAgain() {
+        ScreensTest.pickRiverside();
+        ScreensTest.logIn();
+        NewMainActivity main = Issue16FilmsCinemasTest.launch();
+        View films = Issue21SharedTest.tab(main, 0);
+        Issue13BookingTest.tap(withText(films, "Coming soon"));
+        for (int i = 0; i < 2; i++) {
+            Issue13BookingTest.tap((View) withText(films, "Winter Light 3D").getParent());
+            ShadowActivity.IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+            FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, open.intent);
+            assertEquals((300 + i) + " want to see", detail.binding.scoreText.getText().toString());
+            Issue13BookingTest.tap(detail.binding.buyButton);
+            main.onActivityResult(open.requestCode, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Want to see", org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); // the second tap sends nothing
+        Issue21SharedTest.laidOut(main);
+        assertTrue(Issue16FilmsCinemasTest.texts(films).contains("301 want to see"));
     }
 
     /** The first view under root showing this text. */
