@@ -69,7 +69,9 @@ final class FilmHandler {
             JSONObject comment = new JSONObject(r);
             String id = Backend.newId();
             comment.put("commentId", id);
-            comment.put("subCommentId", id);
+            if ("FILM_COMMENT".equals(comment.getString("targetType"))) { // only a reply is a sub-comment
+                comment.put("subCommentId", id);
+            }
             comment.put("accountId", account.getString("accountId"));
             comment.put("nickname", account.getString("nickname"));
             comment.put("owner", true);

@@ -27,4 +27,11 @@ public class ToCommentFilmsActivity extends VMActivity<ToCommentFilmsVM> {
         });
         vm.loadFilms();
     }
+
+    /** Back from a comment, the film commented on is no longer listed. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        vm.loadFilms();
+    }
 }

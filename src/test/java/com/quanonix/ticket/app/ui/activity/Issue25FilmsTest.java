@@ -159,6 +159,7 @@ public class Issue25FilmsTest {
         assertEquals("AR2", open.getStringExtra("articleId"));
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     public void aSeenFilmIsCommentedOnFromTheWordThatSendsIt() {
         ScreensTest.pickRiverside();
@@ -166,7 +167,10 @@ public class Issue25FilmsTest {
         NewMainActivity main = Issue16FilmsCinemasTest.launch();
         View mine = Issue21SharedTest.tab(main, 3);
         ((View) Issue21SharedTest.labelled(mine, "Films to comment on").getParent()).performClick();
-        ToCommentFilmsActivity films = ScreensTest.open(ToCommentFilmsActivity.class, shadowOf(main).getNextStartedActivity());
+        org.robolectric.android.controller.ActivityController<ToCommentFilmsActivity> shown = org.robolectric.Robolectric.buildActivity(
+                ToCommentFilmsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ToCommentFilmsActivity films = shown.get();
+        ShadowLooper.idleMainLooper();
         ListView list = Issue25ContainerTest.find(films.getWindow().getDecorView(), ListView.class);
         list.performItemClick(list.getChildAt(0), 0, 0);
         FilmCommentActivity comment = ScreensTest.open(FilmCommentActivity.class, shadowOf(films).getNextStartedActivity());
@@ -174,9 +178,19 @@ public class Issue25FilmsTest {
         withText(comment.getWindow().getDecorView(), "Send").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(comment.isFinishing());
-        films.vm.loadFilms();
+        shown.pause().stop().restart().start().resume(); // back on the list
         ShadowLooper.idleMainLooper();
         assertEquals(0, films.vm.films.size());
+        assertTrue(Issue16FilmsCinemasTest.texts(Issue21SharedTest.laidOut(films)).contains("Nothing here yet"));
+        // on the film's page the comment shows as a comment, with its replies' count, not as a reply
+        CommonUtil.getInstance().isFastDoubleClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        FilmListVM hot = (FilmListVM) Issue16FilmsCinemasTest.field(main.getSupportFragmentManager().getFragments().get(0), "vm");
+        ((android.util.SparseArray<OnClickListener>) Issue16FilmsCinemasTest.field(hot.hotFilmAdapter, "clickListeners")).get(315).onClick(1);
+        FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+        ListView comments = detail.binding.commentList;
+        View row = comments.getAdapter().getView(0, null, comments);
+        assertTrue(Issue21SharedTest.labelled(row, "A quiet delight") != null && Issue21SharedTest.labelled(row, "Replies") != null);
     }
 
     @SuppressWarnings("unchecked")
