@@ -26,6 +26,11 @@ public class CardLaunchArgsParser extends BundleArgs<CardLaunchArgsParser> {
         return put(PAGE_TYPE, pageType);
     }
 
+    /** The cards on sale at the cinema (the "createCard" mode), as the discovery page's more row lists them. */
+    public CardLaunchArgsParser create(CinemaVo cinema) {
+        return setCinema(cinema).setMode("createCard");
+    }
+
     public static CardLaunchArgs fromIntent(Intent intent) {
         if (intent == null) {
             return null;

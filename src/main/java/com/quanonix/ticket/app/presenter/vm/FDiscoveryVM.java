@@ -435,7 +435,7 @@ public class FDiscoveryVM extends BaseVMModel {
     public void openMemberCardList() {
         if (checkDataAvailable(memberCards, R.string.no_cards)) {
             Navigator.toMemberCardList()
-                    .params(MemberCardListArgs.getInstance().setCinema(cinema).setLayoutRes(R.layout.recycle_discovery_card_item))
+                    .params(MemberCardListArgs.getInstance().create(cinema).setLayoutRes(R.layout.recycle_discovery_card_item))
                     .go(activity);
         }
     }

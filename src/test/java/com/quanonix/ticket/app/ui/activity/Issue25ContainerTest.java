@@ -136,7 +136,8 @@ public class Issue25ContainerTest {
         assertEquals(discovery.binding.scrollView, goods); // the goods scroll into view with the page
         assertEquals("More member cards ›", discovery.binding.showMoreSecond.discoveryMoreText.getText().toString());
         discovery.binding.showMoreSecond.getRoot().performClick();
-        assertEquals(Navigator.pageUri(Navigator.CARD_LIST), shadowOf(discovery).getNextStartedActivity().getData());
+        MemberCardListActivity cards = ScreensTest.open(MemberCardListActivity.class, shadowOf(discovery).getNextStartedActivity());
+        assertTrue(texts(cards.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Hot sale member card", "90000001"))); // the cards on sale, not the member's
     }
 
     @Test
