@@ -159,6 +159,7 @@ public class Issue25FilmsTest {
         assertEquals("AR2", open.getStringExtra("articleId"));
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     public void aSeenFilmIsCommentedOnFromTheWordThatSendsIt() {
         ScreensTest.pickRiverside();
@@ -166,7 +167,10 @@ public class Issue25FilmsTest {
         NewMainActivity main = Issue16FilmsCinemasTest.launch();
         View mine = Issue21SharedTest.tab(main, 3);
         ((View) Issue21SharedTest.labelled(mine, "Films to comment on").getParent()).performClick();
-        ToCommentFilmsActivity films = ScreensTest.open(ToCommentFilmsActivity.class, shadowOf(main).getNextStartedActivity());
+        org.robolectric.android.controller.ActivityController<ToCommentFilmsActivity> shown = org.robolectric.Robolectric.buildActivity(
+                ToCommentFilmsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ToCommentFilmsActivity films = shown.get();
+        ShadowLooper.idleMainLooper();
         ListView list = Issue25ContainerTest.find(films.getWindow().getDecorView(), ListView.class);
         list.performItemClick(list.getChildAt(0), 0, 0);
         FilmCommentActivity comment = ScreensTest.open(FilmCommentActivity.class, shadowOf(films).getNextStartedActivity());
@@ -174,9 +178,19 @@ public class Issue25FilmsTest {
         withText(comment.getWindow().getDecorView(), "Send").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(comment.isFinishing());
-        films.vm.loadFilms();
+        shown.pause().stop().restart().start().resume(); // back on the list
         ShadowLooper.idleMainLooper();
         assertEquals(0, films.vm.films.size());
+        assertTrue(Issue16FilmsCinemasTest.texts(Issue21SharedTest.laidOut(films)).contains("Nothing here yet"));
+        // on the film's page the comment shows as a comment, with its replies' count, not as a reply
+        CommonUtil.getInstance().isFastDoubleClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        FilmListVM hot = (FilmListVM) Issue16FilmsCinemasTest.field(main.getSupportFragmentManager().getFragments().get(0), "vm");
+        ((android.util.SparseArray<OnClickListener>) Issue16FilmsCinemasTest.field(hot.hotFilmAdapter, "clickListeners")).get(315).onClick(1);
+        FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+        ListView comments = detail.binding.commentList;
+        View row = comments.getAdapter().getView(0, null, comments);
+        assertTrue(Issue21SharedTest.labelled(row, "A quiet delight") != null && Issue21SharedTest.labelled(row, "Replies") != null);
     }
 
     @SuppressWarnings("unchecked")
@@ -189,7 +203,10 @@ public class Issue25FilmsTest {
         CommonUtil.getInstance().isFastDoubleClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ((android.util.SparseArray<OnClickListener>) Issue16FilmsCinemasTest.field(films.hotFilmAdapter, "clickListeners")).get(315).onClick(0);
-        FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+        org.robolectric.android.controller.ActivityController<FilmDetailActivity> shown = org.robolectric.Robolectric.buildActivity(
+                FilmDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent).setup();
+        FilmDetailActivity detail = shown.get();
+        ShadowLooper.idleMainLooper();
         ListView comments = detail.binding.commentList;
         comments.performItemClick(comments.getAdapter().getView(0, null, comments), 0, 0);
         CommentReplyActivity page = ScreensTest.open(CommentReplyActivity.class, shadowOf(detail).getNextStartedActivity());
@@ -199,6 +216,10 @@ public class Issue25FilmsTest {
         ShadowLooper.idleMainLooper();
         Issue21SharedTest.laidOut(page);
         assertTrue(Issue16FilmsCinemasTest.texts(page.findViewById(com.quanonix.ticket.R.id.acr_comment_list)).contains("Me too"));
+        withText(page.getWindow().getDecorView(), "←").performClick();
+        shown.pause().stop().restart().start().resume(); // back on the film's page
+        ShadowLooper.idleMainLooper();
+        assertEquals("2", ((FilmCommentVo) detail.binding.commentList.getAdapter().getItem(0)).getsubCommentCount()); // the seeded reply and this one
     }
 
     @Test
@@ -233,6 +254,27 @@ public class Issue25FilmsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Issue16FilmsCinemasTest.texts(Issue21SharedTest.tab(main, 0)).contains("Park Lane Cinema"));
         assertTrue(Issue16FilmsCinemasTest.texts(activities).contains("Park Lane Cinema"));
+    }
+
+    @Test
+    public void aComingFilmWantedFromItsDetailCountsOnceThoughItsWordIsTappedAgain() {
+        ScreensTest.pickRiverside();
+        ScreensTest.logIn();
+        NewMainActivity main = Issue16FilmsCinemasTest.launch();
+        View films = Issue21SharedTest.tab(main, 0);
+        Issue13BookingTest.tap(withText(films, "Coming soon"));
+        for (int i = 0; i < 2; i++) {
+            Issue13BookingTest.tap((View) withText(films, "Winter Light 3D").getParent());
+            ShadowActivity.IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+            FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, open.intent);
+            assertEquals((300 + i) + " want to see", detail.binding.scoreText.getText().toString());
+            Issue13BookingTest.tap(detail.binding.buyButton);
+            main.onActivityResult(open.requestCode, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Want to see", org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); // the second tap sends nothing
+        Issue21SharedTest.laidOut(main);
+        assertTrue(Issue16FilmsCinemasTest.texts(films).contains("301 want to see"));
     }
 
     /** The first view under root showing this text. */
