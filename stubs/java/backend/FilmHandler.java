@@ -91,6 +91,7 @@ final class FilmHandler {
         });
         on("ticket.comment.mine", r -> {
             JSONArray mine = where(table("comments"), "accountId", account().getString("accountId"));
+            mine.removeIf(comment -> "FEEDBACK".equals(((JSONObject) comment).getString("targetType"))); // feedback is no comment to list
             JSONObject list = new JSONObject();
             list.put("totalCount", mine.size());
             JSONArray comments = page(mine, r.getIntValue("pageNum") + 1, 10); // pages count from 0 here

@@ -130,7 +130,7 @@ final class OrderHandler {
                 JSONObject coupon = find(where(where(table("onlineCoupons"), "accountId", account().getString("accountId")),
                         "state", "USEFUL"), "couponCode", code);
                 if (coupon != null) {
-                    discount += off(coupon, order.getIntValue("buyCount") == 0 ? 0 : amount / order.getIntValue("buyCount"));
+                    discount += off(coupon, schedule == null ? 0 : fen(schedule.getString("price"))); // as ticket.coupon.prefer prices it
                     coupon.put("state", "USED");
                     order.put("couponCode", (order.containsKey("couponCode") ? order.getString("couponCode") + "," : "") + code);
                 }

@@ -396,6 +396,8 @@ public class Issue15AccountTest {
         FeedbackResultActivity done = page(result, FeedbackResultActivity.class);
         assertTrue(texts(root(done)).contains(done.getString(R.string.feedback_commit_success)));
         assertTrue(feedback.isFinishing());
+        MyMessageActivity replies = page(new Route(Navigator.MY_MESSAGE).getIntent(), MyMessageActivity.class);
+        assertEquals(1, replies.vm.comments.get().items.size()); // feedback is no comment of the account's
     }
 
     @Test

@@ -386,4 +386,38 @@ public class Issue22BookingTest {
         GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS); // not "This seat is taken"
         assertEquals("S1-2-1|S1-2-2", goods.vm.lockSeats.selectedSeatIds);
     }
+
+    @Test
+    public void aFreeTicketBesideAPrivilegeIsChargedWhatTheConfirmPageShows() {
+        ScreensTest.logIn();
+        com.quanonix.ticket.biz.request.BindOnlineCouponRequest bind = new com.quanonix.ticket.biz.request.BindOnlineCouponRequest();
+        bind.couponCode = "OC2002"; // a free ticket
+        new tb.SelectServiceApi().bindOnlineCoupon(1, bind, new com.quanonix.ticket.common.shawshank.ShawshankCallback<com.quanonix.ticket.biz.model.BindCouponMo>());
+        SeatActivity seats = seatPage(schedulePage(), 0);
+        tapSeat(seats, 1, 0);
+        tapSeat(seats, 1, 1);
+        tap(seats.binding.seatEnsureButton);
+        GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
+        tap(goods.binding.submitButton);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        tap(confirm.findViewById(R.id.aco_select_fav_layout));
+        Intent page = shadowOf(confirm).peekNextStartedActivity();
+        SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
+        tap(row(privileges.binding.fourthList, 1)); // weekday tickets for 30 yuan
+        tap(privileges.binding.confirmButton);
+        shadowOf(confirm).receiveResult(page, shadowOf(privileges).getResultCode(), shadowOf(privileges).getResultIntent());
+        idle();
+        tap(confirm.findViewById(R.id.aco_select_coupon_layout));
+        page = shadowOf(confirm).peekNextStartedActivity();
+        SelectCouponActivity coupons = next(confirm, SelectCouponActivity.class, Navigator.SELECT_COUPON);
+        tap(((ListitemMineCouponBinding) DataBindingUtil.getBinding(row(coupons.binding.recyclerView, 1))).clickArea);
+        coupons.vm.confirmSelection();
+        idle();
+        shadowOf(confirm).receiveResult(page, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        idle();
+        String shown = ((android.widget.TextView) confirm.findViewById(R.id.aco_total_tv)).getText().toString();
+        tap(confirm.submitButton);
+        OrderDetailActivity order = next(confirm, OrderDetailActivity.class, Navigator.ORDER_DETAIL);
+        assertEquals(shown, confirm.getString(R.string.money) + Long.parseLong(order.vm.orderDetail.get().getAmount()) / 100);
+    }
 }

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import java.util.List;
+
 import com.google.android.material.tabs.TabLayout;
 import com.norrerel.watlas.commonui.flutter.WatlasFadeFlutterActivity;
 import com.norrerel.watlas.commonui.tabcontainer.RichTabContainerActivity;
@@ -137,7 +139,9 @@ public class Issue25ContainerTest {
         assertEquals("More member cards ›", discovery.binding.showMoreSecond.discoveryMoreText.getText().toString());
         discovery.binding.showMoreSecond.getRoot().performClick();
         MemberCardListActivity cards = ScreensTest.open(MemberCardListActivity.class, shadowOf(discovery).getNextStartedActivity());
-        assertTrue(texts(cards.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Hot sale member card", "90000001"))); // the cards on sale, not the member's
+        List<String> shown = texts(cards.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Hot sale member card", "Riverside gold card", "Card details"))); // the cards on sale, each drawn as one
+        assertFalse(shown.toString(), shown.contains("Show card code")); // not as the member's
     }
 
     @Test
