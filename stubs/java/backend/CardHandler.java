@@ -8,19 +8,26 @@ import static backend.Backend.on;
 import static backend.Backend.table;
 import static backend.Backend.where;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 /**
  * The member card APIs of the backend stand-in: the cards on sale (cardProducts) with their
  * grades, the account's cards, binding, passwords, records, applying for a card, recharging, and
- * paying an order with a card.
+ * paying an order with a card. A card or a card on sale offers the gift activities (cardActivities)
+ * that it names in offeredBy, as its activityList: each has a number of places, and an order that
+ * chooses one takes a place and gets, once paid, the gifts of the highest tier (levelActivities)
+ * that its amount reaches.
  */
 final class CardHandler {
     static final int UNKNOWN_CARD = 2001;
     static final int WRONG_CARD_PASSWORD = 2206;
     static final int PASSWORD_NEEDED = 2260;
     static final int PASSWORD_SET = 2207;
+    /** The sub-code the recharge page reads: the chosen activity's places are used up. */
+    static final int ACTIVITY_FULL = 6;
+    static final int UNKNOWN_ACTIVITY = 2301;
 
     static void register() {
         on("ticket.card.list", r -> {
@@ -48,6 +55,7 @@ final class CardHandler {
         });
         on("ticket.membercard.info", r -> { // a card on sale, with the cinemas it is used in
             JSONObject product = (JSONObject) product(r.getString("usePolicyId")).clone();
+            product.put("activityList", offered(product.getString("usePolicyId")));
             product.put("cinemas", where(table("cinemas"), "cinemaLinkId", product.getString("cardCinemaLinkId")));
             return product;
         });
@@ -109,6 +117,10 @@ final class CardHandler {
         // A new card of a product; it is activated once its order is paid.
         on("ticket.membercard.apply", r -> {
             JSONObject product = product(r.getString("usePolicyId"));
+            JSONArray ids = r.getString("activityIds") == null ? new JSONArray() : JSON.parseArray(r.getString("activityIds"));
+            for (int i = 0; i < ids.size(); i++) {
+                activity(product.getString("usePolicyId"), ids.getString(i));
+            }
             JSONObject card = (JSONObject) product.clone();
             card.put("cardNumber", nextCardNumber());
             card.put("accountId", account().getString("accountId"));
@@ -117,13 +129,20 @@ final class CardHandler {
             card.put("balance", r.getString("createAmount") == null ? "0" : r.getString("createAmount"));
             table("cards").add(card);
             JSONObject order = OrderHandler.newOrder("CARD", r.getString("payAmount"), card);
+            choose(order, ids, card.getString("balance"));
             return OrderHandler.pay(order, r);
         });
         on("ticket.membercard.recharge", r -> {
             JSONObject card = card(r.getString("cardNumber"));
+            JSONArray ids = new JSONArray();
+            if (r.getString("activityId") != null && !r.getString("activityId").isEmpty()) {
+                activity(card.getString("cardNumber"), r.getString("activityId"));
+                ids.add(r.getString("activityId"));
+            }
             String type = "A".equals(card.getString("cardType")) ? "CARD_RENEW" : "CARD_RECHARGE";
             JSONObject order = OrderHandler.newOrder(type, r.getString("payAmount"), card);
             order.put("rechargeAmount", r.getString("amount"));
+            choose(order, ids, r.getString("amount"));
             JSONObject answer = OrderHandler.pay(order, r);
             answer.put("orderType", type);
             return answer;
@@ -158,6 +177,7 @@ final class CardHandler {
             cinemas.add(find(table("cinemas"), "cinemaLinkId", ids.getString(i)));
         }
         shown.put("cinemas", cinemas);
+        shown.put("activityList", offered(card.getString("cardNumber")));
         JSONArray required = new JSONArray(); // the member's details the card asks for that the account lacks
         JSONArray requires = card.getJSONArray("requires");
         for (int i = 0; requires != null && i < requires.size(); i++) {
@@ -183,6 +203,17 @@ final class CardHandler {
         if ("CARD_RENEW".equals(order.getString("orderType"))) {
             card.put("expireDate", renewed(card));
         }
+        JSONArray gifts = new JSONArray();
+        JSONArray ids = order.getJSONArray("activityIds");
+        for (int i = 0; ids != null && i < ids.size(); i++) { // each takes a place and gives its tier's gifts
+            JSONObject activity = find(table("cardActivities"), "activityId", ids.getString(i));
+            activity.put("places", activity.getIntValue("places") - 1);
+            JSONObject tier = tier(activity, OrderHandler.fen(order.getString("activityAmount")));
+            if (tier != null) {
+                gifts.addAll(JSON.parseArray(tier.getString("giftList")));
+            }
+        }
+        order.put("gifts", gifts);
         order.put("orderStatus", "PAY_SUCCESS");
         JSONObject cardOrder = new JSONObject();
         cardOrder.put("orderStatus", "CREATE_CARD_SUCCESS");
@@ -201,6 +232,40 @@ final class CardHandler {
         record.put("createTime", Backend.now());
         record.put("description", description);
         table("cardRecords").add(0, record);
+    }
+
+    /** The gift activities that a card (by its number) or a card on sale (by its usePolicyId) offers, as copies. */
+    private static JSONArray offered(String holder) {
+        return JSON.parseArray(where(table("cardActivities"), "offeredBy", holder).toJSONString());
+    }
+
+    /** The activity of that id that the card or card on sale offers; refused when its places are used up. */
+    private static JSONObject activity(String holder, String activityId) {
+        JSONObject activity = get(where(table("cardActivities"), "offeredBy", holder), "activityId", activityId, UNKNOWN_ACTIVITY,
+                "This activity is not offered");
+        if (activity.getIntValue("places") <= 0) {
+            throw new Backend.Fail(ACTIVITY_FULL, "The places of this activity are used up");
+        }
+        return activity;
+    }
+
+    /** The activities an order chose, and the amount (fen) that reaches their tiers. */
+    private static void choose(JSONObject order, JSONArray activityIds, String amount) {
+        order.put("activityIds", activityIds);
+        order.put("activityAmount", amount);
+    }
+
+    /** The activity's tier with the highest amount that the given amount (fen) reaches, or null. */
+    private static JSONObject tier(JSONObject activity, long amount) {
+        JSONObject best = null;
+        JSONArray tiers = activity.getJSONArray("levelActivities");
+        for (int i = 0; tiers != null && i < tiers.size(); i++) {
+            long level = OrderHandler.fen(tiers.getJSONObject(i).getString("levelAmount"));
+            if (level <= amount && (best == null || level > OrderHandler.fen(best.getString("levelAmount")))) {
+                best = tiers.getJSONObject(i);
+            }
+        }
+        return best;
     }
 
     private static JSONObject product(String usePolicyId) {

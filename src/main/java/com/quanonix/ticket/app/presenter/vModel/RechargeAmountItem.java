@@ -9,7 +9,6 @@ import com.quanonix.ticket.app.base.TicketApplication;
 public class RechargeAmountItem extends BaseObservable {
     private String amount;
     private boolean hasActivity;
-    private boolean checked;
 
     public String getAmount() {
         return amount;
@@ -31,12 +30,8 @@ public class RechargeAmountItem extends BaseObservable {
         return amount == null ? "" : TicketApplication.getStr(R.string.vo_yuan, amount);
     }
 
+    /** The mark its binding shows: the amount reaches a gift activity. */
     public boolean isChecked() {
-        return checked;
-    }
-
-    public void setChecked(boolean checked) {
-        this.checked = checked;
-        notifyChange();
+        return hasActivity;
     }
 }

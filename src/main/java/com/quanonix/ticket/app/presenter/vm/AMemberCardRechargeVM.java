@@ -826,7 +826,8 @@ public class AMemberCardRechargeVM extends BaseVMModel {
     }
 
     private String getActivityId() {
-        return selectedActivity != null ? selectedActivity.getActivityId() : null;
+        // None once the card's activities are turned off ("continue" without the full activity).
+        return selectedActivity != null && memberCard.get().isHasActivity() ? selectedActivity.getActivityId() : null;
     }
 
 
