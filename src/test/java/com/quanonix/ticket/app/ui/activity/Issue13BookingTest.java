@@ -291,11 +291,11 @@ public class Issue13BookingTest {
         assertEquals("[OC1001]", Issue13CouponsTest.codes(mine.vm.couponList.get().items).toString()); // the cancelled order's coupon is back
     }
 
-    @Test
-    public void twoSeatsTakeACouponEachAndTheOrderIsChargedLessBoth() {
+    /** The confirm page of two seats of the first show, with the free ticket OC2002 bound to the account besides OC1001's 5 off. */
+    static ConfirmOrderActivity twoSeatsWithAFreeTicket() {
         ScreensTest.logIn();
         BindOnlineCouponRequest bind = new BindOnlineCouponRequest();
-        bind.couponCode = "OC2002"; // a free ticket, besides OC1001's 5 off
+        bind.couponCode = "OC2002";
         new SelectServiceApi().bindOnlineCoupon(1, bind, new ShawshankCallback<BindCouponMo>());
         SeatActivity seats = seatPage(schedulePage(), 0);
         tapSeat(seats, 1, 0);
@@ -303,7 +303,12 @@ public class Issue13BookingTest {
         tap(seats.binding.seatEnsureButton);
         GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
         tap(goods.binding.submitButton);
-        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        return next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+    }
+
+    @Test
+    public void twoSeatsTakeACouponEachAndTheOrderIsChargedLessBoth() {
+        ConfirmOrderActivity confirm = twoSeatsWithAFreeTicket();
         tap(confirm.findViewById(R.id.aco_select_coupon_layout));
         Intent couponPage = shadowOf(confirm).peekNextStartedActivity();
         SelectCouponActivity coupons = next(confirm, SelectCouponActivity.class, Navigator.SELECT_COUPON);

@@ -334,14 +334,7 @@ public class Issue22BookingTest {
 
     @Test
     public void theConfirmPageShowsTheShowAndThePickedSeats() {
-        ScreensTest.logIn();
-        SeatActivity seats = seatPage(schedulePage(), 0);
-        tapSeat(seats, 1, 0);
-        tapSeat(seats, 1, 1);
-        tap(seats.binding.seatEnsureButton);
-        GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
-        tap(goods.binding.submitButton);
-        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        ConfirmOrderActivity confirm = Issue13BookingTest.twoSeatsWithAFreeTicket();
         assertEquals("The Long Voyage Hall 1\n2026-12-20 11:30 English IMAX\nRow 2 Seat 1, Row 2 Seat 2",
                 ((android.widget.TextView) confirm.findViewById(R.id.aco_ticket_price_tv)).getText().toString());
     }
@@ -389,17 +382,7 @@ public class Issue22BookingTest {
 
     @Test
     public void aFreeTicketBesideAPrivilegeIsChargedWhatTheConfirmPageShows() {
-        ScreensTest.logIn();
-        com.quanonix.ticket.biz.request.BindOnlineCouponRequest bind = new com.quanonix.ticket.biz.request.BindOnlineCouponRequest();
-        bind.couponCode = "OC2002"; // a free ticket
-        new tb.SelectServiceApi().bindOnlineCoupon(1, bind, new com.quanonix.ticket.common.shawshank.ShawshankCallback<com.quanonix.ticket.biz.model.BindCouponMo>());
-        SeatActivity seats = seatPage(schedulePage(), 0);
-        tapSeat(seats, 1, 0);
-        tapSeat(seats, 1, 1);
-        tap(seats.binding.seatEnsureButton);
-        GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
-        tap(goods.binding.submitButton);
-        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        ConfirmOrderActivity confirm = Issue13BookingTest.twoSeatsWithAFreeTicket();
         tap(confirm.findViewById(R.id.aco_select_fav_layout));
         Intent page = shadowOf(confirm).peekNextStartedActivity();
         SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
