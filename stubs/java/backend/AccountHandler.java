@@ -225,6 +225,17 @@ final class AccountHandler {
         return account.getJSONArray("pointDetails");
     }
 
+    /** Adds the growth the settings' rule of a kind (TICKET, COMMENT) gives for each of count; the levels the growth reaches are the account's. */
+    static void addGrowth(JSONObject account, String type, int count) {
+        JSONObject rule = find(settings().getJSONObject("levelRules").getJSONArray("growthRules"), "growthType", type);
+        account.put("growth", account.getIntValue("growth") + (rule == null ? 0 : rule.getIntValue("growthScore")) * count);
+        for (JSONObject next = find(table("levels"), "levelNumber", account.getIntValue("levelNumber") + 1);
+                next != null && account.getIntValue("growth") >= next.getIntValue("growth");
+                next = find(table("levels"), "levelNumber", next.getIntValue("levelNumber") + 1)) {
+            account.put("levelNumber", next.getIntValue("levelNumber"));
+        }
+    }
+
     /** Adds points to an account (negative: takes them), with a line in its point details. */
     static void addPoints(JSONObject account, int amount, String description) {
         account.put("point", account.getIntValue("point") + amount);

@@ -77,6 +77,9 @@ final class FilmHandler {
             comment.put("owner", true);
             comment.put("createTime", Backend.now());
             table("comments").add(comment);
+            if ("FILM".equals(comment.getString("targetType"))) {
+                AccountHandler.addGrowth(account, "COMMENT", 1);
+            }
             replies(comment, 1);
             return ok();
         });

@@ -404,6 +404,7 @@ final class OrderHandler {
             order.put("refundable", CinemaHandler.cinema(order.getString("cinemaLinkId")).getBooleanValue("refundable"));
         }
         AccountHandler.addPoints(account(), (int) (fen(order.getString("amount")) / 100), "Order " + order.getString("orderId")); // the settings' point rule: 1 a yuan paid
+        AccountHandler.addGrowth(account(), "TICKET", order.getIntValue("buyCount"));
         String type = order.getString("orderType");
         JSONObject card = find(table("cards"), "cardNumber", order.getString("cardNumber"));
         if ("CARD".equals(type)) {

@@ -342,6 +342,8 @@ public class Issue13BookingTest {
         assertEquals("6000", result.vm.orderInfo.get().getAmount());
         MinePointsActivity points = ScreensTest.open(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent());
         assertTrue(texts(points.getWindow().getDecorView()).contains("360")); // 300 and 1 a yuan paid
+        ScreensTest.pickRiverside();
+        assertTrue(texts(Issue21SharedTest.tab(Robolectric.buildActivity(NewMainActivity.class).setup().get(), 3)).contains("370 growth to Gold")); // 120 and 10 a ticket
         assertTrue(tracked("ORDER_COMPLETE_PAGE ORDER_COMPLETE_ACTION filful_flag=N filful_type=SELF"));
         assertTrue(confirm.isFinishing());
     }

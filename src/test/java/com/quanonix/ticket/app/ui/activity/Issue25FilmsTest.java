@@ -191,6 +191,7 @@ public class Issue25FilmsTest {
         ListView comments = detail.binding.commentList;
         View row = comments.getAdapter().getView(0, null, comments);
         assertTrue(Issue21SharedTest.labelled(row, "A quiet delight") != null && Issue21SharedTest.labelled(row, "Replies") != null);
+        assertTrue(Issue21SharedTest.labelled(Issue21SharedTest.tab(Issue16FilmsCinemasTest.launch(), 3), "375 growth to Gold") != null); // 120 and 5 a comment
     }
 
     @SuppressWarnings("unchecked")
