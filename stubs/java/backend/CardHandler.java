@@ -126,6 +126,7 @@ final class CardHandler {
             card.put("accountId", account().getString("accountId"));
             card.put("mobile", account().getString("mobile"));
             card.put("activated", false);
+            card.put("cinemaLinkIds", new JSONArray(java.util.Collections.<Object>singletonList(product.getString("cardCinemaLinkId")))); // as its intro lists them
             card.put("balance", r.getString("createAmount") == null ? "0" : r.getString("createAmount"));
             table("cards").add(card);
             JSONObject order = OrderHandler.newOrder("CARD", r.getString("payAmount"), card);

@@ -11,7 +11,10 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-/** The points APIs of the backend stand-in: points goods, exchanging points for them, gift orders. */
+/**
+ * The points APIs of the backend stand-in: points goods, exchanging points for them, gift orders.
+ * A gift's coupon is valid for its validDays from the exchange, as the gift's notice says.
+ */
 final class PointsHandler {
     static final int TOO_FEW_POINTS = 4001;
 
@@ -50,6 +53,7 @@ final class PointsHandler {
                 coupon.put("couponCode", "P" + Backend.newId());
                 coupon.put("accountId", account.getString("accountId"));
                 coupon.put("state", "USEFUL");
+                coupon.put("expireTime", java.time.LocalDate.now().plusDays(coupon.getIntValue("validDays")).toString()); // as the gift's notice says
                 table("onlineCoupons").add(coupon);
                 JSONObject order = new JSONObject();
                 order.put("orderId", Backend.newId());

@@ -344,6 +344,10 @@ public class Issue14MemberCardsTest {
         assertEquals("Apply success", applied.statusText.get());
         assertEquals("80000005", applied.memberCard.get().getCardNumber());
         assertTrue(card("80000005").activated);
+        MemberCardListActivity cards2 = ScreensTest.open(MemberCardListActivity.class, new Route(Navigator.CARD_LIST).getIntent());
+        tap(cards2.vm.cardItems.get(), 186, 2); // the new card opens, usable where its intro said
+        typePassword("135790");
+        assertTrue(texts(next(cards2, MemberCardDetailActivity.class)).contains("Usable in 1 cinemas"));
     }
 
     @Test
@@ -516,6 +520,13 @@ public class Issue14MemberCardsTest {
         Intent order = new Route(Navigator.POINT_ORDER_DETAIL).params(Collections.singletonMap("orderId", status.getStringExtra("orderId"))).getIntent();
         PointOrderDetailActivity detail = ScreensTest.open(PointOrderDetailActivity.class, order);
         assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("10 yuan voucher", "Usable in 2 cinemas")));
+        MineCouponsActivity coupons = ScreensTest.open(MineCouponsActivity.class, new Route(Navigator.MINE_COUPONS).getIntent());
+        ListView list = Issue13BookingTest.findAll(coupons.getWindow().getDecorView(), ListView.class, new ArrayList<ListView>()).get(0);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            NewMainActivityTest.collectTexts(list.getAdapter().getView(i, null, list), rows);
+        }
+        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("¥10", "Valid until " + java.time.LocalDate.now().plusDays(90)))); // as its notice says
         pointsPage.pause().resume(); // back on my points
         ShadowLooper.idleMainLooper();
         assertTrue(texts(points).toString(), texts(points).containsAll(Arrays.asList("200", "Exchange 10 yuan voucher")));
