@@ -16,7 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 /**
  * The account APIs of the backend stand-in: SMS codes, register, login, passwords, personal info,
  * level, points, messages and the account's online coupons. The SMS code that the stand-in "sends"
- * is the seed's settings.smsCode.
+ * is the seed's settings.smsCode; it is good for one use.
  */
 final class AccountHandler {
     static final int WRONG_PASSWORD = 1001;
@@ -194,6 +194,7 @@ final class AccountHandler {
         if (code == null || mobile == null || !code.equals(Backend.sentCodes().getString(mobile))) {
             throw new Backend.Fail(WRONG_CODE, "Wrong verification code");
         }
+        Backend.sentCodes().remove(mobile); // a code is used once
     }
 
     /** An account as the server shows it: without its password. */

@@ -417,6 +417,13 @@ public class Issue15AccountTest {
         login.vm.loginByAccount("13800000000", "Ab123456");
         idle();
         assertTrue(LoginManager.getInstance().isLoggedIn());
+        ResetPasswordActivity again = page(new Route(Navigator.RESET_PASSWORD).getIntent(), ResetPasswordActivity.class);
+        again.vm.phone.set("13800000000");
+        again.vm.verifyCode.set("123456"); // the code already used, none sent again
+        again.vm.password.set("Cd123456");
+        again.findViewById(R.id.submit_button).performClick();
+        idle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Wrong verification code"));
     }
 
     @Test
