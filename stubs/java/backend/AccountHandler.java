@@ -219,6 +219,15 @@ final class AccountHandler {
         return level;
     }
 
+    /** The rights of the levels, each right naming its level's levelId. */
+    static JSONArray rightsOf(JSONArray levels) {
+        JSONArray rights = new JSONArray();
+        for (int i = 0; i < levels.size(); i++) {
+            rights.addAll(levels.getJSONObject(i).getJSONArray("rights"));
+        }
+        return rights;
+    }
+
     private static JSONArray details(JSONObject account) {
         if (account.getJSONArray("pointDetails") == null) {
             account.put("pointDetails", new JSONArray());

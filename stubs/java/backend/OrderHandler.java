@@ -211,7 +211,7 @@ final class OrderHandler {
             goods.put("levels", levels);
             goods.put("forSaleLevels", table("levelGoods"));
             goods.put("warningInfo", settings().getString("levelWarningInfo"));
-            goods.put("rights", AccountHandler.level(me == null ? table("accounts").getJSONObject(0) : me).get("rights"));
+            goods.put("rights", AccountHandler.rightsOf(levels));
             return goods;
         });
         on("ticket.level.pay", r -> {

@@ -150,6 +150,7 @@ public class Issue23LevelsPointsCouponsTest {
     @Test
     public void aLevelPaymentLeftUnpaidGivesTheBuyPageBack() {
         BuyLevelActivity buy = open(BuyLevelActivity.class, Navigator.BUY_LEVEL);
+        assertTrue(texts(buy.getWindow().getDecorView()).toString().contains("Two free ticket refunds a year")); // Gold's rights, not the user's Silver ones
         tap(shownText(buy, "○")); // 12 months
         tap(shownText(buy, "☐")); // the purchase notice read
         tap(shown(buy, Button.class, R.string.buy_level_now));
