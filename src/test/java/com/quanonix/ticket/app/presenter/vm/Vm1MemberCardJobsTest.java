@@ -211,7 +211,7 @@ public class Vm1MemberCardJobsTest {
         ActivityBuyLevelBinding.inflate(LayoutInflater.from(activity)).setViewModel(buy);
         buy.loadData();
         ShadowLooper.idleMainLooper();
-        assertEquals("Gold", buy.selectedLevelText.get()); // the level on sale is picked at once
+        assertTrue(buy.selectedLevelText.get().startsWith("Gold ")); // the level on sale is picked at once, with its rights
         buy.selectLevel(0);
         assertTrue(buy.levels.get(0).selected.get());
         buy.checkAndPurchase();
