@@ -75,6 +75,7 @@ final class AccountHandler {
             if (account == null) {
                 throw new Backend.Fail(1004, "No account found for this sign-in");
             }
+            coupons(account); // the coupons its level gives this month
             Backend.login(account);
             JSONObject login = new JSONObject();
             login.put("account", shown(account));
@@ -120,8 +121,7 @@ final class AccountHandler {
             JSONObject byComment = find(settings().getJSONObject("levelRules").getJSONArray("growthRules"), "growthType", "COMMENT");
             extend.put("growthByComment", byComment == null ? 0 : byComment.getIntValue("growthScore"));
             extend.put("point", account.getIntValue("point"));
-            extend.put("couponCount", where(where(table("onlineCoupons"), "accountId", account.get("accountId")),
-                    "state", "USEFUL").size());
+            extend.put("couponCount", where(coupons(account), "state", "USEFUL").size());
             return extend;
         });
         on("ticket.account.level", r -> {
@@ -257,6 +257,25 @@ final class AccountHandler {
     }
 
     private static JSONArray mine() {
-        return where(table("onlineCoupons"), "accountId", account().get("accountId"));
+        return coupons(account());
+    }
+
+    /** The account's online coupons; each PERIOD_COUPON right of its level gives its coupon once a month, good to the month's end. */
+    static JSONArray coupons(JSONObject account) {
+        java.time.YearMonth month = java.time.YearMonth.now();
+        for (Object o : level(account).getJSONArray("rights")) {
+            JSONObject right = (JSONObject) o;
+            String code = "P" + account.getString("accountId") + "-" + right.getString("levelId") + "-" + month;
+            if ("PERIOD_COUPON".equals(right.getString("rightsType")) && find(table("onlineCoupons"), "couponCode", code) == null) {
+                JSONObject coupon = (JSONObject) right.getJSONObject("coupon").clone();
+                coupon.put("couponCode", code);
+                coupon.put("accountId", account.getString("accountId"));
+                coupon.put("state", "USEFUL");
+                coupon.put("startTime", month.atDay(1).toString());
+                coupon.put("expireTime", month.atEndOfMonth().toString());
+                table("onlineCoupons").add(coupon);
+            }
+        }
+        return where(table("onlineCoupons"), "accountId", account.get("accountId"));
     }
 }

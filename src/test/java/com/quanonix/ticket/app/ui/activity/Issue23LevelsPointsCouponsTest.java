@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 import com.alipay.sdk.app.PayTask;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
@@ -29,6 +30,7 @@ import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.ui.widget.CancelEditTextView;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.biz.model.GiftOrderStatusMo;
+import com.quanonix.ticket.databinding.FragmentUserNewBinding;
 import com.quanonix.ticket.common.shawshank.ShawshankCallback;
 import com.quanonix.ticket.common.util.CommonUtil;
 
@@ -121,6 +123,12 @@ public class Issue23LevelsPointsCouponsTest {
         idle();
         assertTrue(buy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(buy).getResultCode());
+        ScreensTest.pickRiverside();
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        tap(main.binding.tabBar.getChildAt(3));
+        TextView coupons = ((FragmentUserNewBinding) DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments()
+                .get(main.getSupportFragmentManager().getFragments().size() - 1).getView())).couponCountText;
+        assertEquals("2", coupons.getText().toString()); // Gold's ticket coupon of the month beside the one held
     }
 
     @Test
