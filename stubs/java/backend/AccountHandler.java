@@ -246,8 +246,17 @@ final class AccountHandler {
         }
     }
 
-    /** Adds points to an account (negative: takes them), with a line in its point details. */
+    /** Whether today is the account's birthday. */
+    private static boolean birthday(JSONObject account) {
+        return account.getLongValue("birthday") > 0 && java.time.MonthDay.from(new java.sql.Date(account.getLongValue("birthday"))
+                .toLocalDate()).equals(java.time.MonthDay.now());
+    }
+
+    /** Adds points to an account (negative: takes them), with a line in its point details; its level's BIRTHDAY_RATE_POINT doubles those earned on its birthday. */
     static void addPoints(JSONObject account, int amount, String description) {
+        if (amount > 0 && birthday(account) && find(level(account).getJSONArray("rights"), "rightsType", "BIRTHDAY_RATE_POINT") != null) {
+            amount *= 2;
+        }
         account.put("point", account.getIntValue("point") + amount);
         JSONObject detail = new JSONObject();
         detail.put("amount", amount);
@@ -260,13 +269,18 @@ final class AccountHandler {
         return coupons(account());
     }
 
-    /** The account's online coupons; each PERIOD_COUPON right of its level gives its coupon once a month, good to the month's end. */
+    /**
+     * The account's online coupons; the coupon of each right of its level is given once: a PERIOD_COUPON's each month, a
+     * BIRTHDAY_COUPON's on its birthday each year; good to the month's end.
+     */
     static JSONArray coupons(JSONObject account) {
         java.time.YearMonth month = java.time.YearMonth.now();
         for (Object o : level(account).getJSONArray("rights")) {
             JSONObject right = (JSONObject) o;
-            String code = "P" + account.getString("accountId") + "-" + right.getString("levelId") + "-" + month;
-            if ("PERIOD_COUPON".equals(right.getString("rightsType")) && find(table("onlineCoupons"), "couponCode", code) == null) {
+            String type = right.getString("rightsType");
+            Object period = "PERIOD_COUPON".equals(type) ? month : "BIRTHDAY_COUPON".equals(type) && birthday(account) ? month.getYear() : null;
+            String code = type.charAt(0) + account.getString("accountId") + "-" + right.getString("levelId") + "-" + period;
+            if (period != null && right.get("coupon") != null && find(table("onlineCoupons"), "couponCode", code) == null) {
                 JSONObject coupon = (JSONObject) right.getJSONObject("coupon").clone();
                 coupon.put("couponCode", code);
                 coupon.put("accountId", account.getString("accountId"));

@@ -16,8 +16,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.DatePicker;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
@@ -99,9 +102,8 @@ public class Issue23LevelsPointsCouponsTest {
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Show your member code at the counter on your birthday for a free cola."));
     }
 
-    @Test
-    public void theLevelPayResultsDoneClosesTheBuyLevelPage() {
-        BuyLevelActivity buy = open(BuyLevelActivity.class, Navigator.BUY_LEVEL);
+    /** Buys Gold for 12 months on the buy level page, paid with Alipay; the result page it asks for. */
+    private static ShadowActivity.IntentForResult buyGold(BuyLevelActivity buy) {
         ListView times = buy.findViewById(R.id.listview_level_optional_time);
         View time = times.getAdapter().getView(0, null, times);
         for (View clickable : findAll(time, View.class, new ArrayList<View>())) {
@@ -114,7 +116,22 @@ public class Issue23LevelsPointsCouponsTest {
         PayTask.setAnswerForTest("9000");
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick(); // pay
         idle();
-        ShadowActivity.IntentForResult result = shadowOf(buy).getNextStartedActivityForResult();
+        return shadowOf(buy).getNextStartedActivityForResult();
+    }
+
+    /** The launcher's mine tab, as it shows after a new launch. */
+    private static FragmentUserNewBinding mineTab() {
+        ScreensTest.pickRiverside();
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        tap(main.binding.tabBar.getChildAt(3));
+        List<androidx.fragment.app.Fragment> tabs = main.getSupportFragmentManager().getFragments();
+        return DataBindingUtil.getBinding(tabs.get(tabs.size() - 1).getView());
+    }
+
+    @Test
+    public void theLevelPayResultsDoneClosesTheBuyLevelPage() {
+        BuyLevelActivity buy = open(BuyLevelActivity.class, Navigator.BUY_LEVEL);
+        ShadowActivity.IntentForResult result = buyGold(buy);
         BuyLevelSuccessActivity paid = ScreensTest.open(BuyLevelSuccessActivity.class, new Intent(result.intent));
         assertTrue(texts(paid.getWindow().getDecorView()).contains(paid.getString(R.string.level_bought)));
         tap(shown(paid, Button.class, R.string.level_pay_done));
@@ -123,12 +140,25 @@ public class Issue23LevelsPointsCouponsTest {
         idle();
         assertTrue(buy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(buy).getResultCode());
-        ScreensTest.pickRiverside();
-        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
-        tap(main.binding.tabBar.getChildAt(3));
-        TextView coupons = ((FragmentUserNewBinding) DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments()
-                .get(main.getSupportFragmentManager().getFragments().size() - 1).getView())).couponCountText;
-        assertEquals("2", coupons.getText().toString()); // Gold's ticket coupon of the month beside the one held
+        assertEquals("2", mineTab().couponCountText.getText().toString()); // Gold's ticket coupon of the month beside the one held
+    }
+
+    @Test
+    public void onTheBirthdayPickedTheLevelsBirthdayRightsApply() {
+        PersonalInfoActivity info = open(PersonalInfoActivity.class, Navigator.PERSONAL_INFO);
+        ShadowSystemClock.advanceBy(Duration.ofDays(365L * 60)); // the test clock starts in 1970, the picker's latest day
+        tap(findAll(info.getWindow().getDecorView(), View.class, new ArrayList<View>()).stream()
+                .filter(row -> row.hasOnClickListeners() && texts(row).contains(info.getString(R.string.birthday))).findFirst().get());
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        ((DatePicker) ((ViewGroup) picker.getContentView()).getChildAt(1)).updateDate(1992, today.getMonthValue() - 1, today.getDayOfMonth());
+        tap(picker.getContentView().findViewById(R.id.ihttb_right));
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick(); // save it
+        idle();
+        buyGold(open(BuyLevelActivity.class, Navigator.BUY_LEVEL)); // 99 yuan paid as Silver
+        FragmentUserNewBinding mine = mineTab();
+        assertTrue(texts(mine.getRoot()).contains("498")); // 300 points and two a yuan on the birthday
+        assertEquals("3", mine.couponCountText.getText().toString()); // and, as Gold, the birthday's free ticket beside the month's coupon and the one held
     }
 
     @Test
