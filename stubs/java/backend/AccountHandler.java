@@ -16,7 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 /**
  * The account APIs of the backend stand-in: SMS codes, register, login, passwords, personal info,
  * level, points, messages and the account's online coupons. The SMS code that the stand-in "sends"
- * is the seed's settings.smsCode.
+ * is the seed's settings.smsCode; it is good for one use.
  */
 final class AccountHandler {
     static final int WRONG_PASSWORD = 1001;
@@ -75,6 +75,7 @@ final class AccountHandler {
             if (account == null) {
                 throw new Backend.Fail(1004, "No account found for this sign-in");
             }
+            coupons(account); // the coupons its level gives this month
             Backend.login(account);
             JSONObject login = new JSONObject();
             login.put("account", shown(account));
@@ -120,8 +121,7 @@ final class AccountHandler {
             JSONObject byComment = find(settings().getJSONObject("levelRules").getJSONArray("growthRules"), "growthType", "COMMENT");
             extend.put("growthByComment", byComment == null ? 0 : byComment.getIntValue("growthScore"));
             extend.put("point", account.getIntValue("point"));
-            extend.put("couponCount", where(where(table("onlineCoupons"), "accountId", account.get("accountId")),
-                    "state", "USEFUL").size());
+            extend.put("couponCount", where(coupons(account), "state", "USEFUL").size());
             return extend;
         });
         on("ticket.account.level", r -> {
@@ -194,6 +194,7 @@ final class AccountHandler {
         if (code == null || mobile == null || !code.equals(Backend.sentCodes().getString(mobile))) {
             throw new Backend.Fail(WRONG_CODE, "Wrong verification code");
         }
+        Backend.sentCodes().remove(mobile); // a code is used once
     }
 
     /** An account as the server shows it: without its password. */
@@ -218,6 +219,15 @@ final class AccountHandler {
         return level;
     }
 
+    /** The rights of the levels, each right naming its level's levelId. */
+    static JSONArray rightsOf(JSONArray levels) {
+        JSONArray rights = new JSONArray();
+        for (int i = 0; i < levels.size(); i++) {
+            rights.addAll(levels.getJSONObject(i).getJSONArray("rights"));
+        }
+        return rights;
+    }
+
     private static JSONArray details(JSONObject account) {
         if (account.getJSONArray("pointDetails") == null) {
             account.put("pointDetails", new JSONArray());
@@ -236,8 +246,17 @@ final class AccountHandler {
         }
     }
 
-    /** Adds points to an account (negative: takes them), with a line in its point details. */
+    /** Whether today is the account's birthday. */
+    private static boolean birthday(JSONObject account) {
+        return account.getLongValue("birthday") > 0 && java.time.MonthDay.from(new java.sql.Date(account.getLongValue("birthday"))
+                .toLocalDate()).equals(java.time.MonthDay.now());
+    }
+
+    /** Adds points to an account (negative: takes them), with a line in its point details; its level's BIRTHDAY_RATE_POINT doubles those earned on its birthday. */
     static void addPoints(JSONObject account, int amount, String description) {
+        if (amount > 0 && birthday(account) && find(level(account).getJSONArray("rights"), "rightsType", "BIRTHDAY_RATE_POINT") != null) {
+            amount *= 2;
+        }
         account.put("point", account.getIntValue("point") + amount);
         JSONObject detail = new JSONObject();
         detail.put("amount", amount);
@@ -247,6 +266,30 @@ final class AccountHandler {
     }
 
     private static JSONArray mine() {
-        return where(table("onlineCoupons"), "accountId", account().get("accountId"));
+        return coupons(account());
+    }
+
+    /**
+     * The account's online coupons; the coupon of each right of its level is given once: a PERIOD_COUPON's each month, a
+     * BIRTHDAY_COUPON's on its birthday each year; good to the month's end.
+     */
+    static JSONArray coupons(JSONObject account) {
+        java.time.YearMonth month = java.time.YearMonth.now();
+        for (Object o : level(account).getJSONArray("rights")) {
+            JSONObject right = (JSONObject) o;
+            String type = right.getString("rightsType");
+            Object period = "PERIOD_COUPON".equals(type) ? month : "BIRTHDAY_COUPON".equals(type) && birthday(account) ? month.getYear() : null;
+            String code = type.charAt(0) + account.getString("accountId") + "-" + right.getString("levelId") + "-" + period;
+            if (period != null && right.get("coupon") != null && find(table("onlineCoupons"), "couponCode", code) == null) {
+                JSONObject coupon = (JSONObject) right.getJSONObject("coupon").clone();
+                coupon.put("couponCode", code);
+                coupon.put("accountId", account.getString("accountId"));
+                coupon.put("state", "USEFUL");
+                coupon.put("startTime", month.atDay(1).toString());
+                coupon.put("expireTime", month.atEndOfMonth().toString());
+                table("onlineCoupons").add(coupon);
+            }
+        }
+        return where(table("onlineCoupons"), "accountId", account.get("accountId"));
     }
 }
