@@ -79,6 +79,12 @@ final class FilmHandler {
             table("comments").add(comment);
             if ("FILM".equals(comment.getString("targetType"))) {
                 AccountHandler.addGrowth(account, "COMMENT", 1);
+                JSONObject film = get(table("films"), "filmId", comment.getString("targetId"), 404, "Unknown film");
+                int votes = film.getIntValue("scoreCount"), rating = comment.getIntValue("rating");
+                if (rating > 0) { // the film's score is the mean of its ratings, out of ten
+                    film.put("score", String.format(java.util.Locale.US, "%.1f", (film.getDoubleValue("score") * votes + rating) / (votes + 1)));
+                    film.put("scoreCount", votes + 1);
+                }
             }
             replies(comment, 1);
             return ok();

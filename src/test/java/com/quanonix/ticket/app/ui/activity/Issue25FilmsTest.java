@@ -175,6 +175,7 @@ public class Issue25FilmsTest {
         list.performItemClick(list.getChildAt(0), 0, 0);
         FilmCommentActivity comment = ScreensTest.open(FilmCommentActivity.class, shadowOf(films).getNextStartedActivity());
         comment.binding.tvFilmComment.setText("A quiet delight");
+        comment.binding.rbFilmCommentRating.setRating(5);
         withText(comment.getWindow().getDecorView(), "Send").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(comment.isFinishing());
@@ -191,6 +192,7 @@ public class Issue25FilmsTest {
         ListView comments = detail.binding.commentList;
         View row = comments.getAdapter().getView(0, null, comments);
         assertTrue(Issue21SharedTest.labelled(row, "A quiet delight") != null && Issue21SharedTest.labelled(row, "Replies") != null);
+        assertEquals("Score 8.1", detail.binding.scoreText.getText().toString()); // ten stars among its ten ratings of 7.9
         assertTrue(Issue21SharedTest.labelled(Issue21SharedTest.tab(Issue16FilmsCinemasTest.launch(), 3), "375 growth to Gold") != null); // 120 and 5 a comment
     }
 
