@@ -52,8 +52,9 @@ final class ArticleHandler {
             detail.put("article", article);
             detail.put("author", article.getString("author"));
             detail.put("content", article.getString("content"));
-            detail.put("film", Backend.find(table("films"), "filmId", article.getString("filmId")));
-            detail.put("comments", where(table("comments"), "targetId", article.getString("articleId")));
+            JSONObject film = Backend.find(table("films"), "filmId", article.getString("filmId"));
+            detail.put("film", film == null ? null : FilmHandler.seen(film));
+            detail.put("comments", FilmHandler.seen(where(table("comments"), "targetId", article.getString("articleId"))));
             return detail;
         });
         on("ticket.advert.list", r -> where(where(table("advertisements"), "advertType", r.getString("advertType")),

@@ -37,7 +37,7 @@ final class CinemaHandler {
                 }
             }
             JSONObject list = new JSONObject();
-            list.put("films", films);
+            list.put("films", FilmHandler.seen(films));
             list.put("schedules", schedules);
             list.put("cinemaActivities", where(table("activities"), "cinemaLinkId", cinema));
             JSONArray offers = new JSONArray(); // the cinema's privileges, as the tags of its offers

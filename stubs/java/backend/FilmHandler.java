@@ -17,7 +17,7 @@ final class FilmHandler {
         on("ticket.film.list", r -> {
             JSONArray films = where(table("films"), "listType", r.getString("listType"));
             if (!"HOT".equals(r.getString("listType"))) {
-                return films; // coming films are shown in every city
+                return seen(films); // coming films are shown in every city
             }
             JSONArray cinemas = where(where(table("cinemas"), "cityId", r.getString("cityCode")), "cinemaLinkId", r.getString("cinemaLinkId"));
             JSONArray shown = new JSONArray(); // the films on show in the city's cinemas, or in the one cinema asked for
@@ -29,19 +29,25 @@ final class FilmHandler {
                     }
                 }
             }
-            return shown;
+            return seen(shown);
         });
         on("ticket.like.click", r -> {
-            account();
+            String me = account().getString("accountId");
             boolean film = "FILM".equals(r.getString("targetType"));
             JSONObject target = film ? get(table("films"), "filmId", r.getString("targetId"), 404, "Unknown film")
                     : comment(r.getString("targetId"));
             String count = film ? "wantCount" : "likeCount";
             int like = r.getIntValue("like");
-            if ((film ? target.getBooleanValue("wantToSee") : target.getIntValue("likeStatus") == 1) != (like == 1)) { // counted once
+            JSONArray by = target.getJSONArray("likedBy") != null ? target.getJSONArray("likedBy") : new JSONArray();
+            if (by.contains(me) != (like == 1)) { // counted once for each account
                 target.put(count, target.getIntValue(count) + (like == 1 ? 1 : -1));
+                if (like == 1) {
+                    by.add(me);
+                } else {
+                    by.remove(me);
+                }
             }
-            target.put(film ? "wantToSee" : "likeStatus", film ? (Object) (like == 1) : like);
+            target.put("likedBy", by);
             return ok();
         });
         on("ticket.comment.subList", r -> { // a comment's replies, or a film's comments
@@ -49,12 +55,11 @@ final class FilmHandler {
             String target = film ? get(table("films"), "filmId", r.getString("targetId"), 404, "Unknown film").getString("filmId")
                     : comment(r.getString("targetId")).getString("commentId");
             JSONObject sub = new JSONObject();
-            sub.put("parentComment", film ? null : comment(target));
+            sub.put("parentComment", film ? null : seen(comment(target)));
             JSONArray rows = new JSONArray();
             for (Object row : page(where(where(table("comments"), "targetId", target), "targetType", film ? "FILM" : "FILM_COMMENT"),
                     r.getIntValue("currentPage"), r.getIntValue("pageSize"))) {
-                JSONObject comment = new JSONObject();
-                comment.putAll((JSONObject) row);
+                JSONObject comment = seen((JSONObject) row);
                 comment.put("owner", Backend.caller() != null && Backend.caller().equals(comment.getString("accountId"))); // only its writer may delete it
                 rows.add(comment);
             }
@@ -105,10 +110,9 @@ final class FilmHandler {
             list.put("totalCount", mine.size());
             JSONArray comments = page(mine, r.getIntValue("pageNum") + 1, 10); // pages count from 0 here
             for (int i = 0; i < comments.size(); i++) { // a reply carries the comment it answers
-                JSONObject comment = new JSONObject();
-                comment.putAll(comments.getJSONObject(i));
+                JSONObject comment = seen(comments.getJSONObject(i));
                 if ("FILM_COMMENT".equals(comment.getString("targetType"))) {
-                    comment.put("parentComment", comment(comment.getString("targetId")));
+                    comment.put("parentComment", seen(comment(comment.getString("targetId"))));
                 }
                 comments.set(i, comment);
             }
@@ -127,8 +131,24 @@ final class FilmHandler {
                     films.add(film);
                 }
             }
-            return films;
+            return seen(films);
         });
+    }
+
+    /** A film or comment as the caller sees it: wanted or liked by the caller's own account. */
+    static JSONObject seen(JSONObject row) {
+        JSONObject seen = new JSONObject();
+        seen.putAll(row);
+        boolean mine = Backend.caller() != null && row.getJSONArray("likedBy") != null && row.getJSONArray("likedBy").contains(Backend.caller());
+        seen.put(row.containsKey("commentId") ? "likeStatus" : "wantToSee", row.containsKey("commentId") ? (Object) (mine ? 1 : 0) : mine);
+        seen.remove("likedBy");
+        return seen;
+    }
+
+    static JSONArray seen(JSONArray rows) {
+        JSONArray seen = new JSONArray();
+        rows.forEach(row -> seen.add(seen((JSONObject) row)));
+        return seen;
     }
 
     /** A reply saved or removed counts on the comment it answers. */

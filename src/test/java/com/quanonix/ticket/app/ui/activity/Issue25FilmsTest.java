@@ -260,7 +260,7 @@ public class Issue25FilmsTest {
     }
 
     @Test
-    public void aComingFilmWantedFromItsDetailCountsOnceThoughItsWordIsTappedAgain() {
+    public void aComingFilmWantedFromItsDetailCountsOnceForEachAccountThoughItsWordIsTappedAgain() {
         ScreensTest.pickRiverside();
         ScreensTest.logIn();
         NewMainActivity main = Issue16FilmsCinemasTest.launch();
@@ -278,6 +278,20 @@ public class Issue25FilmsTest {
         assertEquals("Want to see", org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); // the second tap sends nothing
         Issue21SharedTest.laidOut(main);
         assertTrue(Issue16FilmsCinemasTest.texts(films).contains("301 want to see"));
+        LoginUserPhoneActivity login = ScreensTest.open(LoginUserPhoneActivity.class, new Route(Navigator.LOGIN).getIntent());
+        login.vm.switchLoginMode("MOBILE");
+        login.vm.countryZone.set("+852");
+        login.vm.phone.set("13900000000");
+        login.vm.password.set("123456");
+        login.vm.submitLogin();
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 2; i++) { // another account wants it too
+            Issue13BookingTest.tap((View) withText(films, "Winter Light 3D").getParent());
+            FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+            assertEquals((301 + i) + " want to see", detail.binding.scoreText.getText().toString());
+            Issue13BookingTest.tap(detail.binding.buyButton);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The first view under root showing this text. */
