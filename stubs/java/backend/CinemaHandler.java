@@ -12,7 +12,27 @@ import com.alibaba.fastjson.JSONObject;
 /** The cinema APIs of the backend stand-in: cinemas, their schedules (with seats) and seat images. */
 final class CinemaHandler {
     static void register() {
-        on("ticket.cinema.list", r -> where(table("cinemas"), "cityId", r.getString("cityId")));
+        on("ticket.cinema.list", r -> {
+            JSONArray cinemas = where(table("cinemas"), "cityId", r.getString("cityId"));
+            double lat, lng;
+            try {
+                lat = Math.toRadians(Double.parseDouble(r.getString("latitude")));
+                lng = Math.toRadians(Double.parseDouble(r.getString("longitude")));
+            } catch (RuntimeException noPosition) {
+                return cinemas;
+            }
+            JSONArray near = new JSONArray(); // each at its distance in km from the user, nearest first
+            for (int i = 0; i < cinemas.size(); i++) {
+                JSONObject cinema = new JSONObject();
+                cinema.putAll(cinemas.getJSONObject(i));
+                double at = Math.toRadians(cinema.getDoubleValue("latitude")), dLng = Math.toRadians(cinema.getDoubleValue("longitude")) - lng;
+                double km = 6371 * 2 * Math.asin(Math.sqrt(Math.pow(Math.sin((at - lat) / 2), 2) + Math.cos(lat) * Math.cos(at) * Math.pow(Math.sin(dLng / 2), 2)));
+                cinema.put("distance", String.format(java.util.Locale.US, "%.1f", km));
+                near.add(cinema);
+            }
+            near.sort(java.util.Comparator.comparingDouble(cinema -> ((JSONObject) cinema).getDoubleValue("distance")));
+            return near;
+        });
         on("ticket.cinema.detail", r -> cinema(r.getString("cinemaLinkId")));
         on("ticket.cinema.byIds", r -> {
             JSONArray cinemas = new JSONArray();

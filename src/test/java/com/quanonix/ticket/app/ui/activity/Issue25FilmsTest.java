@@ -86,6 +86,7 @@ public class Issue25FilmsTest {
         NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, pick.intent);
         assertTrue(Issue16FilmsCinemasTest.texts(select.getWindow().getDecorView()).contains("Shanghai ↓"));
         assertEquals("Riverside Cinema;Park Lane Cinema;", Issue16FilmsCinemasTest.names(select.vm.cinemaList.get()));
+        assertEquals("1.7", select.vm.cinemaList.get().items.get(1).getDistance()); // in km from where the user is
     }
 
     @Test
