@@ -295,6 +295,20 @@ public class Issue25FilmsTest {
         }
     }
 
+    @Test
+    public void aComingFilmOnPresaleIsBoughtFromItsBuyWordOnItsShows() {
+        ScreensTest.pickRiverside();
+        NewMainActivity main = Issue16FilmsCinemasTest.launch();
+        View films = Issue21SharedTest.tab(main, 0);
+        Issue13BookingTest.tap(withText(films, "Coming soon"));
+        com.quanonix.ticket.databinding.ListitemFilmMvvmBinding item = Issue13BookingTest.filmItem(films, "Winter Light 3D");
+        assertTrue(withText(item.container, "Buy") != null);
+        Issue13BookingTest.tap(item.container);
+        FilmScheduleActivity page = Issue13BookingTest.next(main, FilmScheduleActivity.class, Navigator.FILM_SCHEDULE);
+        assertEquals("Winter Light", page.vm.selectedFilm.get().getFilmName());
+        assertEquals("S6", page.vm.scheduleList.get().items.get(0).getScheduleId());
+    }
+
     /** The first view under root showing this text. */
     static View withText(View root, String text) {
         if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
