@@ -86,6 +86,7 @@ public class Issue25FilmsTest {
         NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, pick.intent);
         assertTrue(Issue16FilmsCinemasTest.texts(select.getWindow().getDecorView()).contains("Shanghai ↓"));
         assertEquals("Riverside Cinema;Park Lane Cinema;", Issue16FilmsCinemasTest.names(select.vm.cinemaList.get()));
+        assertEquals("1.7", select.vm.cinemaList.get().items.get(1).getDistance()); // in km from where the user is
     }
 
     @Test
@@ -175,6 +176,7 @@ public class Issue25FilmsTest {
         list.performItemClick(list.getChildAt(0), 0, 0);
         FilmCommentActivity comment = ScreensTest.open(FilmCommentActivity.class, shadowOf(films).getNextStartedActivity());
         comment.binding.tvFilmComment.setText("A quiet delight");
+        comment.binding.rbFilmCommentRating.setRating(5);
         withText(comment.getWindow().getDecorView(), "Send").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(comment.isFinishing());
@@ -191,6 +193,7 @@ public class Issue25FilmsTest {
         ListView comments = detail.binding.commentList;
         View row = comments.getAdapter().getView(0, null, comments);
         assertTrue(Issue21SharedTest.labelled(row, "A quiet delight") != null && Issue21SharedTest.labelled(row, "Replies") != null);
+        assertEquals("Score 8.1", detail.binding.scoreText.getText().toString()); // ten stars among its ten ratings of 7.9
         assertTrue(Issue21SharedTest.labelled(Issue21SharedTest.tab(Issue16FilmsCinemasTest.launch(), 3), "375 growth to Gold") != null); // 120 and 5 a comment
     }
 
@@ -258,7 +261,7 @@ public class Issue25FilmsTest {
     }
 
     @Test
-    public void aComingFilmWantedFromItsDetailCountsOnceThoughItsWordIsTappedAgain() {
+    public void aComingFilmWantedFromItsDetailCountsOnceForEachAccountThoughItsWordIsTappedAgain() {
         ScreensTest.pickRiverside();
         ScreensTest.logIn();
         NewMainActivity main = Issue16FilmsCinemasTest.launch();
@@ -276,6 +279,34 @@ public class Issue25FilmsTest {
         assertEquals("Want to see", org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); // the second tap sends nothing
         Issue21SharedTest.laidOut(main);
         assertTrue(Issue16FilmsCinemasTest.texts(films).contains("301 want to see"));
+        LoginUserPhoneActivity login = ScreensTest.open(LoginUserPhoneActivity.class, new Route(Navigator.LOGIN).getIntent());
+        login.vm.switchLoginMode("MOBILE");
+        login.vm.countryZone.set("+852");
+        login.vm.phone.set("13900000000");
+        login.vm.password.set("123456");
+        login.vm.submitLogin();
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 2; i++) { // another account wants it too
+            Issue13BookingTest.tap((View) withText(films, "Winter Light 3D").getParent());
+            FilmDetailActivity detail = ScreensTest.open(FilmDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+            assertEquals((301 + i) + " want to see", detail.binding.scoreText.getText().toString());
+            Issue13BookingTest.tap(detail.binding.buyButton);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void aComingFilmOnPresaleIsBoughtFromItsBuyWordOnItsShows() {
+        ScreensTest.pickRiverside();
+        NewMainActivity main = Issue16FilmsCinemasTest.launch();
+        View films = Issue21SharedTest.tab(main, 0);
+        Issue13BookingTest.tap(withText(films, "Coming soon"));
+        com.quanonix.ticket.databinding.ListitemFilmMvvmBinding item = Issue13BookingTest.filmItem(films, "Winter Light 3D");
+        assertTrue(withText(item.container, "Buy") != null);
+        Issue13BookingTest.tap(item.container);
+        FilmScheduleActivity page = Issue13BookingTest.next(main, FilmScheduleActivity.class, Navigator.FILM_SCHEDULE);
+        assertEquals("Winter Light", page.vm.selectedFilm.get().getFilmName());
+        assertEquals("S6", page.vm.scheduleList.get().items.get(0).getScheduleId());
     }
 
     /** The first view under root showing this text. */
