@@ -48,7 +48,7 @@ final class CinemaHandler {
         });
         on("ticket.schedule.list", r -> {
             String cinema = cinema(r.getString("cinemaLinkId")).getString("cinemaLinkId");
-            JSONArray schedules = upcoming(where(table("schedules"), "cinemaLinkId", cinema));
+            JSONArray schedules = where(table("schedules"), "cinemaLinkId", cinema);
             JSONArray films = new JSONArray();
             for (int i = 0; i < schedules.size(); i++) {
                 JSONObject film = find(table("films"), "filmId", schedules.getJSONObject(i).getString("filmId"));
@@ -80,17 +80,6 @@ final class CinemaHandler {
             return cities;
         });
         on("ticket.seat.skin", r -> OrderHandler.seatSkin());
-    }
-
-    /** The shows that have not started: a show past its time is no longer offered. */
-    static JSONArray upcoming(JSONArray schedules) {
-        JSONArray upcoming = new JSONArray();
-        for (int i = 0; i < schedules.size(); i++) {
-            if (schedules.getJSONObject(i).getLongValue("showTime") * 1000 > System.currentTimeMillis()) {
-                upcoming.add(schedules.get(i));
-            }
-        }
-        return upcoming;
     }
 
     static JSONObject cinema(String cinemaLinkId) {

@@ -22,7 +22,7 @@ final class FilmHandler {
             JSONArray cinemas = where(where(table("cinemas"), "cityId", r.getString("cityCode")), "cinemaLinkId", r.getString("cinemaLinkId"));
             JSONArray shown = new JSONArray(); // the films on show in the city's cinemas, or in the one cinema asked for
             for (int i = 0; i < films.size(); i++) {
-                JSONArray schedules = CinemaHandler.upcoming(where(table("schedules"), "filmId", films.getJSONObject(i).getString("filmId")));
+                JSONArray schedules = where(table("schedules"), "filmId", films.getJSONObject(i).getString("filmId"));
                 for (int j = 0; j < schedules.size() && !shown.contains(films.get(i)); j++) {
                     if (Backend.find(cinemas, "cinemaLinkId", schedules.getJSONObject(j).getString("cinemaLinkId")) != null) {
                         shown.add(films.get(i));
