@@ -98,13 +98,13 @@ final class OrderHandler {
                 order.put("customerPhone", CinemaHandler.cinema(r.getString("cinemaLinkId")).getString("phone"));
             }
             long amount = fen(order.getString("amount"));
+            JSONObject schedule = find(table("schedules"), "scheduleId", order.getString("scheduleId"));
             JSONObject privilege = find(where(table("privileges"), "cinemaLinkId", order.getString("cinemaLinkId")),
                     "privilegeId", r.getString("privilegeId"));
-            if (privilege != null && order.getIntValue("buyCount") > 0) {
+            if (privilege != null && order.getIntValue("buyCount") > 0 && suits(privilege, schedule)) {
                 amount = Math.min(amount, fen(privilege.getString("payPrice")) * order.getIntValue("buyCount"));
                 order.put("privilegeId", privilege.getString("privilegeId"));
             }
-            JSONObject schedule = find(table("schedules"), "scheduleId", order.getString("scheduleId"));
             if (r.getString("cardNumber") != null && schedule != null && schedule.getString("cardPrice") != null
                     && order.getString("cinemaLinkId").equals(CardHandler.card(r.getString("cardNumber")).getString("cardCinemaLinkId"))) {
                 amount = Math.min(amount, fen(schedule.getString("cardPrice")) * order.getIntValue("buyCount")); // paid by the card below
@@ -245,7 +245,7 @@ final class OrderHandler {
             for (Object id : r.getJSONArray("privilegeIds") == null ? new JSONArray() : r.getJSONArray("privilegeIds")) {
                 JSONObject privilege = find(where(table("privileges"), "cinemaLinkId", r.getString("cinemaLinkId")),
                         "privilegeId", id);
-                if (privilege != null) {
+                if (privilege != null && suits(privilege, find(table("schedules"), "scheduleId", r.getString("scheduleId")))) {
                     privileges.add(privilege);
                 }
             }
@@ -481,7 +481,11 @@ final class OrderHandler {
         privileges.add(new JSONObject());
         if (schedule != null && seats > 0) {
             total += fen(schedule.getString("price")) * seats;
-            privileges.addAll(where(table("privileges"), "cinemaLinkId", r.getString("cinemaLinkId")));
+            for (Object privilege : where(table("privileges"), "cinemaLinkId", r.getString("cinemaLinkId"))) {
+                if (suits((JSONObject) privilege, schedule)) {
+                    privileges.add(privilege);
+                }
+            }
         }
         for (int i = 0; i < privileges.size(); i++) {
             JSONObject privilege = (JSONObject) privileges.getJSONObject(i).clone();
@@ -523,6 +527,13 @@ final class OrderHandler {
         info.put("canUseVou", Backend.caller() != null && !where(where(table("coupons"), "cinemaLinkId", r.getString("cinemaLinkId")),
                 "accountId", Backend.caller()).isEmpty());
         return info;
+    }
+
+    /** Whether a privilege suits a show: the film version and the days of the week (1 Monday … 7 Sunday) it names, if any. */
+    private static boolean suits(JSONObject privilege, JSONObject schedule) {
+        String day = schedule == null ? "" : String.valueOf(java.time.LocalDate.parse(schedule.getString("showDate")).getDayOfWeek().getValue());
+        return schedule == null || (privilege.getString("suitFilmVersion") == null || privilege.getString("suitFilmVersion").equals(schedule.getString("filmVersion")))
+                && (privilege.getString("suitWeekdays") == null || ("," + privilege.getString("suitWeekdays") + ",").contains("," + day + ","));
     }
 
     private static JSONArray vouchers(String cinemaLinkId) {

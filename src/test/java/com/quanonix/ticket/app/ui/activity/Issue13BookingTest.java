@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,13 +151,12 @@ public class Issue13BookingTest {
         List<String> texts = texts(page.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Hall 1"));
 
+        tap(((ViewGroup) row(page.binding.recyclerView2, 1)).getChildAt(0)); // the next date
+        assertEquals("S4", page.vm.scheduleList.get().items.get(0).getScheduleId());
         tap(page.findViewById(R.id.privilege_layout)); // the date's privileges
         ListView privileges = ShadowDialog.getLatestDialog().findViewById(R.id.schedule_privileges_list);
         tap(privileges.getAdapter().getView(0, null, privileges));
         assertEquals(Navigator.pageUri(Navigator.ACTIVITY_DETAIL), shadowOf(page).getNextStartedActivity().getData());
-
-        tap(((ViewGroup) row(page.binding.recyclerView2, 1)).getChildAt(0)); // the next date
-        assertEquals("S4", page.vm.scheduleList.get().items.get(0).getScheduleId());
         tap(page.binding.textViewTwo);
         assertEquals(Navigator.pageUri(Navigator.CINEMA_DETAIL), shadowOf(page).getNextStartedActivity().getData());
         tap(page.binding.cinemaInfo.arrowIcon);
@@ -226,9 +226,20 @@ public class Issue13BookingTest {
 
     /** Launcher → schedule → a show → one seat locked → its snacks page. */
     static GoodsActivity snacksPage() {
+        return snacksPage(0, 1, 0);
+    }
+
+    /** The snacks page of the first show of a date (0: Sunday's IMAX S1; 1: Monday's 2D S4, the weekday privilege's) with seats of a row locked. */
+    static GoodsActivity snacksPage(int date, int row, int... columns) {
         ScreensTest.logIn();
-        SeatActivity seats = seatPage(schedulePage(), 0);
-        tapSeat(seats, 1, 0);
+        FilmScheduleActivity schedule = schedulePage();
+        if (date > 0) {
+            tap(((ViewGroup) row(schedule.binding.recyclerView2, date)).getChildAt(0));
+        }
+        SeatActivity seats = seatPage(schedule, 0);
+        for (int column : columns) {
+            tapSeat(seats, row, column);
+        }
         tap(seats.binding.seatEnsureButton);
         return next(seats, GoodsActivity.class, Navigator.GOODS);
     }
@@ -293,15 +304,16 @@ public class Issue13BookingTest {
 
     /** The confirm page of two seats of the first show, with the free ticket OC2002 bound to the account besides OC1001's 5 off. */
     static ConfirmOrderActivity twoSeatsWithAFreeTicket() {
+        return twoSeatsWithAFreeTicket(0, 1);
+    }
+
+    /** The same, of the first show of a date, the seats of a row. */
+    static ConfirmOrderActivity twoSeatsWithAFreeTicket(int date, int row) {
         ScreensTest.logIn();
         BindOnlineCouponRequest bind = new BindOnlineCouponRequest();
         bind.couponCode = "OC2002";
         new SelectServiceApi().bindOnlineCoupon(1, bind, new ShawshankCallback<BindCouponMo>());
-        SeatActivity seats = seatPage(schedulePage(), 0);
-        tapSeat(seats, 1, 0);
-        tapSeat(seats, 1, 1);
-        tap(seats.binding.seatEnsureButton);
-        GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
+        GoodsActivity goods = snacksPage(date, row, 0, 1);
         tap(goods.binding.submitButton);
         return next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
     }
@@ -350,7 +362,7 @@ public class Issue13BookingTest {
 
     @Test
     public void thePrivilegePagePicksTheCinemasPrivilegeForTheOrder() {
-        GoodsActivity goods = snacksPage();
+        GoodsActivity goods = snacksPage(1, 0, 0); // Monday's 2D show
         tap(goods.binding.submitButton);
         ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
         tap(confirm.findViewById(R.id.aco_select_fav_layout));
@@ -358,7 +370,7 @@ public class Issue13BookingTest {
         SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
         assertTrue(texts(privileges.getWindow().getDecorView()).contains("Weekday tickets for 30 yuan"));
         tap(row(privileges.binding.fourthList, 1)); // the first row does without
-        assertEquals("-" + privileges.getString(R.string.money) + "30", privileges.vm.totalPrice.get()); // 60 down to 30
+        assertEquals("-" + privileges.getString(R.string.money) + "25", privileges.vm.totalPrice.get()); // 55 down to 30
         for (View voucher : findAll(privileges.getWindow().getDecorView(), View.class, new ArrayList<View>())) {
             if (voucher.hasOnClickListeners() && texts(voucher).contains("10 yuan voucher")) {
                 tap(voucher); // a voucher besides the privilege is refused
@@ -371,6 +383,16 @@ public class Issue13BookingTest {
         List<String> texts = texts(confirm.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Weekday tickets for 30 yuan"));
         assertTrue(texts.toString(), texts.contains(confirm.getString(R.string.money) + "30"));
+    }
+
+    @Test
+    public void aSundayImaxShowIsNotOfferedTheWeekday2DPrivilege() {
+        GoodsActivity goods = snacksPage(); // S1
+        tap(goods.binding.submitButton);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        tap(confirm.findViewById(R.id.aco_select_fav_layout));
+        SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
+        assertFalse(texts(privileges.getWindow().getDecorView()).contains("Weekday tickets for 30 yuan"));
     }
 
     @Test

@@ -186,8 +186,9 @@ public class Issue22BookingTest {
 
     @Test
     public void theUnionPayCheckNamesTheOfferPassed() {
-        ScreensTest.logIn();
-        ConfirmOrderActivity confirm = confirmPage();
+        GoodsActivity goods = snacksPage(1, 0, 0); // Monday's 2D show
+        tap(goods.binding.submitButton);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
         tap(confirm.findViewById(R.id.aco_select_fav_layout));
         SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
         PrivilegeVo weekday = null;
@@ -206,6 +207,7 @@ public class Issue22BookingTest {
     @Test
     public void aShowsPrivilegeOpensItsActivity() {
         FilmScheduleActivity page = schedulePage();
+        tap(((ViewGroup) row(page.binding.recyclerView2, 1)).getChildAt(0)); // Monday's 2D show, the weekday privilege's
         tap(page.findViewById(R.id.privilege_layout));
         ListView privileges = ShadowDialog.getLatestDialog().findViewById(R.id.schedule_privileges_list);
         View row = privileges.getAdapter().getView(0, null, privileges);
@@ -382,7 +384,7 @@ public class Issue22BookingTest {
 
     @Test
     public void aFreeTicketBesideAPrivilegeIsChargedWhatTheConfirmPageShows() {
-        ConfirmOrderActivity confirm = Issue13BookingTest.twoSeatsWithAFreeTicket();
+        ConfirmOrderActivity confirm = Issue13BookingTest.twoSeatsWithAFreeTicket(1, 0); // Monday's 2D show
         tap(confirm.findViewById(R.id.aco_select_fav_layout));
         Intent page = shadowOf(confirm).peekNextStartedActivity();
         SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
