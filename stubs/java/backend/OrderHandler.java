@@ -129,7 +129,7 @@ final class OrderHandler {
             for (String code : String.valueOf(r.getString("couponCode")).split(",")) {
                 JSONObject coupon = find(where(where(table("onlineCoupons"), "accountId", account().getString("accountId")),
                         "state", "USEFUL"), "couponCode", code);
-                if (coupon != null) {
+                if (coupon != null && suits(coupon, order.getString("cinemaLinkId"))) {
                     discount += off(coupon, schedule == null ? 0 : fen(schedule.getString("price"))); // as ticket.coupon.prefer prices it
                     coupon.put("state", "USED");
                     order.put("couponCode", (order.containsKey("couponCode") ? order.getString("couponCode") + "," : "") + code);
@@ -227,8 +227,7 @@ final class OrderHandler {
                 "No coupon with this code"));
         on("ticket.coupon.list", r -> vouchers(r.getString("cinemaLinkId")));
         on("ticket.coupon.byGoods", r -> vouchers(r.getString("cinemaLinkId")));
-        on("ticket.coupon.onlineAvailable", r -> where(where(table("onlineCoupons"), "accountId",
-                account().getString("accountId")), "state", "USEFUL"));
+        on("ticket.coupon.onlineAvailable", r -> coupons(r.getString("cinemaLinkId")));
         on("ticket.coupon.prefer", r -> {
             long total = 0;
             JSONObject schedule = find(table("schedules"), "scheduleId", r.getString("scheduleId"));
@@ -522,8 +521,7 @@ final class OrderHandler {
         }
         info.put("originalTotalPrice", String.valueOf(total));
         info.put("canUseOnlineCoupon", true);
-        info.put("onlineCoupons", Backend.caller() == null ? new JSONArray() : where(where(table("onlineCoupons"), "accountId",
-                account().getString("accountId")), "state", "USEFUL")); // as ticket.coupon.onlineAvailable lists them
+        info.put("onlineCoupons", Backend.caller() == null ? new JSONArray() : coupons(r.getString("cinemaLinkId"))); // as ticket.coupon.onlineAvailable lists them
         info.put("canUseVou", Backend.caller() != null && !where(where(table("coupons"), "cinemaLinkId", r.getString("cinemaLinkId")),
                 "accountId", Backend.caller()).isEmpty());
         return info;
@@ -534,6 +532,23 @@ final class OrderHandler {
         String day = schedule == null ? "" : String.valueOf(java.time.LocalDate.parse(schedule.getString("showDate")).getDayOfWeek().getValue());
         return schedule == null || (privilege.getString("suitFilmVersion") == null || privilege.getString("suitFilmVersion").equals(schedule.getString("filmVersion")))
                 && (privilege.getString("suitWeekdays") == null || ("," + privilege.getString("suitWeekdays") + ",").contains("," + day + ","));
+    }
+
+    /** The account's coupons not yet used, each usable where it suits the cinema. */
+    private static JSONArray coupons(String cinemaLinkId) {
+        JSONArray coupons = new JSONArray();
+        for (Object coupon : where(where(table("onlineCoupons"), "accountId", account().getString("accountId")), "state", "USEFUL")) {
+            JSONObject shown = (JSONObject) ((JSONObject) coupon).clone();
+            shown.put("canUse", suits(shown, cinemaLinkId));
+            coupons.add(shown);
+        }
+        return coupons;
+    }
+
+    /** Whether a coupon can be used at a cinema: one of those it suits, before it expires. */
+    private static boolean suits(JSONObject coupon, String cinemaLinkId) {
+        return ("," + coupon.getString("suitCinemaLinkIds") + ",").contains("," + cinemaLinkId + ",")
+                && Backend.now().compareTo(coupon.getString("expireTime") + " 24") < 0;
     }
 
     private static JSONArray vouchers(String cinemaLinkId) {

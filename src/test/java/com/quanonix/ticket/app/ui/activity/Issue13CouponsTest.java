@@ -13,6 +13,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.Button;
 
 import com.quanonix.ticket.R;
@@ -33,6 +34,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
+import com.alipics.movie.seat.YunSeatTable;
+import com.quanonix.ticket.app.base.CinemaSelection;
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
+import com.quanonix.ticket.biz.model.BindCouponMo;
+import com.quanonix.ticket.biz.request.BindOnlineCouponRequest;
+import com.quanonix.ticket.common.shawshank.ShawshankCallback;
+import org.robolectric.Robolectric;
+import tb.SelectServiceApi;
 import tb.Navigator;
 import tb.Route;
 
@@ -108,5 +117,33 @@ public class Issue13CouponsTest {
         mine.findViewById(R.id.see_detail).performClick();
         Intent detail = shadowOf(mine).getNextStartedActivity();
         assertEquals(Navigator.pageUri(Navigator.COUPON_DETAIL), detail.getData());
+    }
+
+    @Test
+    public void aCouponNotForTheCinemaIsNotAmongTheUsableOnes() {
+        BindOnlineCouponRequest bind = new BindOnlineCouponRequest();
+        bind.couponCode = "OC2002"; // a free ticket at Riverside only
+        new SelectServiceApi().bindOnlineCoupon(1, bind, new ShawshankCallback<BindCouponMo>());
+        NewSelectCinemaActivity select = ScreensTest.open(NewSelectCinemaActivity.class, new Route(Navigator.SELECT_CINEMA).getIntent());
+        for (CinemaVo cinema : select.vm.cinemaList.get().items) {
+            if ("Park Lane Cinema".equals(cinema.getName())) {
+                CinemaSelection.setSelectedCinema(cinema);
+            }
+        }
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        idle();
+        tap(Issue13BookingTest.filmItem(main.getSupportFragmentManager().getFragments().get(0).getView(), "The Long Voyage IMAX").container);
+        FilmScheduleActivity schedule = next(main, FilmScheduleActivity.class, Navigator.FILM_SCHEDULE);
+        SeatActivity seats = Issue13BookingTest.seatPage(schedule, 0); // S3
+        YunSeatTable table = seats.binding.seatTable; // Hall A's one seat, centred
+        table.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, table.getWidth() / 2f, 20 * table.getResources().getDisplayMetrics().density, 0));
+        idle();
+        tap(seats.binding.seatEnsureButton);
+        GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
+        tap(goods.binding.submitButton);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        tap(confirm.findViewById(R.id.aco_select_coupon_layout));
+        SelectCouponActivity coupons = next(confirm, SelectCouponActivity.class, Navigator.SELECT_COUPON);
+        assertEquals("[OC1001]", codes(coupons.vm.couponAdapter.items).toString());
     }
 }
