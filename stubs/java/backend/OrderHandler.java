@@ -184,6 +184,8 @@ final class OrderHandler {
             if (card != null) {
                 card.put("balance", String.valueOf(fen(card.getString("balance")) + fen(order.getString("amount"))));
             }
+            AccountHandler.addPoints(account(), -(int) (fen(order.getString("amount")) / 100), "Refund " + order.getString("orderId")); // the points and growth its payment gave
+            AccountHandler.addGrowth(account(), "TICKET", -order.getIntValue("buyCount"));
             order.put("orderStatus", "REFUNDED");
             order.put("refundable", false);
             return ok();

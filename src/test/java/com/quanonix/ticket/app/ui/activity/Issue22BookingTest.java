@@ -126,6 +126,9 @@ public class Issue22BookingTest {
         OrderDetailActivity again = ScreensTest.open(OrderDetailActivity.class, Navigator.toOrderDetail()
                 .params(PayRequestBuilder.create().setOrderId("O1002").setOrderType("TICKET")).getIntent());
         assertEquals("REFUNDED", again.vm.orderDetail.get().getOrderStatus());
+        MinePointsActivity points = ScreensTest.open(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent());
+        assertTrue(texts(points.getWindow().getDecorView()).contains("255")); // 300 less the 45 yuan refunded
+        assertTrue(texts(Issue21SharedTest.tab(org.robolectric.Robolectric.buildActivity(NewMainActivity.class).setup().get(), 3)).contains("390 growth to Gold")); // 120 less its ticket's 10
     }
 
     @Test
