@@ -20,6 +20,7 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.ConfirmDialogData;
 import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
 import com.quanonix.ticket.app.ui.widget.CancelEditTextView;
+import com.quanonix.ticket.app.ui.widget.countdownTime.CountDownManager;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
 import com.quanonix.ticket.common.util.CommonUtil;
 
@@ -59,6 +60,9 @@ public class Issue13CouponsTest {
     @After
     public void tearDown() {
         DialogManager.getInstance().dismissAllDialogs();
+        if (CountDownManager.getInstance() != null) {
+            CountDownManager.getInstance().cancel(); // the seat lock's, of the booking test
+        }
     }
 
     static List<String> codes(List<OnlineCouponVo> coupons) {
