@@ -132,6 +132,23 @@ public class Issue22BookingTest {
     }
 
     @Test
+    public void thePaidOrdersSeatIsSoldToTheNextBooking() {
+        ScreensTest.logIn();
+        FilmScheduleActivity page = schedulePage();
+        int quiet = 0;
+        for (int i = 0; i < page.vm.filmList.get().items.size(); i++) {
+            quiet = "Quiet Streets".equals(page.vm.filmList.get().items.get(i).getFilmName()) ? i : quiet;
+        }
+        page.binding.gallery.getOnItemSelectedListener().onItemSelected(page.binding.gallery, null, quiet, quiet);
+        idle();
+        SeatActivity seats = seatPage(page, 0); // S2
+        tapSeat(seats, 0, 1); // row 1 seat 2, O1002's
+        assertTrue(seats.binding.bottomInfoLayout.getVisibility() != View.VISIBLE);
+        tapSeat(seats, 0, 0);
+        assertEquals(View.VISIBLE, seats.binding.bottomInfoLayout.getVisibility());
+    }
+
+    @Test
     public void aSnacksOnlyOrderIsSubmittedToPay() {
         ScreensTest.pickRiverside();
         ScreensTest.logIn();
