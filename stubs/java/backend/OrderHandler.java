@@ -98,13 +98,13 @@ final class OrderHandler {
                 order.put("customerPhone", CinemaHandler.cinema(r.getString("cinemaLinkId")).getString("phone"));
             }
             long amount = fen(order.getString("amount"));
+            JSONObject schedule = find(table("schedules"), "scheduleId", order.getString("scheduleId"));
             JSONObject privilege = find(where(table("privileges"), "cinemaLinkId", order.getString("cinemaLinkId")),
                     "privilegeId", r.getString("privilegeId"));
-            if (privilege != null && order.getIntValue("buyCount") > 0) {
+            if (privilege != null && order.getIntValue("buyCount") > 0 && suits(privilege, schedule)) {
                 amount = Math.min(amount, fen(privilege.getString("payPrice")) * order.getIntValue("buyCount"));
                 order.put("privilegeId", privilege.getString("privilegeId"));
             }
-            JSONObject schedule = find(table("schedules"), "scheduleId", order.getString("scheduleId"));
             if (r.getString("cardNumber") != null && schedule != null && schedule.getString("cardPrice") != null
                     && order.getString("cinemaLinkId").equals(CardHandler.card(r.getString("cardNumber")).getString("cardCinemaLinkId"))) {
                 amount = Math.min(amount, fen(schedule.getString("cardPrice")) * order.getIntValue("buyCount")); // paid by the card below
@@ -129,7 +129,7 @@ final class OrderHandler {
             for (String code : String.valueOf(r.getString("couponCode")).split(",")) {
                 JSONObject coupon = find(where(where(table("onlineCoupons"), "accountId", account().getString("accountId")),
                         "state", "USEFUL"), "couponCode", code);
-                if (coupon != null) {
+                if (coupon != null && suits(coupon, order.getString("cinemaLinkId"))) {
                     discount += off(coupon, schedule == null ? 0 : fen(schedule.getString("price"))); // as ticket.coupon.prefer prices it
                     coupon.put("state", "USED");
                     order.put("couponCode", (order.containsKey("couponCode") ? order.getString("couponCode") + "," : "") + code);
@@ -184,6 +184,8 @@ final class OrderHandler {
             if (card != null) {
                 card.put("balance", String.valueOf(fen(card.getString("balance")) + fen(order.getString("amount"))));
             }
+            AccountHandler.addPoints(account(), -(int) (fen(order.getString("amount")) / 100), "Refund " + order.getString("orderId")); // the points and growth its payment gave
+            AccountHandler.addGrowth(account(), "TICKET", -order.getIntValue("buyCount"));
             order.put("orderStatus", "REFUNDED");
             order.put("refundable", false);
             return ok();
@@ -227,8 +229,7 @@ final class OrderHandler {
                 "No coupon with this code"));
         on("ticket.coupon.list", r -> vouchers(r.getString("cinemaLinkId")));
         on("ticket.coupon.byGoods", r -> vouchers(r.getString("cinemaLinkId")));
-        on("ticket.coupon.onlineAvailable", r -> where(where(table("onlineCoupons"), "accountId",
-                account().getString("accountId")), "state", "USEFUL"));
+        on("ticket.coupon.onlineAvailable", r -> coupons(r.getString("cinemaLinkId")));
         on("ticket.coupon.prefer", r -> {
             long total = 0;
             JSONObject schedule = find(table("schedules"), "scheduleId", r.getString("scheduleId"));
@@ -245,7 +246,7 @@ final class OrderHandler {
             for (Object id : r.getJSONArray("privilegeIds") == null ? new JSONArray() : r.getJSONArray("privilegeIds")) {
                 JSONObject privilege = find(where(table("privileges"), "cinemaLinkId", r.getString("cinemaLinkId")),
                         "privilegeId", id);
-                if (privilege != null) {
+                if (privilege != null && suits(privilege, find(table("schedules"), "scheduleId", r.getString("scheduleId")))) {
                     privileges.add(privilege);
                 }
             }
@@ -481,7 +482,11 @@ final class OrderHandler {
         privileges.add(new JSONObject());
         if (schedule != null && seats > 0) {
             total += fen(schedule.getString("price")) * seats;
-            privileges.addAll(where(table("privileges"), "cinemaLinkId", r.getString("cinemaLinkId")));
+            for (Object privilege : where(table("privileges"), "cinemaLinkId", r.getString("cinemaLinkId"))) {
+                if (suits((JSONObject) privilege, schedule)) {
+                    privileges.add(privilege);
+                }
+            }
         }
         for (int i = 0; i < privileges.size(); i++) {
             JSONObject privilege = (JSONObject) privileges.getJSONObject(i).clone();
@@ -518,11 +523,33 @@ final class OrderHandler {
         }
         info.put("originalTotalPrice", String.valueOf(total));
         info.put("canUseOnlineCoupon", true);
-        info.put("onlineCoupons", Backend.caller() == null ? new JSONArray() : where(where(table("onlineCoupons"), "accountId",
-                account().getString("accountId")), "state", "USEFUL")); // as ticket.coupon.onlineAvailable lists them
+        info.put("onlineCoupons", Backend.caller() == null ? new JSONArray() : coupons(r.getString("cinemaLinkId"))); // as ticket.coupon.onlineAvailable lists them
         info.put("canUseVou", Backend.caller() != null && !where(where(table("coupons"), "cinemaLinkId", r.getString("cinemaLinkId")),
                 "accountId", Backend.caller()).isEmpty());
         return info;
+    }
+
+    /** Whether a privilege suits a show: the film version and the days of the week (1 Monday … 7 Sunday) it names, if any. */
+    private static boolean suits(JSONObject privilege, JSONObject schedule) {
+        String day = schedule == null ? "" : String.valueOf(java.time.LocalDate.parse(schedule.getString("showDate")).getDayOfWeek().getValue());
+        return schedule == null || (privilege.getString("suitFilmVersion") == null || privilege.getString("suitFilmVersion").equals(schedule.getString("filmVersion")))
+                && (privilege.getString("suitWeekdays") == null || ("," + privilege.getString("suitWeekdays") + ",").contains("," + day + ","));
+    }
+
+    /** The account's coupons not yet used, each usable where it suits the cinema. */
+    private static JSONArray coupons(String cinemaLinkId) {
+        JSONArray coupons = new JSONArray();
+        for (Object coupon : where(where(table("onlineCoupons"), "accountId", account().getString("accountId")), "state", "USEFUL")) {
+            JSONObject shown = (JSONObject) ((JSONObject) coupon).clone();
+            shown.put("canUse", suits(shown, cinemaLinkId));
+            coupons.add(shown);
+        }
+        return coupons;
+    }
+
+    /** Whether a coupon can be used at a cinema: one of those it suits. */
+    private static boolean suits(JSONObject coupon, String cinemaLinkId) {
+        return ("," + coupon.getString("suitCinemaLinkIds") + ",").contains("," + cinemaLinkId + ",");
     }
 
     private static JSONArray vouchers(String cinemaLinkId) {

@@ -126,6 +126,26 @@ public class Issue22BookingTest {
         OrderDetailActivity again = ScreensTest.open(OrderDetailActivity.class, Navigator.toOrderDetail()
                 .params(PayRequestBuilder.create().setOrderId("O1002").setOrderType("TICKET")).getIntent());
         assertEquals("REFUNDED", again.vm.orderDetail.get().getOrderStatus());
+        MinePointsActivity points = ScreensTest.open(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent());
+        assertTrue(texts(points.getWindow().getDecorView()).contains("255")); // 300 less the 45 yuan refunded
+        assertTrue(texts(Issue21SharedTest.tab(org.robolectric.Robolectric.buildActivity(NewMainActivity.class).setup().get(), 3)).contains("390 growth to Gold")); // 120 less its ticket's 10
+    }
+
+    @Test
+    public void thePaidOrdersSeatIsSoldToTheNextBooking() {
+        ScreensTest.logIn();
+        FilmScheduleActivity page = schedulePage();
+        int quiet = 0;
+        for (int i = 0; i < page.vm.filmList.get().items.size(); i++) {
+            quiet = "Quiet Streets".equals(page.vm.filmList.get().items.get(i).getFilmName()) ? i : quiet;
+        }
+        page.binding.gallery.getOnItemSelectedListener().onItemSelected(page.binding.gallery, null, quiet, quiet);
+        idle();
+        SeatActivity seats = seatPage(page, 0); // S2
+        tapSeat(seats, 0, 1); // row 1 seat 2, O1002's
+        assertTrue(seats.binding.bottomInfoLayout.getVisibility() != View.VISIBLE);
+        tapSeat(seats, 0, 0);
+        assertEquals(View.VISIBLE, seats.binding.bottomInfoLayout.getVisibility());
     }
 
     @Test
@@ -186,8 +206,9 @@ public class Issue22BookingTest {
 
     @Test
     public void theUnionPayCheckNamesTheOfferPassed() {
-        ScreensTest.logIn();
-        ConfirmOrderActivity confirm = confirmPage();
+        GoodsActivity goods = snacksPage(1, 0, 0); // Monday's 2D show
+        tap(goods.binding.submitButton);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
         tap(confirm.findViewById(R.id.aco_select_fav_layout));
         SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
         PrivilegeVo weekday = null;
@@ -206,6 +227,7 @@ public class Issue22BookingTest {
     @Test
     public void aShowsPrivilegeOpensItsActivity() {
         FilmScheduleActivity page = schedulePage();
+        tap(((ViewGroup) row(page.binding.recyclerView2, 1)).getChildAt(0)); // Monday's 2D show, the weekday privilege's
         tap(page.findViewById(R.id.privilege_layout));
         ListView privileges = ShadowDialog.getLatestDialog().findViewById(R.id.schedule_privileges_list);
         View row = privileges.getAdapter().getView(0, null, privileges);
@@ -382,7 +404,7 @@ public class Issue22BookingTest {
 
     @Test
     public void aFreeTicketBesideAPrivilegeIsChargedWhatTheConfirmPageShows() {
-        ConfirmOrderActivity confirm = Issue13BookingTest.twoSeatsWithAFreeTicket();
+        ConfirmOrderActivity confirm = Issue13BookingTest.twoSeatsWithAFreeTicket(1, 0); // Monday's 2D show
         tap(confirm.findViewById(R.id.aco_select_fav_layout));
         Intent page = shadowOf(confirm).peekNextStartedActivity();
         SelectPrivilegeActivity privileges = next(confirm, SelectPrivilegeActivity.class, Navigator.SELECT_PRIVILEGE);
