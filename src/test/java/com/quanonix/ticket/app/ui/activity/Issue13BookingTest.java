@@ -338,18 +338,23 @@ public class Issue13BookingTest {
         assertEquals("5500", order.vm.orderDetail.get().getAmount());
     }
 
-    @Test
-    public void anOrderThatAlipayPaysShowsItsPayResult() {
-        GoodsActivity goods = snacksPage();
-        tap(goods.binding.submitButton); // the seats alone
-        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+    /** Submits the confirm page with Alipay answering paid, and builds the pay result it opens. */
+    static PaySuccessActivity paidResult(ConfirmOrderActivity confirm) {
         PayTask.setAnswerForTest("9000");
         try {
             tap(confirm.submitButton);
         } finally {
             PayTask.setAnswerForTest(PayTask.UNPAID);
         }
-        PaySuccessActivity result = next(confirm, PaySuccessActivity.class, Navigator.PAY_SUCCESS);
+        return next(confirm, PaySuccessActivity.class, Navigator.PAY_SUCCESS);
+    }
+
+    @Test
+    public void anOrderThatAlipayPaysShowsItsPayResult() {
+        GoodsActivity goods = snacksPage();
+        tap(goods.binding.submitButton); // the seats alone
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
+        PaySuccessActivity result = paidResult(confirm);
         assertEquals("PAY_SUCCESS", result.vm.orderInfo.get().getOrderStatus());
         assertEquals("6000", result.vm.orderInfo.get().getAmount());
         MinePointsActivity points = ScreensTest.open(MinePointsActivity.class, new Route(Navigator.MINE_POINTS).getIntent());

@@ -22,7 +22,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import com.alipay.sdk.app.PayTask;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 import com.quanonix.ticket.app.presenter.vModel.PayToolVo;
@@ -191,13 +190,7 @@ public class Issue22BookingTest {
         GoodsActivity goods = next(seats, GoodsActivity.class, Navigator.GOODS);
         tap(goods.binding.submitButton);
         ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class, Navigator.CONFIRM_ORDER);
-        PayTask.setAnswerForTest("9000");
-        try {
-            tap(confirm.submitButton);
-        } finally {
-            PayTask.setAnswerForTest(PayTask.UNPAID);
-        }
-        PaySuccessActivity result = next(confirm, PaySuccessActivity.class, Navigator.PAY_SUCCESS);
+        PaySuccessActivity result = Issue13BookingTest.paidResult(confirm);
         List<String> shown = texts(result.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("The Long Voyage"));
         assertTrue(shown.toString(), shown.contains("Row 2 Seat 1"));
@@ -272,13 +265,7 @@ public class Issue22BookingTest {
     public void aNewlyPaidOrderShowsItsTicketCodeDialsTheCinemaAndIsRefunded() {
         ScreensTest.logIn();
         ConfirmOrderActivity confirm = confirmPage();
-        PayTask.setAnswerForTest("9000");
-        try {
-            tap(confirm.submitButton);
-        } finally {
-            PayTask.setAnswerForTest(PayTask.UNPAID);
-        }
-        PaySuccessActivity result = next(confirm, PaySuccessActivity.class, Navigator.PAY_SUCCESS);
+        PaySuccessActivity result = Issue13BookingTest.paidResult(confirm);
         result.vm.showTipsDialog(); // the codes' tips
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(result.getString(R.string.order_code_tips)));
         result.vm.openOrderDetail();
