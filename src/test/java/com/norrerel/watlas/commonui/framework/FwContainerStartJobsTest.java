@@ -88,4 +88,16 @@ public class FwContainerStartJobsTest {
         String ret = answer().getJSONArray("ret").getString(0);
         assertTrue(ret, ret.startsWith(Backend.NOT_LOGIN + "::"));
     }
+
+    @Test
+    public void weexPagesMtopRequestThatIsNotJsonIsAnsweredAsAFormatError() throws Exception {
+        mtopModule().send("{\"api\":", callback);
+        assertTrue(answer().getJSONArray("ret").getString(0).startsWith("FAIL_SYS_PARAM_FORMAT_ERROR::"));
+
+        answer[0] = null;
+        mtopModule().request(JSON.parseObject("{\"api\":\"ticket.cinema.list\",\"data\":\"{cityId\"}"), callback, null);
+        JSONObject result = answer();
+        assertEquals("ticket.cinema.list", result.getString("api"));
+        assertTrue(result.getJSONArray("ret").getString(0).startsWith("FAIL_SYS_PARAM_FORMAT_ERROR::"));
+    }
 }

@@ -10,19 +10,32 @@ import com.taobao.weex.common.WXModule;
 /**
  * Plain stand-in for aliweex's mtop module: a page's request({api, v, needLogin or ecode, data})
  * goes to the server through the shawshank stand-in, and the callback gets
- * {api, v, ret: ["CODE::msg"], data}.
+ * {api, v, ret: ["CODE::msg"], data}; a request that is not JSON is answered FAIL_SYS_PARAM_FORMAT_ERROR.
  */
 public class WXMtopModule extends WXModule {
 
     @JSMethod
     public void send(String path, JSCallback callback) {
-        request(JSON.parseObject(path), callback, null);
+        JSONObject params;
+        try {
+            params = JSON.parseObject(path);
+        } catch (Exception e) {
+            callback.invoke(answer(new JSONObject(), "FAIL_SYS_PARAM_FORMAT_ERROR::" + e.getMessage(), null));
+            return;
+        }
+        request(params, callback, null);
     }
 
     @JSMethod
     public void request(final JSONObject params, final JSCallback callback, JSCallback progress) {
         Object data = params.get("data");
-        JSONObject fields = data instanceof String ? JSON.parseObject((String) data) : (JSONObject) data;
+        JSONObject fields;
+        try {
+            fields = data instanceof String ? JSON.parseObject((String) data) : (JSONObject) data;
+        } catch (Exception e) {
+            callback.invoke(answer(params, "FAIL_SYS_PARAM_FORMAT_ERROR::" + e.getMessage(), null));
+            return;
+        }
         String version = params.getString("v") == null ? "1.0" : params.getString("v");
         boolean needLogin = params.getBooleanValue("needLogin") || params.getIntValue("ecode") == 1;
         Shawshank.send(callback.hashCode(), params.getString("api"), version, needLogin,
