@@ -195,6 +195,7 @@ final class OrderHandler {
         on("ticket.order.alipayResult", r -> {
             JSONObject order = order(r.getString("orderId"));
             if ("9000".equals(r.getString("resultStatus")) && "UNPAID".equals(order.getString("orderStatus"))) {
+                order.put("payMethod", "ALIPAY");
                 paid(order);
             }
             return answer(order);

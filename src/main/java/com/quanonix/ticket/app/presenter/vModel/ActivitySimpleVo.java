@@ -2,6 +2,8 @@ package com.quanonix.ticket.app.presenter.vModel;
 
 import androidx.databinding.BaseObservable;
 
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.biz.model.PrivilegeTagMo;
 
 import java.io.Serializable;
@@ -22,9 +24,9 @@ public class ActivitySimpleVo extends BaseObservable implements Serializable {
         return mo.name;
     }
 
-    /** The tag's first character, for the small badge. */
+    /** The mark drawn before the tag: the word of an offer. */
     public String getShortActivityTag() {
-        return mo.tag == null || mo.tag.isEmpty() ? "" : mo.tag.substring(0, 1);
+        return mo.tag == null || mo.tag.isEmpty() ? "" : TicketApplication.getStr(R.string.part29_paytool_offer_mark);
     }
 
     public String getTag() {

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.databinding.BaseObservable;
 
-import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.biz.model.FilmSimpleMo;
 import com.quanonix.ticket.biz.model.ScheduleMo;
 
@@ -46,13 +46,13 @@ public class CinemaFilmVo extends BaseObservable {
         return dateSchedulesVoList;
     }
 
-    /** The censor rating is the film's version tag. */
+    /** The censor rating is the film's version tag, shown on the poster where it has a word (film_version_<tag>). */
     public String getFilmCensorRating() {
-        return mo.versionTag;
+        return getFilmCensorRatingText() == 0 ? null : mo.versionTag;
     }
 
     public int getFilmCensorRatingText() {
-        return R.string.vo_film_rating;
+        return mo.versionTag == null ? 0 : TicketApplication.getRes().getIdentifier("film_version_" + mo.versionTag.toLowerCase(), "string", TicketApplication.getInstance().getPackageName());
     }
 
     public int getFilmCensorRatingTextColor() {

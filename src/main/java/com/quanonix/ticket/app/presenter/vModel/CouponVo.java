@@ -45,8 +45,9 @@ public class CouponVo extends BaseObservable implements Serializable {
         return mo.usePolicyDesc;
     }
 
+    /** The coupon's warning, appended to its use policy; "" when it has none. */
     public String getWarning() {
-        return mo.warning;
+        return mo.warning == null ? "" : mo.warning;
     }
 
     public boolean isNearlyCantUse() {

@@ -258,8 +258,10 @@ public class GiftOrderVo2 extends BaseObservable implements Serializable {
         return "-" + yuan(Math.max(0, original() - paid()));
     }
 
+    /** The word of the pay method, where one is named pay_method_<method>. */
     public String getPayMethodText() {
-        return mo.payMethod;
+        int word = mo.payMethod == null ? 0 : TicketApplication.getRes().getIdentifier("pay_method_" + mo.payMethod.toLowerCase(), "string", TicketApplication.getInstance().getPackageName());
+        return word > 0 ? TicketApplication.getStr(word) : mo.payMethod;
     }
 
     /** The discount on the tickets, in fen. */

@@ -44,9 +44,9 @@ public class PayToolVo extends BaseObservable implements Serializable {
         return isNeedRechaege() ? Color.RED : Color.DKGRAY;
     }
 
-    /** The first character of the tool's name, shown in its round icon. */
+    /** The title of the group of tools this row begins, or null. */
     public String getHeadName() {
-        return StringUtil.isEmpty(mo.payToolName) ? "" : mo.payToolName.substring(0, 1);
+        return mo.headName;
     }
 
     public String getLastCardNumber() {
@@ -58,8 +58,9 @@ public class PayToolVo extends BaseObservable implements Serializable {
         return memberCardVo;
     }
 
+    /** The first character of the tool's name, shown in its round icon. */
     public String getPayMethodIcon() {
-        return getHeadName();
+        return StringUtil.isEmpty(mo.payToolName) ? "" : mo.payToolName.substring(0, 1);
     }
 
     public int getPayMethodIconColor() {
