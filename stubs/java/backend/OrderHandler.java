@@ -246,7 +246,8 @@ final class OrderHandler {
             for (Object id : r.getJSONArray("privilegeIds") == null ? new JSONArray() : r.getJSONArray("privilegeIds")) {
                 JSONObject privilege = find(where(table("privileges"), "cinemaLinkId", r.getString("cinemaLinkId")),
                         "privilegeId", id);
-                if (privilege != null && suits(privilege, find(table("schedules"), "scheduleId", r.getString("scheduleId")))) {
+                if (privilege != null && suits(privilege, find(table("schedules"), "scheduleId", r.getString("scheduleId")))
+                        && (!privilege.getBooleanValue("needVerify") || unionPayCard(r.getString("checkContextJson")))) {
                     privileges.add(privilege);
                 }
             }
@@ -516,6 +517,7 @@ final class OrderHandler {
                     : where(mine, "activated", true)) {
                 JSONObject priced = (JSONObject) ((JSONObject) card).clone();
                 priced.put("discountPrice", schedule.getString("cardPrice"));
+                priced.put("description", priced.getString("cardName") + " " + priced.getString("cardNumber")); // the card its row names
                 cards.add(priced);
             }
             info.put("pointCanUseCards", cards);
@@ -527,6 +529,20 @@ final class OrderHandler {
         info.put("canUseVou", Backend.caller() != null && !where(where(table("coupons"), "cinemaLinkId", r.getString("cinemaLinkId")),
                 "accountId", Backend.caller()).isEmpty());
         return info;
+    }
+
+    /** Whether the check's bankCardNo is a UnionPay card: 16 to 19 digits from 62, its last the Luhn check digit. */
+    private static boolean unionPayCard(String checkContext) {
+        String number = checkContext == null ? null : JSONObject.parseObject(checkContext).getString("bankCardNo");
+        if (number == null || !number.matches("62\\d{14,17}")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            sum += i % 2 == 0 ? digit : digit * 2 - (digit > 4 ? 9 : 0);
+        }
+        return sum % 10 == 0;
     }
 
     /** Whether a privilege suits a show: the film version and the days of the week (1 Monday … 7 Sunday) it names, if any. */

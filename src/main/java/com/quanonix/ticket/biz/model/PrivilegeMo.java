@@ -8,6 +8,8 @@ public class PrivilegeMo implements Serializable {
     public String privilegeId, activityId, activityName, activityIntroduction, privilegeTag, discountPrice;
     public String payPrice;
     public boolean paytoolOnly;
+    /** The offer is had only with a UnionPay card that the server has checked. */
+    public boolean needVerify;
     public List<TicketInfoMo> ticketInfos;
     public List<GoodMo> goodsInfos;
 }

@@ -19,6 +19,17 @@ public class PrivilegeFavourable extends FavourableDecorator {
         this.selectedCode = selectedCode;
     }
 
+    /** An offer that needs verifying, and is not the one verified (selectedCode), goes to the listener unpicked. */
+    @Override
+    public String describe(int position) {
+        PrivilegeVo privilege = position >= 0 && position < items.size() ? (PrivilegeVo) items.get(position) : null;
+        if (listener != null && privilege != null && privilege.isNeedVerify() && !privilege.getPrivilegeId().equals(selectedCode)) {
+            listener.goVerify(position, privilege, this);
+            return super.describe(selectedIndex); // the pick stays as it was
+        }
+        return super.describe(position);
+    }
+
     @Override
     protected void mark(int index, boolean selected) {
         ((PrivilegeVo) items.get(index)).selected.set(selected);

@@ -31,11 +31,18 @@ public class CouponsVo {
         return couponVos;
     }
 
-    /** The coupons of the list, the chosen codes marked selected. */
+    /** The coupons of the list not listed yet (nor a second "use none" row), the chosen codes marked selected. */
     public ArrayList<CouponVo> getListNotInAllCoupons(ArrayList<CouponVo> coupons, CinemaVo cinema, PrivilegeVo privilege, ArrayList<String> selectedIds, ArrayList<String> selectedCodes) {
         ArrayList<CouponVo> list = new ArrayList<>();
+        ArrayList<String> listed = new ArrayList<>();
+        for (CouponVo coupon : couponVos) {
+            listed.add(coupon.getCouponCode());
+        }
         if (coupons != null) {
             for (CouponVo coupon : coupons) {
+                if (coupon.notUseCoupon || listed.contains(coupon.getCouponCode())) {
+                    continue;
+                }
                 coupon.selected = selectedCodes != null && selectedCodes.contains(coupon.getCouponCode());
                 list.add(coupon);
             }

@@ -100,6 +100,11 @@ public class PrivilegeVo extends BaseObservable implements Serializable {
         return pass ? TicketApplication.getStr(R.string.verify_qualified, mo.activityName) : TicketApplication.getStr(R.string.verify_not_qualified);
     }
 
+    /** The offer needs a UnionPay account verified before it is picked. */
+    public boolean isNeedVerify() {
+        return mo.needVerify;
+    }
+
     /** The first offer of the list stands for using none. */
     public boolean isNotUsePrivilege() {
         return StringUtil.isEmpty(mo.privilegeId);

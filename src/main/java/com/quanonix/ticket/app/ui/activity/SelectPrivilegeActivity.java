@@ -33,7 +33,7 @@ public class SelectPrivilegeActivity extends VMActivity<ASelectPrivilegeVM> {
         b.setPosition(R.layout.recycle_item_membercard_point);
         b.setStatus(R.layout.recycle_item_online_coupon);
         b.setSelectedIndex(R.layout.recycle_item_favourable);
-        b.setTitle(getString(R.string.mine_ticket_add));
+        b.setTitle(getString(R.string.select_privilege)); // the header's title, beside its back control
         b.setViewModel(vm);
         b.setSkin(skin());
     }
