@@ -103,10 +103,14 @@ final class CardHandler {
         on("ticket.membercard.bind", r -> {
             JSONObject me = account();
             JSONObject card = get(table("cards"), "cardNumber", r.getString("cardNumber"), UNKNOWN_CARD, "Unknown card");
-            if (r.getString("verifyCode") != null) {
+            if (r.getString("verifyCode") == null || r.getString("password") != null && !r.getString("password").isEmpty()) {
+                checkPassword(card, r.getString("password")); // a password given is checked, with a code too
+            }
+            if (r.getString("verifyCode") != null) { // sent to the card's mobile
+                if (!card.getString("mobile").equals(r.getString("mobile"))) {
+                    throw new Backend.Fail(2003, "This mobile number does not belong to the card");
+                }
                 AccountHandler.checkCode(r.getString("mobile"), r.getString("verifyCode"));
-            } else {
-                checkPassword(card, r.getString("password"));
             }
             if (card.getString("accountId") != null && !card.getString("accountId").equals(me.getString("accountId"))) {
                 throw new Backend.Fail(2004, "This card is bound to another account");
@@ -114,22 +118,28 @@ final class CardHandler {
             card.put("accountId", me.getString("accountId"));
             return card.getString("cardNumber");
         });
-        // A new card of a product; it is activated once its order is paid.
+        // A new card of a product, made once its order is paid; a retry with the same outId pays the same order.
         on("ticket.membercard.apply", r -> {
+            JSONObject applied = r.getString("outId") == null ? null
+                    : find(where(where(table("orders"), "accountId", account().getString("accountId")), "outId", r.getString("outId")), "orderType", "CARD");
+            if (applied != null) {
+                return OrderHandler.pay(applied, r);
+            }
             JSONObject product = product(r.getString("usePolicyId"));
             JSONArray ids = r.getString("activityIds") == null ? new JSONArray() : JSON.parseArray(r.getString("activityIds"));
             for (int i = 0; i < ids.size(); i++) {
                 activity(product.getString("usePolicyId"), ids.getString(i));
             }
             JSONObject card = (JSONObject) product.clone();
-            card.put("cardNumber", nextCardNumber());
+            card.remove("cardNumber"); // numbered once paid
             card.put("accountId", account().getString("accountId"));
             card.put("mobile", account().getString("mobile"));
             card.put("activated", false);
             card.put("cinemaLinkIds", new JSONArray(java.util.Collections.<Object>singletonList(product.getString("cardCinemaLinkId")))); // as its intro lists them
             card.put("balance", r.getString("createAmount") == null ? "0" : r.getString("createAmount"));
-            table("cards").add(card);
             JSONObject order = OrderHandler.newOrder("CARD", r.getString("payAmount"), card);
+            order.put("outId", r.getString("outId"));
+            order.put("newCard", card);
             choose(order, ids, card.getString("balance"));
             return OrderHandler.pay(order, r);
         });
@@ -222,6 +232,15 @@ final class CardHandler {
         cardList.add(shown(card));
         cardOrder.put("cardList", cardList);
         order.put("cardOrder", cardOrder);
+    }
+
+    /** The card that an application's order makes once paid: numbered, and the account's with its balance. */
+    static JSONObject issue(JSONObject order) {
+        JSONObject card = (JSONObject) order.remove("newCard");
+        card.put("cardNumber", nextCardNumber());
+        order.put("cardNumber", card.getString("cardNumber"));
+        table("cards").add(card);
+        return card;
     }
 
     /** A line in a card's records: a recharge or a consumption, in fen. */

@@ -407,7 +407,7 @@ final class OrderHandler {
         AccountHandler.addPoints(account(), (int) (fen(order.getString("amount")) / 100), "Order " + order.getString("orderId")); // the settings' point rule: 1 a yuan paid
         AccountHandler.addGrowth(account(), "TICKET", order.getIntValue("buyCount"));
         String type = order.getString("orderType");
-        JSONObject card = find(table("cards"), "cardNumber", order.getString("cardNumber"));
+        JSONObject card = "CARD".equals(type) ? CardHandler.issue(order) : find(table("cards"), "cardNumber", order.getString("cardNumber"));
         if ("CARD".equals(type)) {
             card.put("activated", true);
         } else if ("CARD_RECHARGE".equals(type)) {
@@ -435,7 +435,7 @@ final class OrderHandler {
 
     /** An order as shown: an unpaid one for a show or goods lists the account's cards at its cinema to pay with. */
     private static JSONObject withCards(JSONObject order) {
-        if (!"UNPAID".equals(order.getString("orderStatus")) || order.getString("cardNumber") != null) {
+        if (!"UNPAID".equals(order.getString("orderStatus")) || order.getString("cardCinemaLinkId") != null) {
             return order;
         }
         JSONObject shown = (JSONObject) order.clone();

@@ -284,7 +284,7 @@ public class MemberCardRechargeSuccessVM extends BaseVMModel {
 
             if (cardNumber != null) {
                 message.set(TicketApplication.getStr(R.string.member_card_message, cardNumber,
-                    PriceFormatter.getInstance().formatPrice(memberCard.balance)));
+                    TicketApplication.getStr(R.string.money) + PriceFormatter.getInstance().formatPrice(memberCard.balance)));
             }
         }
     }

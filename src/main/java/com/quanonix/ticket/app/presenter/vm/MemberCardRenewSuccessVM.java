@@ -89,7 +89,7 @@ public class MemberCardRenewSuccessVM extends BaseVMModel {
                 TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
                 View.GONE,
                 null,
-                TicketApplication.getStr(R.string.member_card_renew_pay_success)
+                TicketApplication.getStr(R.string.pay_result_title)
         );
     }
 

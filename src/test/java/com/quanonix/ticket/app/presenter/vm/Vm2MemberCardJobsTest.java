@@ -66,11 +66,11 @@ public class Vm2MemberCardJobsTest {
         return numbers.toString();
     }
 
-    private MemberCardAddVM addCard(String phone) {
+    private MemberCardAddVM addCard(String number, String phone) {
         MemberCardAddVM add = new MemberCardAddVM(activity);
         ActivityMemberCardAddBinding binding = DataBindingUtil.setContentView(activity, R.layout.activity_member_card_add);
         binding.setVm(add);
-        add.cardNumber.set("80000002");
+        add.cardNumber.set(number);
         add.phone.set(phone);
         add.submit();
         ShadowLooper.idleMainLooper();
@@ -79,7 +79,8 @@ public class Vm2MemberCardJobsTest {
 
     @Test
     public void aCardCheckedAgainstItsPhoneIsBoundWithTheSmsCodeAndAPassword() {
-        MemberCardAddVM add = addCard("13900000000");
+        CinemaSelection.setSelectedCinema(FilmScheduleFlowTest.cinema("1002", "Park Lane Cinema")); // its card 80000005
+        MemberCardAddVM add = addCard("80000005", "13900000000");
         assertTrue(add.passwordStep.get());
 
         add.sendVerifyCode();
@@ -87,17 +88,17 @@ public class Vm2MemberCardJobsTest {
         assertFalse(add.sendCodeEnabled.get());
 
         add.verifyCode.set("123456");
-        add.password.set("a1b2c3");
+        add.password.set("778899"); // the card's own
         add.submit();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
-        assertTrue(accountsCards(), accountsCards().contains("80000002;"));
+        assertTrue(accountsCards(), accountsCards().contains("80000005;"));
     }
 
     @Test
     public void aPhoneNotOfTheCardStaysOnTheFirstStepAndBackLeavesTheSecondStepFirst() {
-        MemberCardAddVM add = addCard("13800000000");
+        MemberCardAddVM add = addCard("80000002", "13800000000");
         assertFalse(add.passwordStep.get());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 

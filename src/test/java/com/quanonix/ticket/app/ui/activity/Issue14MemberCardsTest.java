@@ -197,7 +197,7 @@ public class Issue14MemberCardsTest {
         vm.submitRecharge();
         ShadowLooper.idleMainLooper();
         MemberCardRechargeSuccessActivity result = next(recharge, MemberCardRechargeSuccessActivity.class);
-        assertTrue(texts(result).toString(), texts(result).containsAll(Arrays.asList("Recharge success", "Card 00001, balance 250")));
+        assertTrue(texts(result).toString(), texts(result).containsAll(Arrays.asList("Recharge success", "Card 00001, balance ¥250")));
         assertEquals("25000", card("80000001").balance);
         Intent records = new Route(Navigator.CARD_RECORD).params(MemberCardArgs2.getInstance().setMemberCard(vm.memberCard.get())).getIntent();
         assertTrue(texts(ScreensTest.open(MemberCardRecordActivity.class, records)).contains("200")); // the recharge's line
@@ -342,8 +342,8 @@ public class Issue14MemberCardsTest {
         MemberCardPayResultActivity result = answered(confirm, MemberCardPayResultActivity.class);
         MemberCardApplySuccessVM applied = (MemberCardApplySuccessVM) result.vm;
         assertEquals("Apply success", applied.statusText.get());
-        assertEquals("80000005", applied.memberCard.get().getCardNumber());
-        assertTrue(card("80000005").activated);
+        assertEquals("80000006", applied.memberCard.get().getCardNumber());
+        assertTrue(card("80000006").activated);
         MemberCardListActivity cards2 = ScreensTest.open(MemberCardListActivity.class, new Route(Navigator.CARD_LIST).getIntent());
         tap(cards2.vm.cardItems.get(), 186, 2); // the new card opens, usable where its intro said
         typePassword("135790");
