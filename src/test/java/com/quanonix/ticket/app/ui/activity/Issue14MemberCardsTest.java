@@ -341,7 +341,7 @@ public class Issue14MemberCardsTest {
         ShadowLooper.idleMainLooper();
         MemberCardPayResultActivity result = answered(confirm, MemberCardPayResultActivity.class);
         MemberCardApplySuccessVM applied = (MemberCardApplySuccessVM) result.vm;
-        assertEquals("Apply success", applied.statusText.get());
+        assertEquals("Card opened", applied.statusText.get());
         assertEquals("80000005", applied.memberCard.get().getCardNumber());
         assertTrue(card("80000005").activated);
         MemberCardListActivity cards2 = ScreensTest.open(MemberCardListActivity.class, new Route(Navigator.CARD_LIST).getIntent());

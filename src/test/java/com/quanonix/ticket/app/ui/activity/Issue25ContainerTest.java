@@ -140,7 +140,7 @@ public class Issue25ContainerTest {
         discovery.binding.showMoreSecond.getRoot().performClick();
         MemberCardListActivity cards = ScreensTest.open(MemberCardListActivity.class, shadowOf(discovery).getNextStartedActivity());
         List<String> shown = texts(cards.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Hot sale member card", "Riverside gold card", "Card details"))); // the cards on sale, each drawn as one
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Cards on sale", "Riverside gold card", "Card details"))); // the cards on sale, each drawn as one
         assertFalse(shown.toString(), shown.contains("Show card code")); // not as the member's
     }
 
