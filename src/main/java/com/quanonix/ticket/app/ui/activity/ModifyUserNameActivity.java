@@ -22,8 +22,9 @@ public class ModifyUserNameActivity extends Activity {
         super.onCreate(savedInstanceState);
         final ActivityModifyUsernameBinding b = DataBindingUtil.setContentView(this, R.layout.activity_modify_username);
         AccountMo account = LoginManager.getInstance().getAccount();
-        b.setUsername(account == null ? null : account.nickname);
-        b.setHintText(getString(R.string.modify_nickname));
+        // the binding shows the username as the header's right text and the hint text on the control that clears the field
+        b.setUsername(account == null || account.nickname == null ? null : getString(R.string.nickname_now, account.nickname));
+        b.setHintText(getString(R.string.clear_nickname));
         b.setSkin(VMActivity.skin());
         b.setClearClickListener(new View.OnClickListener() {
             @Override

@@ -16,6 +16,7 @@ public class SelectOptionActivity extends VMActivity<InterestOrIndustryVM> {
         ActivitySelectCommonMvvmBinding b = show(R.layout.activity_select_common_mvvm, new InterestOrIndustryVM(this));
         b.setViewModel(vm);
         b.setSkin(skin());
+        b.setRightText(getString(R.string.ensure));
         vm.initWithParam(SelectParam.fromIntent(getIntent()));
     }
 }

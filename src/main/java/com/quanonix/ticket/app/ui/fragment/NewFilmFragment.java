@@ -49,6 +49,14 @@ public class NewFilmFragment extends Fragment {
             }
         });
         header = DataBindingUtil.getBinding(((ViewGroup) binding.getRoot()).getChildAt(1));
+        // The binding maps the empty view's include before the header's, so the layout lists it first, and the stacking
+        // CoordinatorLayout stand-in would draw it above the header: it goes where the lists are, the app bar on top.
+        ViewGroup root = (ViewGroup) binding.getRoot();
+        View empty = root.getChildAt(0);
+        root.removeView(empty);
+        root.addView(empty, root.indexOfChild(binding.comingSoonList));
+        root.removeView(binding.appBar);
+        root.addView(binding.appBar, 0);
         header.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
