@@ -292,6 +292,17 @@ public class Issue14MemberCardsTest {
     }
 
     /** Builds the page that the given page started last for a result. */
+    /** Fills the card application form for Li Lei and sends it: the card's confirm page. */
+    static MemberCardConfirmOrderActivity sendApplication(MemberCardApplyBindActivity form) {
+        form.vm.cardPassword.set("135790");
+        form.vm.confirmPassword.set("135790");
+        form.vm.cardName.set("Li Lei");
+        form.vm.idCardNo.set("11010519491231002X");
+        form.vm.cardMobile.set("13800000000");
+        form.vm.submitApply();
+        return answered(form, MemberCardConfirmOrderActivity.class);
+    }
+
     static <T extends Activity> T answered(Activity page, Class<T> next) {
         ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
         return ScreensTest.open(next, started.intent);
@@ -326,13 +337,7 @@ public class Issue14MemberCardsTest {
         grades.findViewById(R.id.item_root).performClick(); // the first grade's row
         shadowOf(apply).receiveResult(gradePage.intent, shadowOf(grades).getResultCode(), shadowOf(grades).getResultIntent());
         ShadowLooper.idleMainLooper();
-        apply.vm.cardPassword.set("135790");
-        apply.vm.confirmPassword.set("135790");
-        apply.vm.cardName.set("Li Lei");
-        apply.vm.idCardNo.set("11010519491231002X");
-        apply.vm.cardMobile.set("13800000000");
-        apply.vm.submitApply();
-        MemberCardConfirmOrderActivity confirm = answered(apply, MemberCardConfirmOrderActivity.class);
+        MemberCardConfirmOrderActivity confirm = sendApplication(apply);
         assertEquals("Riverside gold card", confirm.vm.memberCard.get().getCardName());
         assertTrue(texts(confirm).toString(), texts(confirm).contains(confirm.getString(R.string.member_card_ensure_pay) + " ¥110")); // as charged
         assertTrue(texts(confirm).toString(), texts(confirm).contains("110")); // the wait-to-pay line, in yuan as on the recharge page

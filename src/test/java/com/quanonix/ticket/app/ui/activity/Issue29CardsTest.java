@@ -116,13 +116,7 @@ public class Issue29CardsTest {
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
         apply.performClick();
         MemberCardApplyBindActivity form = Issue14MemberCardsTest.next(intro, MemberCardApplyBindActivity.class);
-        form.vm.cardPassword.set("135790");
-        form.vm.confirmPassword.set("135790");
-        form.vm.cardName.set("Li Lei");
-        form.vm.idCardNo.set("11010519491231002X");
-        form.vm.cardMobile.set("13800000000");
-        form.vm.submitApply();
-        MemberCardConfirmOrderActivity confirm = Issue14MemberCardsTest.answered(form, MemberCardConfirmOrderActivity.class);
+        MemberCardConfirmOrderActivity confirm = Issue14MemberCardsTest.sendApplication(form);
         Button pay = button(confirm, confirm.getString(R.string.member_card_ensure_pay) + " ¥110");
 
         pay.performClick(); // Alipay answers unpaid
