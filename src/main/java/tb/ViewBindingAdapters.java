@@ -14,7 +14,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextWatcher;
 import android.view.View;
@@ -277,9 +276,9 @@ public class ViewBindingAdapters {
         }
     }
 
-    /** At most that many characters; 0 lifts the limit. */
+    /** The length of the text just written back: the cursor goes after it, so the next key lands at the end. */
     public static void setMaxLength(EditText view, int maxLength) {
-        view.setFilters(maxLength > 0 ? new InputFilter[]{new InputFilter.LengthFilter(maxLength)} : new InputFilter[0]);
+        view.setSelection(Math.min(maxLength, view.length()));
     }
 
     // Lists and refreshing.

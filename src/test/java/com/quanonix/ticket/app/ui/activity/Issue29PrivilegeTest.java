@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -65,13 +66,20 @@ public class Issue29PrivilegeTest {
         VerifyUnionPayActivity verify = next(privileges, VerifyUnionPayActivity.class, Navigator.VERIFY_UNION_PAY);
         EditText card = findAll(verify.getWindow().getDecorView(), EditText.class, new ArrayList<EditText>()).get(0);
         List<Button> buttons = findAll(verify.getWindow().getDecorView(), Button.class, new ArrayList<Button>());
-        card.setText("6222020200112233"); // its last digit fails the card's check
+        type(card, "6222020200112233"); // its last digit fails the card's check
+        assertEquals("6222 0202 0011 2233", card.getText().toString());
         tap(buttons.get(2)); // check the card
         assertEquals(verify.getString(R.string.verify_not_pass_msg), verify.vm.verifyMessage.get());
         assertEquals(verify.getString(R.string.btn_text_reverify), buttons.get(0).getText().toString());
         tap(buttons.get(0));
-        card.setText("6222020200112230");
+        card.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        type(card, "0");
+        assertEquals("6222 0202 0011 2230", card.getText().toString());
+        card.getText().clear();
+        type(card, "6217000012345678907");
+        assertEquals("6217 0000 1234 5678 907", card.getText().toString());
         tap(buttons.get(2));
+        assertTrue(verify.vm.verifyMessage.get().startsWith("Verified"));
         assertEquals(verify.getString(R.string.btn_text_continue), buttons.get(0).getText().toString());
         tap(buttons.get(0));
         assertTrue(verify.isFinishing());
@@ -79,5 +87,13 @@ public class Issue29PrivilegeTest {
         idle();
         assertTrue(offer.selected.get());
         assertEquals("-" + privileges.getString(R.string.money) + "15", privileges.vm.totalPrice.get()); // 60 down to 45
+    }
+
+    /** Digits typed key by key, as a user does, the page rebinding after each. */
+    private static void type(EditText field, String digits) {
+        for (char digit : digits.toCharArray()) {
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + digit - '0'));
+            idle();
+        }
     }
 }
