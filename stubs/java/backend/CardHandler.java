@@ -103,8 +103,9 @@ final class CardHandler {
         on("ticket.membercard.bind", r -> {
             JSONObject me = account();
             JSONObject card = get(table("cards"), "cardNumber", r.getString("cardNumber"), UNKNOWN_CARD, "Unknown card");
-            if (r.getString("verifyCode") == null || r.getString("password") != null && !r.getString("password").isEmpty()) {
-                checkPassword(card, r.getString("password")); // a password given is checked, with a code too
+            if (r.getString("verifyCode") == null || r.getString("password") != null && !r.getString("password").isEmpty()
+                    && !CinemaHandler.cinema(card.getString("cardCinemaLinkId")).getBooleanValue("cardLoginByVerifyCode")) {
+                checkPassword(card, r.getString("password")); // with a code, a password given is checked only where the card's cinema does not bind by code
             }
             if (r.getString("verifyCode") != null) { // sent to the card's mobile
                 if (!card.getString("mobile").equals(r.getString("mobile"))) {

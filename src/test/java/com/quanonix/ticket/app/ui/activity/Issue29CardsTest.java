@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 
 import com.alipay.sdk.app.PayTask;
 import com.alibaba.fastjson.JSONArray;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,7 +40,10 @@ import tb.Navigator;
 import tb.PayRequestBuilder;
 import tb.Route;
 
-/** Issue 29, member cards: a card applied for is made once paid, binding by code checks the password too, and a cinema binds by SMS code. */
+/**
+ * Issue 29, member cards: a card applied for is made once paid, binding by code checks a password given too where the
+ * card's cinema does not bind by code, and a cinema binds by SMS code (issue 33: whatever password was typed before).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Issue29CardsTest {
     @Before
@@ -140,9 +145,8 @@ public class Issue29CardsTest {
 
     @Test
     public void addingACardWithItsSmsCodeAndAWrongPasswordIsRefused() {
-        pickParkLane();
         MemberCardAddActivity add = ScreensTest.open(MemberCardAddActivity.class, new Route(Navigator.CARD_ADD).getIntent());
-        add.vm.cardNumber.set("80000005");
+        add.vm.cardNumber.set("80000002"); // a Riverside card: its cinema binds by password
         add.vm.phone.set("13900000000");
         button(add, add.getString(R.string.next_step)).performClick();
         ShadowLooper.idleMainLooper();
@@ -154,19 +158,29 @@ public class Issue29CardsTest {
         ensure.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(lastDialogText(), lastDialogText().contains("Wrong card password"));
-        assertEquals("[80000003 ¥0]", cardNumbers().toString()); // not bound (Vm2MemberCardJobsTest binds it with its own)
+        assertEquals("[80000001 ¥50, 80000004 ¥50]", cardNumbers().toString()); // not bound (Issue14MemberCardsTest binds it with its own)
     }
 
     @Test
-    public void atACinemaThatLogsCardsInByCodeTheListsBindCardBindsWithTheCodeSentToTheCardsMobile() {
-        pickParkLane();
+    public void switchedToACinemaThatLogsCardsInByCodeTheListsBindCardBindsWithTheCodeSentToTheCardsMobileWhateverPasswordWasTyped() {
         MemberCardListActivity cards = cardList();
         shadowOf(cards).clickMenuItem(R.string.bindcard);
         MemberCardApplyBindActivity bind = Issue14MemberCardsTest.next(cards, MemberCardApplyBindActivity.class);
+        EditText password = bind.findViewById(R.id.activity_member_card_bind_row8);
+        bind.<EditText>findViewById(R.id.activity_member_card_bind_row5).setText("80000005");
+        password.setText("654321"); // at Riverside, which binds by password: not the card's
+        bind.findViewById(R.id.activity_member_card_bind_row1).performClick(); // the cinema row: Park Lane, of the city's cinemas
+        ShadowActivity.IntentForResult cinemaPage = shadowOf(bind).getNextStartedActivityForResult();
+        shadowOf(bind).receiveResult(cinemaPage.intent, Activity.RESULT_OK, null);
+        ShadowActivity.IntentForResult cityCinemas = shadowOf(bind).getNextStartedActivityForResult();
+        CardLoginSelectCinemaActivity pick = ScreensTest.open(CardLoginSelectCinemaActivity.class, new Intent(cityCinemas.intent));
+        Issue14MemberCardsTest.tap(pick.vm.cinemaListModule.get(), 313, 1);
+        shadowOf(bind).receiveResult(cityCinemas.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Park Lane Cinema", bind.vm.cinemaName.get());
         Button send = bind.findViewById(R.id.activity_member_card_bind_row22);
-        assertFalse(bind.findViewById(R.id.activity_member_card_bind_row8).isShown()); // no password: a code
+        assertFalse(password.isShown()); // no password: a code
         assertTrue(send.isShown() && send.getText().length() > 0 && bind.findViewById(R.id.activity_member_card_bind_row21).isShown());
-        bind.vm.cardNumber.set("80000005");
         bind.vm.cardMobile.set("13900000000");
         send.performClick();
         ShadowLooper.idleMainLooper();
@@ -182,6 +196,7 @@ public class Issue29CardsTest {
         ok.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(bind.isFinishing());
+        pickParkLane();
         assertEquals("[80000003 ¥0, 80000005 ¥0]", cardNumbers().toString());
     }
 }
