@@ -238,6 +238,7 @@ public class ALiFlutter {
         public void onEngineCreating() {
             tracker.trackEvent("s_create_engine");
             if (delegate != null) {
+                delegate.onEngineCreating();
             }
         }
 
