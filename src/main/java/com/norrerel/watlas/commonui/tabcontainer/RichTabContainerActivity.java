@@ -92,8 +92,8 @@ public class RichTabContainerActivity extends WatlasActivity implements ISwitchT
 
     /**
      * A missing config, or one left with no valid tabs, is replaced by
-     * TabContainerSchemeConfig.createErrorConfig(). Exceptions are only logged, and the fields
-     * keep whatever was assigned before the failure.
+     * TabContainerSchemeConfig.createErrorConfig(). Exceptions are logged and also fall back to
+     * that error config.
      */
     private void parseIntent() {
         if (this.getIntent() == null) {
@@ -129,6 +129,8 @@ public class RichTabContainerActivity extends WatlasActivity implements ISwitchT
             }
         }catch (Exception e) {
             LogUtil.e(TAG, ""+e);
+            schemeConfig = TabContainerSchemeConfig.createErrorConfig();
+            tabConfigList = schemeConfig.tabConfigList;
         }
     }
 
@@ -276,7 +278,7 @@ public class RichTabContainerActivity extends WatlasActivity implements ISwitchT
         currentTabIndex = index;
         if (pager != null) {
             pager.setCurrentItem(index, smooth);
-            if (tabConfigList != null && tabConfigList.size() > currentTabIndex && tabLayout.getTabAt(currentTabIndex) != null) {
+            if (tabLayout != null && tabConfigList != null && tabConfigList.size() > currentTabIndex && tabLayout.getTabAt(currentTabIndex) != null) {
                 tabLayout.getTabAt(currentTabIndex).select();
             }
             int count = adapter.getCount();
