@@ -87,6 +87,7 @@ public class WatlasColorfulTitleBar extends LinearLayout implements IWatlasTitle
     @Override
     public void setEnableTabLayout(boolean enable) {
         tvCenter.setVisibility(enable ? GONE : VISIBLE);
+        vTabContainer.setVisibility(enable ? VISIBLE : GONE);
     }
 
     @Override
@@ -117,7 +118,11 @@ public class WatlasColorfulTitleBar extends LinearLayout implements IWatlasTitle
     @Override
     public void setNavBarBgColor(NavBarItem color) {
         if (color != null && !TextUtils.isEmpty(color.content)) {
-            setBackgroundColor(Color.parseColor(color.content));
+            try {
+                setBackgroundColor(Color.parseColor(color.content));
+            } catch (IllegalArgumentException ignored) {
+                // Unparseable colour: keep the current background.
+            }
         }
     }
 
