@@ -42,7 +42,7 @@ public class SimpleWebViewActivity extends WatlasActivity {
         baseTitleBar.setNavBar(navBar, new IWatlasTitleBarMenuClickListener() {
             @Override
             public void onMenuClicked(Map<String, Object> info) {
-                finish();
+                SimpleWebViewActivity.this.onBackPressed();
             }
         }, null);
         baseTitleBar.setNavBarTitle(navBar.title); // the rich title bar's setNavBar keeps its title
