@@ -49,6 +49,9 @@ public class TabWindvaneFragment extends WatlasFragment implements ITabFragment,
         if (switchTab != null) {
             webView.addJsObject(ISwitchTabFeature.PROVIDER_NAME, switchTab);
         }
+        if (titleBarFeatureDelegator != null) {
+            webView.addJsObject("provider_title_bar", titleBarFeatureDelegator);
+        }
         String url = getArguments() == null ? null : getArguments().getString("url");
         if (url != null) {
             webViewClient.load(webView, url);
