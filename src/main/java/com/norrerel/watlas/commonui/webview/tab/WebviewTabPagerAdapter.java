@@ -79,7 +79,10 @@ public class WebviewTabPagerAdapter extends FragmentPagerAdapter {
             TabWindvaneFragment win = (TabWindvaneFragment) fragment;
             win.setTitleBarFeatureDelegator(titleBarFeature);
         }
-        fragments.add(fragment);
+        while (fragments.size() <= position) {
+            fragments.add(null);
+        }
+        fragments.set(position, fragment);
         return fragment;
     }
 
