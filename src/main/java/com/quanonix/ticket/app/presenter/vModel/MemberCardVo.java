@@ -53,8 +53,9 @@ public class MemberCardVo extends BaseObservable implements Serializable {
     /** The card with the details fetched for it; fields the details leave empty keep the card's. */
     public MemberCardVo(MemberCardMo mo, MemberCardMo details) {
         this(details == null ? mo : details);
-        if (mo != null && details != null && details.cardNumber == null) {
+        if (mo != null && details != null && StringUtil.isEmpty(details.cardNumber)) {
             details.cardNumber = mo.cardNumber;
+            showCardNumber = mo.cardNumber;
         }
     }
 
