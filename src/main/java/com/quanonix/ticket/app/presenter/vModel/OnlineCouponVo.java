@@ -264,6 +264,8 @@ public class OnlineCouponVo extends BaseObservable implements Serializable, Comp
         OnlineCouponVo copy = new OnlineCouponVo(mo);
         copy.newAdded = newAdded;
         copy.last = last;
+        copy.cantUseAnyMore = cantUseAnyMore;
+        copy.notUseOnlineCoupon = notUseOnlineCoupon;
         copy.selected.set(selected.get());
         return copy;
     }
