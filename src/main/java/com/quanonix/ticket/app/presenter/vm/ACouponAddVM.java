@@ -134,6 +134,14 @@ public class ACouponAddVM extends BaseVMModel {
             if (requestData2 != null) {
                 onlineCouponRequest = (GetOnlineCouponRequestMo) requestData2;
             }
+            Serializable added = bundle.getSerializable("addedCouponList");
+            if (added != null) {
+                addedCoupons = (ArrayList<CouponVo>) added;
+            }
+            Serializable addedOnline = bundle.getSerializable("addedOnlineCouponList");
+            if (addedOnline != null) {
+                addedOnlineCoupons = (ArrayList<OnlineCouponVo>) addedOnline;
+            }
         } else if (intent != null) {
             Bundle b2 = intent.getBundleExtra("bundle");
             if (b2 != null) {
@@ -356,6 +364,12 @@ public class ACouponAddVM extends BaseVMModel {
         if (addedOnlineCoupons != null) {
             bundle.putSerializable("addedOnlineCouponList", addedOnlineCoupons);
         }
+        if (couponRequest != null) {
+            bundle.putSerializable("getCouponRequest", couponRequest);
+        }
+        if (onlineCouponRequest != null) {
+            bundle.putSerializable("getOnlineCouponRequest", onlineCouponRequest);
+        }
         // The full lists are saved only when non-empty. An empty list is left unset and is
         // restored as null.
         if (!CommonUtil.getInstance().isEmpty(allCoupons)) {
@@ -393,6 +407,7 @@ public class ACouponAddVM extends BaseVMModel {
     public void destroy() {
         super.destroy();
         requestService.cancel(requestId);
+        couponService.cancel(requestId);
     }
 
     @Override

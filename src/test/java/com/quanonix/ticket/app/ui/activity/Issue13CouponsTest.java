@@ -42,6 +42,9 @@ import com.quanonix.ticket.biz.model.BindCouponMo;
 import com.quanonix.ticket.biz.request.BindOnlineCouponRequest;
 import com.quanonix.ticket.common.shawshank.ShawshankCallback;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import com.quanonix.ticket.biz.requestMo.GetCouponRequestMo;
+import tb.ScanCouponParams;
 import tb.SelectServiceApi;
 import tb.Navigator;
 import tb.Route;
@@ -113,6 +116,19 @@ public class Issue13CouponsTest {
         idle();
         assertEquals(null, scan.vm.message.get()); // no "Invalid value"
         assertTrue(scan.vm.result.get() instanceof ConfirmDialogData); // "Scan success", the code and whether it can be used
+    }
+
+    @Test
+    public void theAddPageTurnedKeepsTheOrdersRequestForItsScan() {
+        GetCouponRequestMo request = new GetCouponRequestMo("1001", null, null, null, "S1", null, null, null, null);
+        ActivityController<CouponAddActivity> page = Robolectric.buildActivity(CouponAddActivity.class,
+                Navigator.getCouponNavigator().params(ScanCouponParams.create().setCouponRequest(request)).getIntent()).setup();
+        CouponAddActivity add = page.recreate().get(); // the phone turned
+        shadowOf(add.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(add.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(add).clickMenuItem(CouponAddActivity.MENU_SCAN);
+        GetCouponRequestMo sent = (GetCouponRequestMo) shadowOf(add).getNextStartedActivity().getSerializableExtra(ScanCouponParams.COUPON_REQUEST);
+        assertEquals("S1", sent.scheduleId); // the codes are looked up for the order's show
     }
 
     @Test
