@@ -167,12 +167,14 @@ public class AMemberCardListVM extends BaseVMModel {
         header = new CommonHeaderView(Color.TRANSPARENT, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
                 8, null, title);
 
-        // Only the plain card list gets the member-card layout and the add-card action in the
-        // header. It must not be opened with sourceType 1, and binding must be enabled.
-        if ("cardList".equals(pageType) && sourceType != 1 && canBind.get()) {
+        // Only the plain card list gets the member-card layout. The add-card action in the
+        // header also needs a sourceType other than 1, and binding must be enabled.
+        if ("cardList".equals(pageType)) {
             launchArgs.layoutId = R.layout.listitem_member_card;
-            header.setRightLabel(TicketApplication.getStr(R.string.add_member_card));
-            header.setRightVisibility(View.VISIBLE);
+            if (sourceType != 1 && canBind.get()) {
+                header.setRightLabel(TicketApplication.getStr(R.string.add_member_card));
+                header.setRightVisibility(View.VISIBLE);
+            }
         }
         headerLabel.set(buildPersonalInfoTip());
     }
