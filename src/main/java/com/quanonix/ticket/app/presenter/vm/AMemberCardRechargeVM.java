@@ -382,6 +382,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
             @Override
             public void onFail(int code, int subCode, String msg) {
                 // Shows the retry dialog before passing the failure to the base callback.
+                DialogManager.getInstance().dismissLoading();
                 DialogManager.getInstance().showConfirmDialog(activity,
                     TicketApplication.getStr(R.string.loading_pay_tool_fail),
                     TicketApplication.getStr(R.string.ensure),
@@ -691,9 +692,9 @@ public class AMemberCardRechargeVM extends BaseVMModel {
     public void selectAmount(int index) {
         selectedAmountIndex.set(index);
         amountInput.set(null);
-        // Integer.valueOf needs the formatted preset to be a whole number of yuan. It is
-        // multiplied by 100 to store fen, e.g. "200" becomes "20000".
-        amountText = String.valueOf(Integer.valueOf(computeAmount(index)) * 100);
+        // The formatted preset in yuan is multiplied by 100 and rounded to store fen, e.g. "200"
+        // becomes "20000".
+        amountText = String.valueOf(Math.round(Float.parseFloat(computeAmount(index)) * 100));
         amountDisplay.set(computeAmount(index));
         payButtonText.set(TicketApplication.getStr(R.string.member_card_ensure_pay) + " " + TicketApplication.getStr(
             R.string.money) + amountDisplay.get());
