@@ -321,6 +321,7 @@ public class AUserRegisterVM extends BaseVMModel {
 
         @Override
         public void fail(String code, String msg) {
+            DialogManager.getInstance().dismissLoading();
             CommonUtil.getInstance().showToast(activity, msg);
         }
     };
