@@ -28,7 +28,7 @@ public class ActivityDetailVm extends BaseVMModel {
             selectedActivity = (ActivitySimpleVo) savedState.getSerializable("selectActivity");
             selectedCinema = (CinemaVo) savedState.getSerializable("selectCinema");
         }
-        else if (null != intent) {
+        else if (null != intent && null != intent.getExtras()) {
             selectedActivity = (ActivitySimpleVo) intent.getExtras().getSerializable("selectActivity");
             selectedCinema = (CinemaVo) intent.getExtras().getSerializable("selectCinema");
         }
