@@ -205,14 +205,14 @@ public class AppGuideVM extends BaseVMModel {
         }
         // on the last page the indicators are hidden and the skip button shown
         if (position == this.pageCount - 1) {
-            for (int i = 0; i < this.pageCount; ++i) {
+            for (int i = 0; i < this.indicators.size(); ++i) {
                 this.indicators.get(i).setVisibility(View.GONE);
             }
             if (this.skipButton != null) {
                 this.skipButton.setVisibility(View.VISIBLE);
             }
         } else {
-            for (int i = 0; i < this.pageCount; ++i) {
+            for (int i = 0; i < this.indicators.size(); ++i) {
                 this.indicators.get(i).setVisibility(View.VISIBLE);
             }
             if (this.skipButton != null) {
@@ -221,8 +221,10 @@ public class AppGuideVM extends BaseVMModel {
         }
         // The previous indicator is re-enabled before the new one is disabled, and only then is
         // currentPage updated.
-        this.indicators.get(this.currentPage).setEnabled(true);
-        this.indicators.get(position).setEnabled(false);
+        if (this.currentPage < this.indicators.size() && position < this.indicators.size()) {
+            this.indicators.get(this.currentPage).setEnabled(true);
+            this.indicators.get(position).setEnabled(false);
+        }
         this.currentPage = position;
     }
 
