@@ -1,7 +1,8 @@
 // Stand-in for androidx.databinding.ViewDataBinding (data-binding runtime, an AAR): working
 // replacement. Finds a layout's views by the tags and ids the generated binding names (mapBindings),
 // binds included layouts, observes Observable fields, lists and maps, and on a change posts a
-// rebind to the main looper that runs executeBindings.
+// rebind that runs executeBindings at the front of the main looper's queue, so that, as in the
+// library, it comes before a layout pass already asked for.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -97,7 +98,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        sMainHandler.post(mRebindRunnable);
+        sMainHandler.postAtFrontOfQueue(mRebindRunnable);
     }
 
     public void executePendingBindings() {

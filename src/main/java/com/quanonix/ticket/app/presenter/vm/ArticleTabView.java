@@ -127,7 +127,7 @@ public class ArticleTabView extends BaseObservable implements ArticleTabContract
 
     @Override
     public boolean isPullEnabled() {
-        return false;
+        return this.pullEnabled;
     }
 
     @Override
