@@ -209,6 +209,7 @@ public class BuyLevelVM extends BaseVMModel {
 
             void handleLevelGoods(CardLevelGoodsMo levelGoodsMo) {
                 if (levelGoodsMo == null) {
+                    DialogManager.getInstance().dismissLoading();
                     return;
                 }
                 // fillLevels must run before selectLevel, because it sets currentLevelIndex.
@@ -315,13 +316,15 @@ public class BuyLevelVM extends BaseVMModel {
 
         selectedLevelText.set(selectedLevel.getDisplayName());
         // Only the selected flag counts here, not defaultSelected. If no time is selected, price
-        // and code keep their previous values. Goods id and valid date are never updated here.
+        // code, goods id and valid date keep their previous values.
         for (SelectLevelVo vo : selectedLevel.getValidTimes()) {
             if (!vo.selected.get()) {
                 continue;
             }
             priceText.set(vo.getPriceText());
             selectedGoodsCode = vo.getGoodsCode();
+            selectedGoodsId = vo.getGoodsId();
+            selectedValidDate = vo.validDate;
             break;
         }
 
