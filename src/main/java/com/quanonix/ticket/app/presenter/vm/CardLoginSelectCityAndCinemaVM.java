@@ -183,9 +183,9 @@ public class CardLoginSelectCityAndCinemaVM extends BaseVMModel {
 
             private void handleCinemas(List<CinemaMo> cMcinemas) {
                 DialogManager.getInstance().dismissLoading();
-                AppLogger.debug(TAG, cMcinemas.toString());
-                showCinemas(cMcinemas);
+                AppLogger.debug(TAG, String.valueOf(cMcinemas));
                 refreshVM.setEmptyVisible(false);
+                showCinemas(cMcinemas);
             }
         });
     }
