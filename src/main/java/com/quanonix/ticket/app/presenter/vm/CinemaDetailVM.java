@@ -285,7 +285,7 @@ public class CinemaDetailVM extends BaseVMModel {
      * 打开相册
      */
     public void openPhotoGallery() {
-        if (activity == null || CommonUtil.getInstance().isEmpty(cinemaDetail)) {
+        if (activity == null || CommonUtil.getInstance().isEmpty(cinemaDetail.get())) {
             return;
         }
         if (cinemaDetail.get().getAllStills() != null && cinemaDetail.get().getAllStills().size() > 0) {
