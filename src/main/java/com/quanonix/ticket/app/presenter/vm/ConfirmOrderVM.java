@@ -157,7 +157,7 @@ public class ConfirmOrderVM extends BaseVMModel {
             pickupData.row = result.row;
             pickupData.column = result.column;
             // The seat text is row followed by column, and hasSeat follows whether it is empty.
-            seatText.set(pickupData.row + pickupData.column);
+            seatText.set((pickupData.row == null ? "" : pickupData.row) + "" + (pickupData.column == null ? "" : pickupData.column));
             hasSeat.set(!StringUtil.isEmpty(seatText.get()));
             pickupData.hallId = result.hallId;
         }
@@ -169,7 +169,7 @@ public class ConfirmOrderVM extends BaseVMModel {
         // A new place resets the time: the counter gets the any-time text, any other place gets
         // the as-soon-as-possible text. An empty place counts as the counter, since every string
         // ends with "".
-        if (TicketApplication.getStr(R.string.cinema_counter).endsWith(result.place)) {
+        if (TicketApplication.getStr(R.string.cinema_counter).endsWith(result.place == null ? "" : result.place)) {
             fulfillTimeText.set(anyTimeText);
         } else {
             fulfillTimeText.set(asSoonAsPossibleText);
@@ -430,7 +430,7 @@ public class ConfirmOrderVM extends BaseVMModel {
         }
         // Dividers only sit between rows. For example, three 100px rows with a 2px divider give
         // 304.
-        float allHeight = totalHeight + listView.getDividerHeight() * (count - 1);
+        float allHeight = totalHeight + listView.getDividerHeight() * Math.max(count - 1, 0);
         ViewGroup.LayoutParams params = listView.getLayoutParams();
         params.height = (int) allHeight;
         listView.setLayoutParams(params);
