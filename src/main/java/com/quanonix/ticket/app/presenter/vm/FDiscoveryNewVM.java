@@ -361,6 +361,10 @@ public class FDiscoveryNewVM extends BaseVMModel {
         if (cinema != null && cinema.changeLoadedToFalse) {
             activitiesLoaded = false;
             cinema.changeLoadedToFalse = false;
+            if (headerView == null) {
+                headerView = new CommonHeaderView(View.GONE, cinema.getShortName(),
+                        View.GONE, null, TicketApplication.getStr(R.string.activity));
+            }
             headerView.setLeftLabel(cinema.getName());
         }
 
