@@ -90,6 +90,7 @@ public class FMallWindvaneVM
 
     public void loadData(boolean refresh) {
         if (refresh) isRefreshing.set(refresh);
+        isRefreshing.set(false);
     }
 
     @Override
