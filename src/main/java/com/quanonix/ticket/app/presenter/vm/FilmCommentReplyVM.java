@@ -188,6 +188,7 @@ public class FilmCommentReplyVM extends BaseVMModel {
 			@Override
 			public void onFail(int bizCode, int mtopCode, String bizMessage) {
 				hideLoadMore();
+				DialogManager.getInstance().dismissLoading();
 			}
 			
 			private void handleCache(boolean isHit, SubCommentsMo baseMo) {
@@ -273,7 +274,7 @@ public class FilmCommentReplyVM extends BaseVMModel {
 				CommonUtil.getInstance().showToast(activity, activity.getString(R.string.fill_comment_success));
 				content.set("");
 				// Rebuilds the list from the parent comment so the new reply shows up. The loading
-				// dialog stays open until that load succeeds.
+				// dialog stays open until that load finishes.
 				reloadComments();
 			}
 			
