@@ -438,9 +438,9 @@ public class FilmListVM extends BaseVMModel {
             String cacheCityCode = CinemaSelection.getCachedCityCode();
             String cacheCinemaLinkId = CinemaSelection.getCachedCinemaLinkId();
             List<CinemaVo> cinemasCache = null;
-            // Cached cinemas are used only when the two cached ids are equal. Otherwise the lookup
-            // falls through with no cinema.
-            if (cacheCinemaLinkId != null && cacheCinemaLinkId.equals(cacheCityCode)) {
+            // Cached cinemas are used only when they were cached for the current city. Otherwise
+            // the lookup falls through with no cinema.
+            if (cacheCityCode != null && cacheCityCode.equals(this.cityCode)) {
                 cinemasCache = CinemaSelection.getCachedCinemas();
             }
             // A cinema is picked automatically only when exactly one is cached. With zero or
@@ -575,10 +575,12 @@ public class FilmListVM extends BaseVMModel {
             @Override
             public void onFail(int resultType, int errorCode, String msg) {
                 // Result type 3 shows the login prompt in place of the server message.
-                if (resultType == 3) {
-                    FilmListVM.this.fragment.showTips(TicketApplication.getStr(R.string.please_login));
-                } else if (!CommonUtil.getInstance().isEmpty(msg)) {
-                    FilmListVM.this.fragment.showTips(msg);
+                if (FilmListVM.this.fragment != null) {
+                    if (resultType == 3) {
+                        FilmListVM.this.fragment.showTips(TicketApplication.getStr(R.string.please_login));
+                    } else if (!CommonUtil.getInstance().isEmpty(msg)) {
+                        FilmListVM.this.fragment.showTips(msg);
+                    }
                 }
                 film.updateAsUnwanted();
             }
