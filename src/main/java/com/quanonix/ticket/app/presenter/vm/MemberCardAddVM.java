@@ -165,7 +165,7 @@ public class MemberCardAddVM extends BaseVMModel {
         // returns to the initial state.
         if (passwordHidden.get()) {
             passwordHidden.set(false);
-            inputType.set(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            inputType.set(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             passwordHidden.set(true);
             inputType.set(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
