@@ -287,6 +287,10 @@ public class MemberCardApplyBindVM extends BaseVMModel {
             CommonUtil.getInstance().showToast(TicketApplication.getStr(R.string.card_not_null));
             return;
         }
+        if (selectedCinema == null) {
+            CommonUtil.getInstance().showToast(R.string.cinema_is_null);
+            return;
+        }
 
         SendCardOperSMSCodeRequest request = new SendCardOperSMSCodeRequest();
         // Mobile and card number are sent trimmed, matching the trimmed phone check above.
@@ -670,6 +674,7 @@ public class MemberCardApplyBindVM extends BaseVMModel {
                     createDetailListener());
         } else {
             prefabDetail.set(detailCache.get(getDetailKey().hashCode()));
+            updatePrice(prefabDetail.get());
         }
     }
 
