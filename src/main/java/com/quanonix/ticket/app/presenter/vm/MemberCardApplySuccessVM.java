@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -70,6 +71,7 @@ public class MemberCardApplySuccessVM extends BaseVMModel {
     private String cinemaLinkId;
     private SwitchLayoutCallback3 layoutCallback;
     private ArrayList<String> cardRequireList = new ArrayList<>();
+    private final Handler dialogHandler = new Handler(Looper.getMainLooper());
 
     /**
      * The bundle takes precedence over the intent. If both are null, orderId, cinemaLinkId and
@@ -402,7 +404,7 @@ public class MemberCardApplySuccessVM extends BaseVMModel {
             true
         );
         // The dialog is built now but shown 500 ms later, after the page has settled.
-        new Handler().postDelayed(new Runnable() {
+        dialogHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 dialog.show();
@@ -426,7 +428,7 @@ public class MemberCardApplySuccessVM extends BaseVMModel {
             true
         );
 
-        new Handler().postDelayed(new Runnable() {
+        dialogHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 dialog.show();
@@ -498,6 +500,7 @@ public class MemberCardApplySuccessVM extends BaseVMModel {
         // Cancels queries still pending under this tag and closes every dialog this page may have
         // left open.
         orderService.cancel(requestTag);
+        dialogHandler.removeCallbacksAndMessages(null);
         DialogManager.getInstance().dismissAllDialogs();
     }
 }
