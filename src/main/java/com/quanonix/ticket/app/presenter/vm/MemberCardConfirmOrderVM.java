@@ -462,8 +462,8 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
 
     /**
      * With no card and no logged-in user, this alerts and stops. With no card but a logged-in
-     * user, it passes, and submitPayment then shows the illegal-value alert. With a card, a pay
-     * tool must be selected.
+     * user, it passes, and submitPayment then shows the illegal-value alert. With a card, a user
+     * must be logged in and a pay tool must be selected.
      */
     private boolean validatePayment() {
         if (memberCard == null || memberCard.get() == null) {
@@ -471,6 +471,9 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
                 CommonUtil.getInstance().showAlert(activity, TicketApplication.getStr(R.string.login_expire));
                 return false;
             }
+        } else if (LoginManager.getInstance().getAccount() == null) {
+            CommonUtil.getInstance().showAlert(activity, TicketApplication.getStr(R.string.login_expire));
+            return false;
         } else if (selectedPayToolIndex == invalidIndex) {
             CommonUtil.getInstance().showAlert(activity, TicketApplication.getStr(R.string.select_pay_method));
             return false;
@@ -485,6 +488,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
         // flagged for a back check.
         if (pendingApplyPay != null && pendingApplyPay.isWEIXINNeedToBackCheck) {
             startPayment(pendingApplyPay.orderId);
+            pendingApplyPay = null;
         }
     }
 
