@@ -316,9 +316,9 @@ public class MemberCardDetailVM extends BaseVMModel {
     }
 
     private void loadMemberCard(boolean refresh) {
-        // The query needs a card and a requested refresh. It sends the current cinema's link id as
-        // well as the card's own cinema link id.
-        if (memberCard.get() != null &&
+        // The query needs a card, a selected cinema and a requested refresh. It sends the current
+        // cinema's link id as well as the card's own cinema link id.
+        if (memberCard.get() != null && CinemaSelection.getSelectedCinema() != null &&
             refresh) {
             MemberCardQueryRequest req = new MemberCardQueryRequest(CinemaSelection.getSelectedCinema()
                                                                                    .getCinemaLinkId(),
@@ -410,7 +410,7 @@ public class MemberCardDetailVM extends BaseVMModel {
     }
 
     public void openCinemaList() {
-        if (memberCard == null) {
+        if (memberCard.get() == null) {
             return;
         }
         Navigator.cinemaListPage()
