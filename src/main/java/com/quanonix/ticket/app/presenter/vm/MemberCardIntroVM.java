@@ -124,7 +124,7 @@ public class MemberCardIntroVM extends BaseVMModel {
             // The card's own cinema link id takes precedence over the currently selected cinema.
             if (!StringUtil.isEmpty(memberCardVo.getCardCinemaLinkId())) {
                 cinemaLinkId = memberCardVo.getCardCinemaLinkId();
-            } else {
+            } else if (currentCinema != null) {
                 cinemaLinkId = currentCinema.getCinemaLinkId();
             }
 
