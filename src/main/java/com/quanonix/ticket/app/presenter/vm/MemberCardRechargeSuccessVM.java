@@ -249,7 +249,8 @@ public class MemberCardRechargeSuccessVM extends BaseVMModel {
 
         orderStatus.set(new OrderStatusVo(orderMo.orderStatus, OrderStatusVo.OrderType.RECHARGE));
 
-        if ("PAY_SUCCESS".equals(orderMo.orderStatus) && "CREATE_CARD_SUCCESS".equals(orderMo.cardOrder.orderStatus)) {
+        if ("PAY_SUCCESS".equals(orderMo.orderStatus) && orderMo.cardOrder != null
+            && "CREATE_CARD_SUCCESS".equals(orderMo.cardOrder.orderStatus)) {
             title.set(TicketApplication.getStr(R.string.recharge_success));
             icon.set(R.drawable.ic_order_status_recharge_success);
             showGiftTips(new GiftOrderVo2(orderMo));
