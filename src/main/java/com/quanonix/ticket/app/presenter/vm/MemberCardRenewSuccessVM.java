@@ -181,7 +181,7 @@ public class MemberCardRenewSuccessVM extends BaseVMModel {
         // Other statuses look up resources by the lower-cased status name, e.g. PAY_FAIL becomes
         // ic_order_status_pay_fail and status_pay_fail. getIdentifier returns 0 when there is no
         // match, and then the title and icon keep their previous values.
-        if ("PAY_SUCCESS".equals(orderMo.orderStatus)
+        if ("PAY_SUCCESS".equals(orderMo.orderStatus) && orderMo.cardOrder != null
                 && ("CREATE_CARD_SUCCESS".equals(orderMo.cardOrder.orderStatus))) {
             //支付和卡订单都成功
             titleText.set(TicketApplication.getStr(R.string.member_card_renew_pay_success));
@@ -304,9 +304,9 @@ public class MemberCardRenewSuccessVM extends BaseVMModel {
         if (renewArgs == null) {
             return;
         }
-        // With no cardId, the card detail page opens in the H5 container first. In both cases this
-        // screen is finished.
-        if (renewArgs.cardId == null) {
+        // With no cardId but with cardInfo, the card detail page opens in the H5 container first.
+        // In every case this screen is finished.
+        if (renewArgs.cardId == null && renewArgs.cardInfo != null) {
             //去会员卡详情
             String goData = WebUrls.cardDetailUrl(
                     renewArgs.cardInfo.getLeaseCode(),
