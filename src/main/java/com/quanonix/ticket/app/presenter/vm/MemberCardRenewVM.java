@@ -180,6 +180,7 @@ public class MemberCardRenewVM extends BaseVMModel {
             public void onFail(int targetApi,
                                int errorCode,
                                String errorMsg) {
+                DialogManager.getInstance().dismissLoading();
                 DialogManager.getInstance().showConfirmDialog(
                         activity,
                         TicketApplication.getStr(R.string.loading_pay_tool_fail),

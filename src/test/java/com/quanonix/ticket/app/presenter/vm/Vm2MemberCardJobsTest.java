@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,7 +18,9 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 import com.quanonix.ticket.app.ui.activity.MemberCardDetailActivity;
 import com.quanonix.ticket.app.ui.activity.MemberCardListActivity;
 import com.quanonix.ticket.app.ui.activity.MemberCardPasswordActivity;
+import com.quanonix.ticket.app.ui.activity.MemberCardRenewActivity;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.common.login.LoginManager;
 import com.quanonix.ticket.databinding.ActivityMemberCardAddBinding;
 import com.quanonix.ticket.databinding.ActivityMemberCardRecordBinding;
 
@@ -35,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import backend.Backend;
 import tb.MemberCardArgs2;
 import tb.Navigator;
+import tb.RightsCardRechargeArgs;
 
 /** A member's cards: adding one by phone and SMS code, its records, its password, unbinding it. */
 @RunWith(RobolectricTestRunner.class)
@@ -186,5 +190,20 @@ public class Vm2MemberCardJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, renew.payToolList.get().items.size()); // Alipay: a card is not renewed with a card
         assertFalse(renew.payToolList.get().items.get(0).isCardPlatformType());
+    }
+
+    @Test
+    public void aRetriedPayToolQueryThatFailsAgainLeavesOnlyTheRetryDialog() {
+        LoginManager.getInstance().logout(); // the pay tools are refused without a session
+        Robolectric.buildActivity(MemberCardRenewActivity.class, Navigator.rightsCardRechargePage()
+                .params(RightsCardRechargeArgs.builder().card(MemberCardFlowTest.card("80000003"))).getIntent()).setup();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick(); // retry
+        ShadowLooper.idleMainLooper();
+        int showing = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            showing += dialog.isShowing() ? 1 : 0;
+        }
+        assertEquals(1, showing);
     }
 }
