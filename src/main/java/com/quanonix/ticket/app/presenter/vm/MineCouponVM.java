@@ -127,9 +127,9 @@ public class MineCouponVM extends BaseVMModel {
 
             });
             // Must be cleared before switchFilter, which returns early while a failure is flagged.
-            // Lists and pages are not cleared, so a tab that already holds coupons is only
-            // redrawn.
+            // Lists and pages are cleared, so the current tab is fetched again from page 1.
             loadFailed.set(false);
+            clearCoupons();
             switchFilter(couponFilter.get());
         }
     }
@@ -225,6 +225,12 @@ public class MineCouponVM extends BaseVMModel {
         unusedCoupons.clear();
         usedCoupons.clear();
         expiredCoupons.clear();
+        usefulPage = 1;
+        usedPage = 1;
+        expiredPage = 1;
+        usefulHasMore = true;
+        usedHasMore = true;
+        expiredHasMore = true;
     }
 
 
@@ -490,7 +496,6 @@ public class MineCouponVM extends BaseVMModel {
                 if (couponParams != null) {
                     // 添加成功
                     clearCoupons();
-                    loadPage(1);
                     // The useful flag of the result picks the tab. Anything else lands on the used
                     // tab.
                     if (couponParams.useful) {
@@ -498,6 +503,7 @@ public class MineCouponVM extends BaseVMModel {
                     } else {
                         couponFilter.set(usedFilter);
                     }
+                    loadPage(1);
                 }
             }
         } else if (requestCode == 1001) {

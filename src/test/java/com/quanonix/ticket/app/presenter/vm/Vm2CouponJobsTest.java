@@ -93,4 +93,15 @@ public class Vm2CouponJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void aCouponAddedFromTheUsedTabShowsTheUsefulCoupons() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        coupons.switchFilter(coupons.usedFilter);
+        ShadowLooper.idleMainLooper();
+        coupons.onActivityResult(1, Activity.RESULT_OK, BindResultBuilder.create().couponCode("OC1001").canUse(true).buildIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals(coupons.usefulFilter, coupons.couponFilter.get());
+        assertEquals("OC1001;", shown());
+    }
 }
