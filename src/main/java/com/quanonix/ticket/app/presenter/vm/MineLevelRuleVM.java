@@ -97,6 +97,10 @@ public class MineLevelRuleVM extends BaseVMModel {
                     if (!CommonUtil.getInstance().isEmpty(accountLevelRuleMo)) {
                         levelRule.set(new AccountLevelRuleVo(accountLevelRuleMo));
                     }
+                    if (levelRule.get() == null) {
+                        refreshVM.setEmptyVisible(false);
+                        return;
+                    }
                     if (!CommonUtil.getInstance().isEmpty(levelRule.get().getGrowthRules())) {
                         growthRulesField.get().setItems(levelRule.get().getGrowthRules());
                     }
