@@ -95,6 +95,9 @@ public class MyMessageVm extends ACommonVMAbs {
             @Override
             public void onFail(int requestType, int errorCode, String errorMessage) {
                 super.onFail(requestType, errorCode, errorMessage);
+                if (!CommonUtil.getInstance().isEmpty(comments.get().items)){
+                    pageNum = pageNum - 1;
+                }
                 loading.set(false);
                 errorText.set(null);
                 errorText.set(errorMessage);
