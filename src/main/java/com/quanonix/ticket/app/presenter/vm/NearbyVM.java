@@ -102,6 +102,7 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
     @Override
     public void onResume() {
         super.onResume();
+        pageNum = 0;
         searchPois();
 
     }
