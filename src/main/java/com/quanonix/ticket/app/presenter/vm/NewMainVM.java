@@ -206,7 +206,7 @@ public class NewMainVM extends BaseVMModel implements AMapLocationListener {
             Uri uri = intent.getData();
             if (uri != null && this.activity != null) {
                 AppLogger.debug("MainActivity getIntentData()-->uri=" + uri);
-                if (String.valueOf(uri).contains("app.cinema-tickets.example")) {
+                if ("app.cinema-tickets.example".equalsIgnoreCase(uri.getHost())) {
                     String path = uri.getQueryParameter("type");
                     String dataString = uri.getQueryParameter("data");
                     String path2 = CommonUtil.getInstance().trimChar(path, '\"');
