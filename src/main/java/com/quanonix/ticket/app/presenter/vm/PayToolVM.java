@@ -191,8 +191,8 @@ public class PayToolVM extends BaseVMModel {
     }
 
     /**
-     * The previous tool's select state is reset first. A position outside the list does not
-     * reassign selectedPayTool.
+     * The previous tool's select state is reset first. A position outside the list clears
+     * selectedPayTool.
      */
     void selectPayTool(int position) {
         if(selectedPayTool!=null){
@@ -200,6 +200,8 @@ public class PayToolVM extends BaseVMModel {
         }
         if(position>=0&&position<payTools.size()){
             selectedPayTool=payTools.get(position);
+        }else{
+            selectedPayTool=null;
         }
         PayToolListVo.selectPayTool(payTools, position);
         // The tips shown depend on whether the selected tool is a card-platform type. With no
