@@ -300,7 +300,7 @@ public class PersonalInfoVM extends BaseVMModel {
                 DialogManager.getInstance().showEditDialog(activity, TicketApplication.getStr(R.string.name), TicketApplication.getStr(R.string.need_name), new UpdateDialogInfoCallBack() {
                     @Override
                     public void updateInfo(String text) {
-                        updateNickname(text);
+                        updateRealName(text);
                     }
                 });
             }
@@ -362,6 +362,8 @@ public class PersonalInfoVM extends BaseVMModel {
             PersonalInfoRequest request = new PersonalInfoRequest(null, null, null);
             request.headImgUrl = result.mediaName;
             updatePersonalInfo(request);
+        } else {
+            DialogManager.getInstance().dismissLoading();
         }
     }
 

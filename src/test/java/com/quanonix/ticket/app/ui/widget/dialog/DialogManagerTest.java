@@ -2,7 +2,6 @@ package com.quanonix.ticket.app.ui.widget.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,10 +95,7 @@ public class DialogManagerTest {
         input.setText(" Lee ");
         dialog.findViewById(android.R.id.button2).performClick();
         assertFalse(dialog.isShowing());
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertNotSame(dialog, confirm);
-        confirm.findViewById(android.R.id.button2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Lee", info.accountInfo.get().getNickname());
+        assertEquals("Lee", info.accountInfo.get().getRealName());
     }
 }
