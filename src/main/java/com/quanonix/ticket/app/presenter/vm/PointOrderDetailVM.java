@@ -161,6 +161,7 @@ public class PointOrderDetailVM extends BaseVMModel {
     public void destroy() {
         // Uses the same hashCode() tag that the queries were sent with.
         orderService.cancel(hashCode());
+        cinemaService.cancel(hashCode());
         DialogManager.getInstance().release();
     }
 }
