@@ -268,9 +268,11 @@ public class PointsGoodDetailVM extends BaseVMModel {
 
             void showStatus(GiftOrderStatusMo status) {
                 DialogManager.getInstance().dismissLoading();
-                // Only the exact status "GIFT_FAILED" counts as a failure. Any other status,
-                // including null, opens the gift order page.
-                if ("GIFT_FAILED".equals(status.orderStatus)) {
+                // An empty reply and the exact status "GIFT_FAILED" count as a failure. Any other
+                // status, including a null one, opens the gift order page.
+                if (status == null) {
+                    showExchangeError(null);
+                } else if ("GIFT_FAILED".equals(status.orderStatus)) {
                     showExchangeError(status.msg);
                 } else {
                     openGiftOrder(status);
