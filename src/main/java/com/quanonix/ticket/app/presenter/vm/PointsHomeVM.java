@@ -298,8 +298,8 @@ public class PointsHomeVM extends BaseVMModel {
     @Override
     public void onActivityResult(int request, int result, Intent data) {
         super.onActivityResult(request, result, data);
-        // Only request 70 changes the cinema; any other OK or cancelled result just reloads, and
-        // other result codes do nothing.
+        // Only request 70 changes the cinema; cancelling it with no cinema closes the screen, any
+        // other OK or cancelled result just reloads, and other result codes do nothing.
         if (result == Activity.RESULT_OK) {
             if (request == 70) {
                 CinemaSelection.finishCinemaSelect(CinemaSelection.getSelectedCityCode());
@@ -310,6 +310,11 @@ public class PointsHomeVM extends BaseVMModel {
             }
             reload();
         } else if (result == Activity.RESULT_CANCELED) {
+            if (request == 70 && cinema == null) {
+                // Without a cinema there is nothing to show, so the screen closes.
+                activity.finish();
+                return;
+            }
             reload();
         }
 

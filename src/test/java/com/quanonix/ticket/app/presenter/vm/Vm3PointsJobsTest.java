@@ -189,4 +189,14 @@ public class Vm3PointsJobsTest {
         homeVm.openHome();
         next(home, Navigator.MAIN);
     }
+
+    @Test
+    public void cancellingTheCinemaPageWithNoCinemaLeavesThePointsHome() {
+        CinemaSelection.setSelectedCinema(null);
+        PointsHomeActivity home = open(PointsHomeActivity.class, new Route(Navigator.POINTS_HOME).getIntent());
+        ShadowActivity.IntentForResult select = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(70, select.requestCode);
+        shadowOf(home).receiveResult(select.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(home.isFinishing());
+    }
 }
