@@ -119,6 +119,8 @@ public class ProblemFeedbackVM extends BaseVMModel {
     public void destroy() {
         super.destroy();
         // Cancels by the same hashCode() id used in submit.
-        feedbackService.cancel(hashCode());
+        if (null != feedbackService) {
+            feedbackService.cancel(hashCode());
+        }
     }
 }
