@@ -252,11 +252,12 @@ public class SeatVm extends BaseVMModel {
             public void onSkinSeatLoaded(SkinSeatMo skinSeatMo) {
                 if (skinSeatMo!=null) {
                     SkinSeatVo seatVo=new SkinSeatVo(skinSeatMo);
-                    // With no skin loaded yet, the reply is loaded directly. Otherwise the cache
+                    // With no skin loaded yet, the reply is cached and loaded directly. Otherwise the cache
                     // is rewritten and the reply loaded only when the reply is valid and differs
                     // from the current skin, or when both are invalid. In the both-invalid case
                     // loadSeatImgs returns at once, so only the cache write happens.
                     if(skinSeatVo==null){
+                        CacheUtil.putString(TicketApplication.getInstance(), filmId, JsonUtil.toJson(seatVo));
                         loadSeatImgs(seatVo);
                     }else if((seatVo.isValid() && !seatVo.compare(skinSeatVo)) ||(!seatVo.isValid() && !skinSeatVo.isValid()))
                     {
