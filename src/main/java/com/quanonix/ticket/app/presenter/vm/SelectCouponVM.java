@@ -489,7 +489,7 @@ public class SelectCouponVM extends BaseVMModel {
         if (isActivityAlive()) {
             // Request code 1 is the one onActivityResult handles.
             Navigator.getCouponNavigator().params(ScanCouponParams.create().setCouponRequest(new GetCouponRequestMo(cinemaLinkId,
-                    null, null, orderInfo.seatInfo == null ? null : orderInfo.seatInfo.getLockOrderId(), scheduleId,
+                    null, null, orderInfo == null || orderInfo.seatInfo == null ? null : orderInfo.seatInfo.getLockOrderId(), scheduleId,
                     scheduleKey, seatIds, null, goodsInfo)).put("getOnlineCouponRequest",
                     new GetOnlineCouponRequestMo(null, null, null, null, goodsInfo))).goForResult(activity, 1);
         }
