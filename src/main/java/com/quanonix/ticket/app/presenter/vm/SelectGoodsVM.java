@@ -221,6 +221,9 @@ public class SelectGoodsVM extends BaseVMModel
         this.cinemaLinkId = this.cinema.getCinemaLinkId();
       }
       GoodVo goodVo = intentParser.goodVo;
+      if (goodVo != null) {
+        this.selectedCategory = new GoodCategoryVo(null, null, goodVo.getMo());
+      }
       this.orderSource = intentParser.orderSource;
     }
     requestGoodList();
@@ -238,7 +241,7 @@ public class SelectGoodsVM extends BaseVMModel
         super.onSuccess(goodsData);
         DialogManager.getInstance().dismissLoading();
         SelectGoodsVM.this.bindGoodList(goodsData);
-        SelectGoodsVM.this.fulfilFlag = goodsData.filfulFlag;
+        SelectGoodsVM.this.fulfilFlag = goodsData == null ? null : goodsData.filfulFlag;
       }
 
       @Override
@@ -266,6 +269,7 @@ public class SelectGoodsVM extends BaseVMModel
       return;
     }
     this.flatGoodList.clear();
+    this.categoryHeaders.clear();
     this.goodList.clear();
     // The flat list is each header followed by its goods. For categories A (2 goods) and B (1
     // good) it is [A, a1, a2, B, b1]. A.goodPosition is 0, B.goodPosition is 3, and every item's

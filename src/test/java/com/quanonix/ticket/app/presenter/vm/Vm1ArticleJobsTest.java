@@ -15,6 +15,7 @@ import com.norrerel.watlas.commonui.webview.single.SimpleWebViewActivity;
 import com.quanonix.ticket.app.presenter.vModel.ActivityInfoVo;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
+import com.quanonix.ticket.app.ui.activity.GoodsActivity;
 import com.quanonix.ticket.app.ui.activity.NewSelectCinemaActivity;
 import com.quanonix.ticket.databinding.FragmentActivityBinding;
 import com.quanonix.ticket.databinding.FragmentDiscoveryBinding;
@@ -228,6 +229,18 @@ public class Vm1ArticleJobsTest {
         AccountFlowTest.login(Robolectric.buildActivity(Activity.class).setup().get(), "123456");
         click(tab.goodsList.get(), 281, 0);
         assertEquals(Navigator.pageUri(Navigator.GOODS), shadowOf(activity).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void aGoodTappedOnTheDiscoveryTabIsPickedOnTheGoodsPage() {
+        AccountFlowTest.login(Robolectric.buildActivity(Activity.class).setup().get(), "123456");
+        FDiscoveryVM tab = new FDiscoveryVM();
+        tab.setActivity(activity);
+        tab.onResume();
+        ShadowLooper.idleMainLooper();
+        click(tab.goodsList.get(), 281, 0); // Popcorn and cola
+        SelectGoodsVM goods = Vm3PointsJobsTest.vm(Vm3PointsJobsTest.open(GoodsActivity.class, shadowOf(activity).getNextStartedActivity()));
+        assertEquals(1, goods.computeSelectedCount());
     }
 
     @Test
