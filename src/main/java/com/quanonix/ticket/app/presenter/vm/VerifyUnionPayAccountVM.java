@@ -110,10 +110,11 @@ public class VerifyUnionPayAccountVM extends BaseVMModel {
 
         @Override
         public void onFail(int errType, int errCode, String errMsg) {
-            // Unlike an empty result, a failed request leaves privilegePassed and privilege as
-            // they were.
+            // Like an empty result, a failed request clears any earlier pass.
             DialogManager.getInstance().dismissLoading();
             CommonUtil.getInstance().showToast(errMsg);
+            privilegePassed = false;
+            privilege = null;
             showFailResult();
         }
     };
