@@ -103,6 +103,8 @@ public class YunMyOrderDetailVM extends BaseVMModel {
 
     private Dialog lockSeatDialog;
 
+    private CountDownTimer countdownTimer;
+
     public YunMyOrderDetailVM(Activity activity) {
         super(activity);
         refreshVm = new RefreshVM();
@@ -376,7 +378,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
                     @Override
                     public void onClickRight() {
                         RefundRequest refundRequest = new RefundRequest(orderDetail.get().getSubOrderId(), orderCode, orderId, requestId);
-                        orderService.refundOrder(hashCode(), refundRequest, new ShawshankCallback() {
+                        orderService.refundOrder(YunMyOrderDetailVM.this.hashCode(), refundRequest, new ShawshankCallback() {
                             @Override
                             public void onSuccess(Object result) {
                                 onRefundSuccess((BaseMo) result);
@@ -388,6 +390,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
                             }
 
                             public void onRefundSuccess(BaseMo result) {
+                                DialogManager.getInstance().dismissLoading();
                                 showMessageDialog(TicketApplication.getStr(R.string.apply_refund_success));
                             }
 
@@ -501,6 +504,9 @@ public class YunMyOrderDetailVM extends BaseVMModel {
      * 开始倒计时
      */
     public void startCountdown() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         // A negative countdown means there is no countdown. Zero still starts a timer.
         if (orderDetail.get() == null || orderDetail.get().getCountdownMillis() < 0) {
             return;
@@ -509,7 +515,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
         countingDown.set(true);
         // Ticks once per second. For example, 90000 ms remaining gives about 90 hint updates
         // before onFinish.
-        CountDownTimer countdownTimer = new CountDownTimer(orderDetail.get().getCountdownMillis(), 1000) {
+        countdownTimer = new CountDownTimer(orderDetail.get().getCountdownMillis(), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 timerHint.set(StringUtil.formatTime(R.string.timer_hint, millisUntilFinished));
@@ -656,6 +662,9 @@ public class YunMyOrderDetailVM extends BaseVMModel {
             // Cancels every request tagged with this screen's hashCode before the pay manager is
             // released.
             orderService.cancel(hashCode());
+        }
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
         }
         PayManager.getInstance().release();
         super.destroy();

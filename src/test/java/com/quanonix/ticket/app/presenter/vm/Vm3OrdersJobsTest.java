@@ -106,6 +106,7 @@ public class Vm3OrdersJobsTest {
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
         answer();
         assertEquals(activity.getString(R.string.apply_refund_success), message(ShadowDialog.getLatestDialog()));
+        assertFalse(DialogManager.getInstance().isLoading());
     }
 
     @Test
