@@ -32,6 +32,8 @@ import tb.OrderServiceKey;
 import tb.Tracker;
 import tb.Navigator;
 
+import java.util.Locale;
+
 /**
  * Shows the result of a payment and the status of the paid order. Nothing loads until parseIntent
  * is called.
@@ -108,6 +110,7 @@ public class YunPaySuccessVM extends BaseVMModel {
             public void handleOrder(OrderMo order) {
                 // The loading dialog is closed whether or not an order came back.
                 DialogManager.getInstance().dismissLoading();
+                loading.set(false);
                 // An empty result leaves all previously shown fields unchanged.
                 if (!CommonUtil.getInstance().isEmpty(order)) {
                     GiftOrderVo2 orderVo = new GiftOrderVo2(order);
@@ -126,6 +129,7 @@ public class YunPaySuccessVM extends BaseVMModel {
 
             @Override
             public void onFail(int errorCode, int statusCode, String errorMsg) {
+                loading.set(false);
                 handleError(errorMsg);
             }
         });
@@ -189,8 +193,11 @@ public class YunPaySuccessVM extends BaseVMModel {
                 // The string resource name is built from the lowercased type, e.g. type "COUPON"
                 // gives "tips_match_consume_gift_coupon". getIdentifier returns 0 when no such
                 // string exists.
-                String iconName = "tips_match_consume_gift_" + order.getConsumeGiftType().toLowerCase();
+                String iconName = "tips_match_consume_gift_" + order.getConsumeGiftType().toLowerCase(Locale.ROOT);
                 iconIdentify = TicketApplication.getRes().getIdentifier(iconName, "string", TicketApplication.getInstance().getPackageName());
+                if (iconIdentify == 0) {
+                    iconIdentify = R.string.tips_match_consume_gift_coupon_point;
+                }
             } else {
                 iconIdentify = R.string.tips_match_consume_gift_coupon_point;
             }
