@@ -16,4 +16,16 @@ public class MapView extends FrameLayout {
     public AMap getMap() {
         return map;
     }
+
+    public void onCreate(android.os.Bundle savedInstanceState) {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
 }

@@ -19,10 +19,13 @@ import tb.CinemaParamsBuilder;
 
 /** Where a cinema is (activity_cinema_map): its name, its address, and a marker on the map at its position. */
 public class CinemaMapActivity extends Activity {
+    private ActivityCinemaMapBinding binding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityCinemaMapBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_cinema_map);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cinema_map);
+        binding.mapView.onCreate(savedInstanceState);
         CinemaVo cinema = (CinemaVo) getIntent().getSerializableExtra(CinemaParamsBuilder.CINEMA);
         binding.setSkin((Skin) TicketBaseApplication.getInstance().skin);
         binding.setPosition(cinema.getName());
@@ -38,5 +41,23 @@ public class CinemaMapActivity extends Activity {
             binding.mapView.getMap().addMarker(new MarkerOptions().position(position).title(cinema.getName()).snippet(cinema.getAddress()));
             binding.mapView.getMap().animateCamera(CameraUpdateFactory.newLatLngZoom(position, 16));
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.mapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        binding.mapView.onDestroy();
     }
 }
