@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.ui.activity;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 
@@ -30,6 +31,7 @@ public class CouponScanActivity extends VMActivity<ABarCodeVM> {
         ActivityBarcodeBinding b = show(R.layout.activity_barcode, model);
         b.setViewModel(model);
         scanner = new DecoratedBarcodeView(this, null);
+        ((ViewGroup) b.getRoot()).addView(scanner);
         scanner.decodeContinuous(result -> vm.onCodeScanned(result.getText()));
     }
 
