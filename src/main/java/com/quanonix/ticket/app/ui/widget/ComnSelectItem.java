@@ -23,7 +23,6 @@ public class ComnSelectItem extends FrameLayout {
 
     public ComnSelectItem(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        initView(attrs);
     }
 
     public ComnSelectItem(Context context, AttributeSet attrs, int defStyleAttr) {
