@@ -31,6 +31,9 @@ public class CountDownManager {
     }
 
     public static synchronized void init(long millisLeft) {
+        if (instance != null) {
+            instance.cancel();
+        }
         instance = new CountDownManager(millisLeft);
     }
 
