@@ -279,6 +279,7 @@ public class DialogManager {
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         payTool.setDialog(dialog);
         payTool.setSelectCallBack(callBack);
+        dialog.setOnDismissListener(d -> dialogs.remove(dialog));
         dialogs.add(dialog);
         return dialog;
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vm.AMemberCardPasswordVM;
+import com.quanonix.ticket.app.presenter.vm.PayToolVM;
 import com.quanonix.ticket.app.presenter.vm.PersonalInfoVM;
 import com.quanonix.ticket.app.presenter.vm.UserLoginVM;
 
@@ -78,6 +79,18 @@ public class DialogManagerTest {
         Dialog again = ShadowDialog.getLatestDialog();
         password.destroy();
         assertFalse(again.isShowing());
+    }
+
+    @Test
+    public void aPayToolListClosedByItsOwnCloseLeavesTheManagerSoTheDialogUnderItCloses() {
+        Dialog confirm = manager.showConfirmDialog(activity, "Pay now?", "No", "Yes", null);
+        PayToolVM payTool = new PayToolVM(activity);
+        Dialog payTools = manager.showPayToolDialog(activity, payTool, DialogManager.DIALOG_MATCH_PARENT, -1, null, null);
+        payTool.clickBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(payTools.isShowing());
+        manager.dismissDialog();
+        assertFalse(confirm.isShowing());
     }
 
     @Test
