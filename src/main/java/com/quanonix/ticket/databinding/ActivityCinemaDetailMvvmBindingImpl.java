@@ -237,7 +237,7 @@ public class ActivityCinemaDetailMvvmBindingImpl extends ActivityCinemaDetailMvv
 
     @Override
     public void setSkin(@Nullable Skin skin) {
-        this.mSkin = mSkin;
+        this.mSkin = skin;
         synchronized (this) {
             this.dirtyFlags |= 16384;
         }
