@@ -240,8 +240,8 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
                 if ((dirtyFlags & 0x85L) != 0) {
 
                         if (vm != null) {
-                            // read vm.username
-                            vmHintVm = vm.username;
+                            // read vm.password
+                            vmHintVm = vm.password;
                         }
                         // This registers even when vmHintVm is null, which drops the listener on
                         // any previous field.
@@ -258,8 +258,8 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
                 if ((dirtyFlags & 0x89L) != 0) {
 
                         if (vm != null) {
-                            // read vm.password
-                            vmPasswordVm = vm.password;
+                            // read vm.username
+                            vmPasswordVm = vm.username;
                         }
                         updateRegistration(3, vmPasswordVm);
 
@@ -287,12 +287,12 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
             ViewBindingAdapters.setSkinBackgroundSelector(this.loginButton, skinBtNextSelectorModule);
             this.headerEnsureBack.setSkin(skin);
         }
-        // phoneEdit shows vm.passwordVm. It is rebound under the same 0x89 mask that reads it.
+        // phoneEdit shows vm.username. It is rebound under the same 0x89 mask that reads it.
         if ((dirtyFlags & 0x89L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, vmPasswordVmGet);
         }
-        // passwordEdit shows vm.hintVm, under mask 0x85.
+        // passwordEdit shows vm.password, under mask 0x85.
         if ((dirtyFlags & 0x85L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, androidxDatabindingViewDataBindingSafeUnboxVmHintVmGet);
@@ -335,7 +335,7 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
     }
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener accountInputListener = new androidx.databinding.InverseBindingListener() {
-        // This copies phoneEdit text into vm.passwordVm. If vm or the field is null, the edit is
+        // This copies phoneEdit text into vm.username. If vm or the field is null, the edit is
         // dropped. The set marks flag 0x8 and binds back to phoneEdit.
         // TextViewBindingAdapter.setText skips unchanged text, which ends the loop.
         @Override
@@ -358,7 +358,7 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
             if (vmJavaLangObjectNull) {
 
 
-                vmPasswordVm = vm.password;
+                vmPasswordVm = vm.username;
 
                 vmPasswordVmJavaLangObjectNull = (vmPasswordVm) != (null);
                 if (vmPasswordVmJavaLangObjectNull) {
@@ -372,7 +372,7 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
         }
     };
     private androidx.databinding.InverseBindingListener passwordInputListener = new androidx.databinding.InverseBindingListener() {
-        // This copies passwordEdit text into vm.hintVm under the same null rules. Setting it marks
+        // This copies passwordEdit text into vm.password under the same null rules. Setting it marks
         // flag 0x4.
         @Override
         public void onChange() {
@@ -394,7 +394,7 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
             if (vmJavaLangObjectNull) {
 
 
-                vmHintVm = vm.username;
+                vmHintVm = vm.password;
 
                 vmHintVmJavaLangObjectNull = (vmHintVm) != (null);
                 if (vmHintVmJavaLangObjectNull) {

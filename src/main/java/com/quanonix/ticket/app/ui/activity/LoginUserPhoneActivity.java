@@ -95,8 +95,7 @@ public class LoginUserPhoneActivity extends Activity {
             binding.setPhoneText(getString(R.string.user_name));
             binding.setPasswordText(getString(R.string.go_register));
             vm.setProtocolView(null);
-            // phoneEdit is the field that asks for the password.
-            passwordField = binding.phoneEdit;
+            passwordField = binding.passwordEdit;
         } else {
             ActivityLoginDefaultBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login_default);
             binding.setUserLoginVM(vm);
