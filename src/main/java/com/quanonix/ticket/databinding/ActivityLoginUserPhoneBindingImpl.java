@@ -62,7 +62,7 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
     private final View.OnClickListener mCallback4;
 
     /**
-     * Two-way write-back: text typed into accountInput is stored in viewModel.password. Nothing is
+     * Two-way write-back: text typed into accountInput is stored in viewModel.phone. Nothing is
      * written while the view model or that field is null.
      */
     private InverseBindingListener phoneNumInverseListener = new InverseBindingListener() {
@@ -72,8 +72,8 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
             // viewModel
             UserLoginVM viewModel = mViewModel;
             if (viewModel != null) {
-                // viewModel.password
-                ObservableField<String> phoneNumber = viewModel.password;
+                // viewModel.phone
+                ObservableField<String> phoneNumber = viewModel.phone;
                 if (phoneNumber != null) {
                     phoneNumber.set(text);
                 }
@@ -81,7 +81,7 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
         }
     };
     /**
-     * Text typed into passwordInput is stored in viewModel.phone. Nothing is written while either
+     * Text typed into passwordInput is stored in viewModel.password. Nothing is written while either
      * is null.
      */
     private InverseBindingListener verifyCodeInverseListener = new InverseBindingListener() {
@@ -91,8 +91,8 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
             // viewModel
             UserLoginVM viewModel = mViewModel;
             if (viewModel != null) {
-                // viewModel.phone
-                ObservableField<String> verifyCode = viewModel.phone;
+                // viewModel.password
+                ObservableField<String> verifyCode = viewModel.password;
                 if (verifyCode != null) {
                     verifyCode.set(text);
                 }
@@ -414,12 +414,12 @@ public class ActivityLoginUserPhoneBindingImpl extends ActivityLoginUserPhoneBin
             this.helpTextView.setTextColor(helpTextColor);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            // accountInput shows viewModel.password and passwordInput shows viewModel.phone. Each
+            // passwordInput shows viewModel.password and accountInput shows viewModel.phone. Each
             // one updates only when its field, the view model or a full rebind is flagged.
-            TextViewBindingAdapter.setText(this.accountInput, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            TextViewBindingAdapter.setText(this.passwordInput, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.accountInput, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             this.header.setButtonText(title);

@@ -86,8 +86,7 @@ public class LoginUserPhoneActivity extends Activity {
             binding.setTitle(getString(R.string.go_register));
             binding.setHint(getString(R.string.password_login));
             vm.setProtocolView(null);
-            // The binding's names are swapped: accountInput is the field that asks for the password.
-            passwordField = binding.accountInput;
+            passwordField = binding.passwordInput;
         } else if (MODE_USERNAME.equals(vm.loginMode.get())) {
             ActivityLoginUserNameBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login_user_name);
             binding.setVm(vm);
