@@ -180,8 +180,8 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
         this.footerLabel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.quanonix.ticket.generated.callback.OnClickListener(this, 3);
-        mCallback5 = new com.quanonix.ticket.generated.callback.OnClickListener(this, 2);
+        mCallback4 = new com.quanonix.ticket.generated.callback.OnClickListener(this, 2);
+        mCallback5 = new com.quanonix.ticket.generated.callback.OnClickListener(this, 3);
         mCallback3 = new com.quanonix.ticket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -726,7 +726,7 @@ public class ActivityMemberCardApplyBindingImpl extends ActivityMemberCardApplyB
         }
         if ((dirtyFlags & 0x40021L) != 0) {
             // The third argument sets whether rootLayout is clickable. While gradeEnabled is false
-            // or missing, taps on it do not reach submitApply.
+            // or missing, taps on it do not reach loadGrades.
             ViewBindingAdapter.setOnClick(this.rootLayout, mCallback5, bindVmGradeEnabledGet);
         }
         if ((dirtyFlags & 0x40401L) != 0) {

@@ -199,6 +199,26 @@ public class Issue23CardsTest {
     }
 
     @Test
+    public void theApplyFormsApplyButtonSendsTheApplication() {
+        MemberCardDetailActivity detail = openCard();
+        shadowOf(detail).clickMenuItem(MemberCardDetailActivity.MENU_CARD_PAGE);
+        MemberCardIntroActivity intro = Issue14MemberCardsTest.next(detail, MemberCardIntroActivity.class);
+        Button apply = shown(intro, Button.class, intro.getString(R.string.card_intro_apply));
+        apply.performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+        apply.performClick();
+        MemberCardApplyBindActivity form = Issue14MemberCardsTest.next(intro, MemberCardApplyBindActivity.class);
+        form.vm.cardPassword.set("135790");
+        form.vm.confirmPassword.set("135790");
+        form.vm.cardName.set("Li Lei");
+        form.vm.idCardNo.set("11010519491231002X");
+        form.vm.cardMobile.set("13800000000");
+        shown(form, Button.class, form.getString(R.string.card_apply_submit)).performClick();
+        MemberCardConfirmOrderActivity confirm = Issue14MemberCardsTest.answered(form, MemberCardConfirmOrderActivity.class);
+        assertEquals("Riverside gold card", confirm.vm.memberCard.get().getCardName());
+    }
+
+    @Test
     public void theSpendingTabShowsTheCardsConsumption() {
         MemberCardDetailActivity detail = openCard();
         Intent address = new Route(Navigator.CARD_RECORD)
