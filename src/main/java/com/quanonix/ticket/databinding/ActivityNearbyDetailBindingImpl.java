@@ -229,7 +229,6 @@ public class ActivityNearbyDetailBindingImpl extends ActivityNearbyDetailBinding
                 // With a null vm, params stays null and every text is null.
                 // TextUtils.isEmpty(null) is true, so both the address and price rows end up GONE.
                 if (vm != null) {
-                    vmParamsUrl = vm.detailParams.imageUrl;
                     // params is read once per pass and is not observed. Edits inside it show only
                     // after setVm or a field 0 change on the vm.
                     vmParams = vm.detailParams;
@@ -244,6 +243,7 @@ public class ActivityNearbyDetailBindingImpl extends ActivityNearbyDetailBinding
                     vmParamsPriceLabel = vmParams.priceLabel;
                     vmParamsTitle = vmParams.name;
                     vmParamsPhone = vmParams.phone;
+                    vmParamsUrl = vmParams.imageUrl;
                 }
                 // read TextUtils.isEmpty(vm.params.address)
                 vmParamsAddressEmpty = android.text.TextUtils.isEmpty(vmParamsAddress1);
