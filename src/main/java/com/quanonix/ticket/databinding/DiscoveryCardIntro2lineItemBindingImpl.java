@@ -124,7 +124,7 @@ public class DiscoveryCardIntro2lineItemBindingImpl extends DiscoveryCardIntro2l
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, text);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.countView.setText(countInt);
+            this.countView.setText(java.lang.String.valueOf(countInt));
         }
     }
 
