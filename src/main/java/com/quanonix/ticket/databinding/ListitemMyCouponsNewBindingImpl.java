@@ -123,7 +123,7 @@ public class ListitemMyCouponsNewBindingImpl extends ListitemMyCouponsNewBinding
         // Moves the observer from the previous coupon to this one, so changes to a recycled row's
         // old object no longer mark this binding dirty.
         updateRegistration(0, couponVo);
-        this.mCouponVo = mCouponVo;
+        this.mCouponVo = couponVo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class ListitemMyCouponsNewBindingImpl extends ListitemMyCouponsNewBinding
     }
     @Override
     public void setSkin(@Nullable com.quanonix.ticket.app.base.Skin skin) {
-        this.mSkin = mSkin;
+        this.mSkin = skin;
     }
 
     @Override
