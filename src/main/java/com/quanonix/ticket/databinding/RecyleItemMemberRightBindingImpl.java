@@ -212,8 +212,8 @@ public class RecyleItemMemberRightBindingImpl extends RecyleItemMemberRightBindi
 
             this.mboundView4.setVisibility(rightsInfoHasRightDetailViewVISIBLEViewGONE);
             tb.ViewBindingAdapters.setImageResource(this.rightIcon, rightsInfoRightsTypeIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightTitle, rightsInfoRightsDesc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightDesc, rightsInfoRightsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightTitle, rightsInfoRightsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightDesc, rightsInfoRightsDesc);
         }
     }
     // callback impls

@@ -16,6 +16,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.PayTask;
@@ -25,6 +26,7 @@ import com.quanonix.mvvm.adapter.listener.OnClickListener;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.presenter.vModel.AccountLevelInfo;
+import com.quanonix.ticket.app.presenter.vModel.AccountLevelRightsVo;
 import com.quanonix.ticket.app.presenter.vModel.AccountRightInfo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
@@ -37,6 +39,8 @@ import com.quanonix.ticket.app.presenter.vm.MemberCardApplySuccessVM;
 import com.quanonix.ticket.app.presenter.vm.AMemberCardRechargeVM;
 import com.quanonix.ticket.biz.model.MemberCardMo;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
+import com.quanonix.ticket.databinding.ActivityMineLevelRightsBinding;
+import com.quanonix.ticket.databinding.RecyleItemMemberRightBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -389,6 +393,20 @@ public class Issue14MemberCardsTest {
         assertEquals("Gold", gold.getLevelName());
         assertEquals("A 5 yuan ticket coupon every month", gold.getRightPeriod());
         assertEquals("Two free ticket refunds a year", gold.getRightTicket());
+    }
+
+    @Test
+    public void aLevelRightsRowTitlesTheRightWithItsNameAndDescribesIt() {
+        LevelRightsActivity rights = ScreensTest.open(LevelRightsActivity.class, Navigator.rights().getIntent());
+        ActivityMineLevelRightsBinding page = DataBindingUtil.getBinding(((ViewGroup) rights.findViewById(android.R.id.content)).getChildAt(0));
+        Resource<Object> items = rights.vm.rightsList.get();
+        int at = 0;
+        while (!(items.getItem(at) instanceof AccountLevelRightsVo)) {
+            at++;
+        }
+        RecyleItemMemberRightBinding row = DataBindingUtil.getBinding(Issue13BookingTest.row(page.recyclerView, at));
+        assertEquals("Birthday gift", row.rightTitle.getText().toString());
+        assertEquals("A free cola on your birthday", row.rightDesc.getText().toString());
     }
 
     @Test
