@@ -81,6 +81,7 @@ public class JSEngine {
         contexts.clear();
         if (runtimePtr != 0) {
             QuickJS.destroyRuntime(runtimePtr);
+            runtimePtr = 0;
         }
         destroyed = true;
     }
