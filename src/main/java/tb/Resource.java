@@ -69,9 +69,12 @@ public class Resource<T> {
     }
 
     /** Shows the given list (none: an empty one) in place of the current one; the list handed over is kept as it is. */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void setItems(List<? extends T> newItems) {
         if (newItems != items) {
+            if (items instanceof Resource.Items) {
+                ((Resource.Items) items).release();
+            }
             items = new Items((List<T>) newItems);
         }
         changed();
@@ -114,12 +117,13 @@ public class Resource<T> {
      */
     private class Items extends java.util.AbstractList<T> {
         final List<T> list;
+        androidx.databinding.ObservableList.OnListChangedCallback callback;
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         Items(List<T> list) {
             this.list = list == null ? new ArrayList<T>() : list;
             if (list instanceof androidx.databinding.ObservableList) {
-                ((androidx.databinding.ObservableList) list).addOnListChangedCallback(new androidx.databinding.ObservableList.OnListChangedCallback() {
+                callback = new androidx.databinding.ObservableList.OnListChangedCallback() {
                     @Override
                     public void onChanged(androidx.databinding.ObservableList sender) {
                         changed();
@@ -144,7 +148,17 @@ public class Resource<T> {
                     public void onItemRangeRemoved(androidx.databinding.ObservableList sender, int start, int count) {
                         changed();
                     }
-                });
+                };
+                ((androidx.databinding.ObservableList) list).addOnListChangedCallback(callback);
+            }
+        }
+
+        /** Stops listening to the list handed over, once these items are no longer shown. */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        void release() {
+            if (callback != null) {
+                ((androidx.databinding.ObservableList) list).removeOnListChangedCallback(callback);
+                callback = null;
             }
         }
 
