@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Spanned;
@@ -121,7 +122,26 @@ public class ViewBindingAdapters {
 
     /** Both images of a tab: the first when the tab is not selected, the second when it is. */
     public static void setImagePaths(ImageView view, String normalUrl, String selectedUrl) {
-        loadImage(view, view.isSelected() && !StringUtil.isEmpty(selectedUrl) ? selectedUrl : normalUrl);
+        if (StringUtil.isEmpty(normalUrl) || StringUtil.isEmpty(selectedUrl)) {
+            loadImage(view, view.isSelected() && !StringUtil.isEmpty(selectedUrl) ? selectedUrl : normalUrl);
+            return;
+        }
+        new Thread(() -> {
+            try {
+                final Bitmap normal = ImageLoadUtil.getInstance().getRequestManager().load(normalUrl).get();
+                final Bitmap selected = ImageLoadUtil.getInstance().getRequestManager().load(selectedUrl).get();
+                if (normal != null && selected != null) {
+                    MAIN.post(() -> {
+                        StateListDrawable images = new StateListDrawable();
+                        images.addState(new int[]{android.R.attr.state_selected}, new BitmapDrawable(view.getResources(), selected));
+                        images.addState(new int[0], new BitmapDrawable(view.getResources(), normal));
+                        view.setImageDrawable(images);
+                    });
+                }
+            } catch (Exception e) {
+                // the view's image stays
+            }
+        }).start();
     }
 
     public static void setImageResource(ImageView view, int resId) {
