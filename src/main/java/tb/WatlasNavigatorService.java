@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norrerel.watlas.base.WatlasMgr;
 import com.norrerel.watlas.commonui.flutter.aliflutter.FlutterNav;
 import com.norrerel.watlas.commonui.tabcontainer.RichTabContainerActivity;
@@ -28,6 +27,7 @@ import java.util.Map;
  */
 public class WatlasNavigatorService implements INavigatorService {
     private static final Class<?>[] ROUTED_PAGES = {RichTabContainerActivity.class, TabWeexActivity.class};
+    private static final String[] ROUTED_PATHS = {"/watlas/tabContainer", "/watlas/tabWeex"};
 
     @Override
     public String getServiceName() {
@@ -81,9 +81,9 @@ public class WatlasNavigatorService implements INavigatorService {
 
     private static Intent routeIntent(Context context, Uri uri) {
         String path = TextUtils.isEmpty(uri.getPath()) ? "/" + uri.getScheme() + "/" + uri.getAuthority() : uri.getPath();
-        for (Class<?> page : ROUTED_PAGES) {
-            if (page.getAnnotation(Route.class).path().equals(path)) {
-                Intent intent = new Intent(context, page);
+        for (int i = 0; i < ROUTED_PAGES.length; i++) {
+            if (ROUTED_PATHS[i].equals(path)) {
+                Intent intent = new Intent(context, ROUTED_PAGES[i]);
                 for (String name : uri.getQueryParameterNames()) {
                     intent.putExtra(name, uri.getQueryParameter(name));
                 }
