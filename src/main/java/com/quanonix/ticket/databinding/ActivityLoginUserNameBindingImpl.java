@@ -221,51 +221,51 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxVmHintVmGet = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxVmPasswordGet = null;
         com.quanonix.ticket.app.presenter.vm.UserLoginVM vm = mVm;
         java.lang.String phoneText = mPhoneText;
-        androidx.databinding.ObservableField<java.lang.String> vmHintVm = null;
-        java.lang.String vmPasswordVmGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmPassword = null;
+        java.lang.String vmUsernameGet = null;
         com.quanonix.ticket.app.base.Skin skin = mSkin;
         java.lang.String passwordText = mPasswordText;
-        androidx.databinding.ObservableField<java.lang.String> vmPasswordVm = null;
+        androidx.databinding.ObservableField<java.lang.String> vmUsername = null;
         SkinSelectorModule skinBtNextSelectorModule = null;
 
-        // 0x8d is the initial binding, vm, vm.hintVm or vm.passwordVm, so either observable needs
+        // 0x8d is the initial binding, vm, vm.password or vm.username, so either observable needs
         // to be read.
         if ((dirtyFlags & 0x8dL) != 0) {
 
 
-                // 0x85 is the initial binding, vm or vm.hintVm.
+                // 0x85 is the initial binding, vm or vm.password.
                 if ((dirtyFlags & 0x85L) != 0) {
 
                         if (vm != null) {
                             // read vm.password
-                            vmHintVm = vm.password;
+                            vmPassword = vm.password;
                         }
-                        // This registers even when vmHintVm is null, which drops the listener on
+                        // This registers even when vmPassword is null, which drops the listener on
                         // any previous field.
-                        updateRegistration(2, vmHintVm);
+                        updateRegistration(2, vmPassword);
 
-                        if (vmHintVm != null) {
-                            // read vm.hintVm.get()
-                            androidxDatabindingViewDataBindingSafeUnboxVmHintVmGet = vmHintVm.get();
+                        if (vmPassword != null) {
+                            // read vm.password.get()
+                            androidxDatabindingViewDataBindingSafeUnboxVmPasswordGet = vmPassword.get();
                         }
                 }
 
 
-                // 0x89 is the initial binding, vm or vm.passwordVm.
+                // 0x89 is the initial binding, vm or vm.username.
                 if ((dirtyFlags & 0x89L) != 0) {
 
                         if (vm != null) {
                             // read vm.username
-                            vmPasswordVm = vm.username;
+                            vmUsername = vm.username;
                         }
-                        updateRegistration(3, vmPasswordVm);
+                        updateRegistration(3, vmUsername);
 
-                        if (vmPasswordVm != null) {
-                            // read vm.passwordVm.get()
-                            vmPasswordVmGet = vmPasswordVm.get();
+                        if (vmUsername != null) {
+                            // read vm.username.get()
+                            vmUsernameGet = vmUsername.get();
                         }
                 }
         }
@@ -290,12 +290,12 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
         // phoneEdit shows vm.username. It is rebound under the same 0x89 mask that reads it.
         if ((dirtyFlags & 0x89L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, vmPasswordVmGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, vmUsernameGet);
         }
         // passwordEdit shows vm.password, under mask 0x85.
         if ((dirtyFlags & 0x85L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, androidxDatabindingViewDataBindingSafeUnboxVmHintVmGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, androidxDatabindingViewDataBindingSafeUnboxVmPasswordGet);
         }
         // 0xa0 is the initial binding or passwordText, which becomes the header button text.
         if ((dirtyFlags & 0xa0L) != 0) {
@@ -340,13 +340,13 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
         // TextViewBindingAdapter.setText skips unchanged text, which ends the loop.
         @Override
         public void onChange() {
-            // Inverse of vm.passwordVm.get()
-            java.lang.String passwordVmGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
+            // Inverse of vm.username.get()
+            java.lang.String usernameGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
             // localize variables for thread safety
-            // vm.passwordVm
-            androidx.databinding.ObservableField<java.lang.String> vmPasswordVm = null;
-            // vm.passwordVm != null
-            boolean vmPasswordVmJavaLangObjectNull = false;
+            // vm.username
+            androidx.databinding.ObservableField<java.lang.String> vmUsername = null;
+            // vm.username != null
+            boolean vmUsernameJavaLangObjectNull = false;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
@@ -358,15 +358,15 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
             if (vmJavaLangObjectNull) {
 
 
-                vmPasswordVm = vm.username;
+                vmUsername = vm.username;
 
-                vmPasswordVmJavaLangObjectNull = (vmPasswordVm) != (null);
-                if (vmPasswordVmJavaLangObjectNull) {
-
-
+                vmUsernameJavaLangObjectNull = (vmUsername) != (null);
+                if (vmUsernameJavaLangObjectNull) {
 
 
-                    vmPasswordVm.set(((java.lang.String) (passwordVmGet)));
+
+
+                    vmUsername.set(((java.lang.String) (usernameGet)));
                 }
             }
         }
@@ -376,15 +376,15 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
         // flag 0x4.
         @Override
         public void onChange() {
-            // Inverse of vm.hintVm.get()
-            java.lang.String hintVmGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEdit);
+            // Inverse of vm.password.get()
+            java.lang.String passwordGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEdit);
             // localize variables for thread safety
-            // vm.hintVm != null
-            boolean vmHintVmJavaLangObjectNull = false;
+            // vm.password != null
+            boolean vmPasswordJavaLangObjectNull = false;
             // vm
             com.quanonix.ticket.app.presenter.vm.UserLoginVM vm = mVm;
-            // vm.hintVm
-            androidx.databinding.ObservableField<java.lang.String> vmHintVm = null;
+            // vm.password
+            androidx.databinding.ObservableField<java.lang.String> vmPassword = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
 
@@ -394,15 +394,15 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
             if (vmJavaLangObjectNull) {
 
 
-                vmHintVm = vm.password;
+                vmPassword = vm.password;
 
-                vmHintVmJavaLangObjectNull = (vmHintVm) != (null);
-                if (vmHintVmJavaLangObjectNull) {
-
-
+                vmPasswordJavaLangObjectNull = (vmPassword) != (null);
+                if (vmPasswordJavaLangObjectNull) {
 
 
-                    vmHintVm.set(((java.lang.String) (hintVmGet)));
+
+
+                    vmPassword.set(((java.lang.String) (passwordGet)));
                 }
             }
         }
@@ -412,8 +412,8 @@ public class ActivityLoginUserNameBindingImpl extends ActivityLoginUserNameBindi
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): header
-        flag 2 (0x4L): vm.hintVm
-        flag 3 (0x8L): vm.passwordVm
+        flag 2 (0x4L): vm.password
+        flag 3 (0x8L): vm.username
         flag 4 (0x10L): phoneText
         flag 5 (0x20L): passwordText
         flag 6 (0x40L): skin
