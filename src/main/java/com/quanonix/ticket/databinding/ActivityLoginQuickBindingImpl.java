@@ -13,7 +13,7 @@ import tb.ViewBindingAdapters;
 
 /**
  * Binds the quick-login screen to a UserLoginVM, a Skin and an account text. mDirtyFlags bits: 0x1
- * vm, 0x2 header, 0x4 phone, 0x8 countryZone, 0x10 verifyCode, 0x20 sendCodeText, 0x40 agree, 0x80
+ * vm, 0x2 header, 0x4 phone, 0x8 countryZone, 0x10 verifyCode, 0x20 sendCodeText, 0x40 canSendCode, 0x80
  * accountText, 0x100 skin, 0x200 and 0x400 vm properties 5 and 3, 0x800 full rebind. 0x1000 and
  * 0x2000 exist only inside executeBindings, for the phone-valid branch.
  */
@@ -310,7 +310,7 @@ public class ActivityLoginQuickBindingImpl extends ActivityLoginQuickBinding imp
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field id is the first argument of the matching updateRegistration call: 0 vm,
-        // 2 phone, 3 countryZone, 4 verifyCode, 5 sendCodeText, 6 agree.
+        // 2 phone, 3 countryZone, 4 verifyCode, 5 sendCodeText, 6 canSendCode.
         switch (localFieldId) {
             case 0 :
                 return onChangeVm((com.quanonix.ticket.app.presenter.vm.UserLoginVM) object, fieldId);
@@ -428,12 +428,12 @@ public class ActivityLoginQuickBindingImpl extends ActivityLoginQuickBinding imp
         androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
         // vm.phone.get()
         java.lang.String vmPhoneGet = null;
-        // vm.agree
-        androidx.databinding.ObservableBoolean vmAgree = null;
-        // vm.agree.get()
-        boolean vmAgreeGet = false;
-        // vm.isPhoneValid() ? vm.agree.get() : false
-        boolean vmCanSendCode = false;
+        // vm.canSendCode
+        androidx.databinding.ObservableBoolean vmCanSendCode = null;
+        // vm.canSendCode.get()
+        boolean vmCanSendCodeGet = false;
+        // vm.isPhoneValid() ? vm.canSendCode.get() : false
+        boolean vmIsPhoneValidVmCanSendCodeGetBooleanFalse = false;
         // vm.verifyCode
         androidx.databinding.ObservableField<java.lang.String> vmVerifyCode = null;
         // vm.verifyCode.get()
@@ -494,8 +494,8 @@ public class ActivityLoginQuickBindingImpl extends ActivityLoginQuickBinding imp
                         vmCountryZoneGet = vmCountryZone.get();
                     }
             }
-            // 0xa41 is full rebind, vm, agree, or vm property 5. The branch bit chosen here
-            // decides whether agree is read at all.
+            // 0xa41 is full rebind, vm, canSendCode, or vm property 5. The branch bit chosen here
+            // decides whether canSendCode is read at all.
             if ((dirtyFlags & 0xa41L) != 0) {
 
                     if (vm != null) {
@@ -505,7 +505,7 @@ public class ActivityLoginQuickBindingImpl extends ActivityLoginQuickBinding imp
 
                 if((dirtyFlags & 0xa41L) != 0) {
                     if(vmIsPhoneValid) {
-                            // 0x2000 drives the agree block below; 0x1000 marks the false branch
+                            // 0x2000 drives the canSendCode block below; 0x1000 marks the false branch
                             // and nothing reads it.
                             dirtyFlags |= 0x2000L;
                     }
@@ -552,31 +552,31 @@ public class ActivityLoginQuickBindingImpl extends ActivityLoginQuickBinding imp
                     skinJavaLangObjectNullSkinGetSkinBtNextResult = skin.getSkinBtNextSelectorModule();
                 }
         }
-        // vm.agree is only read while the phone number is valid
+        // vm.canSendCode is only read while the phone number is valid
         if ((dirtyFlags & 0x2000L) != 0) {
 
                 if (vm != null) {
                     // read vm.canSendCode
-                    vmAgree = vm.canSendCode;
+                    vmCanSendCode = vm.canSendCode;
                 }
-                updateRegistration(6, vmAgree);
+                updateRegistration(6, vmCanSendCode);
 
 
-                if (vmAgree != null) {
-                    // read vm.agree.get()
-                    vmAgreeGet = vmAgree.get();
+                if (vmCanSendCode != null) {
+                    // read vm.canSendCode.get()
+                    vmCanSendCodeGet = vmCanSendCode.get();
                 }
         }
-        // When the phone is invalid, vmAgreeGet keeps its false default, so agreeRadio is disabled
-        // whatever agree holds.
+        // When the phone is invalid, vmCanSendCodeGet keeps its false default, so agreeRadio is disabled
+        // whatever canSendCode holds.
         if ((dirtyFlags & 0xa41L) != 0) {
-                // read vm.isPhoneValid() ? vm.agree.get() : false
-                vmCanSendCode = ((vmIsPhoneValid) ? (vmAgreeGet) : (false));
+                // read vm.isPhoneValid() ? vm.canSendCode.get() : false
+                vmIsPhoneValidVmCanSendCodeGetBooleanFalse = ((vmIsPhoneValid) ? (vmCanSendCodeGet) : (false));
         }
 
         if ((dirtyFlags & 0xa41L) != 0) {
-            this.agreeRadio.setEnabled(vmCanSendCode);
-            ViewBindingAdapters.setEnabled(this.agreeRadio, vmCanSendCode);
+            this.agreeRadio.setEnabled(vmIsPhoneValidVmCanSendCodeGetBooleanFalse);
+            ViewBindingAdapters.setEnabled(this.agreeRadio, vmIsPhoneValidVmCanSendCodeGetBooleanFalse);
         }
         // Listeners and text watchers bind only on a full rebind. They are attached once after
         // construction and are not replaced when the vm changes.
