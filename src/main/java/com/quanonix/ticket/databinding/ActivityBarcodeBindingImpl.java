@@ -10,7 +10,7 @@ import com.quanonix.ticket.R;
 import tb.ViewBindingAdapters;
 
 /**
- * Binds the barcode screen to an ABarCodeVM. Dirty bits: 0x1 viewModel, 0x2 data, 0x4 scanning,
+ * Binds the barcode screen to an ABarCodeVM. Dirty bits: 0x1 viewModel, 0x2 result, 0x4 scanning,
  * 0x8 message, 0x10 buttonText, 0x20 full rebind.
  */
 public class ActivityBarcodeBindingImpl extends ActivityBarcodeBinding implements com.quanonix.ticket.generated.callback.OnClickListener.Listener {
@@ -171,11 +171,11 @@ public class ActivityBarcodeBindingImpl extends ActivityBarcodeBinding implement
             mDirtyFlags = 0;
         }
         com.quanonix.ticket.app.presenter.vm.ABarCodeVM viewModel = mViewModel;
-        java.lang.Object viewModelDataGet = null;
+        java.lang.Object viewModelResultGet = null;
         java.lang.String viewModelMessageGet = null;
         java.lang.String viewModelButtonTextGet = null;
         boolean viewModelScanningGet = false;
-        androidx.databinding.ObservableField<java.lang.Object> viewModelData = null;
+        androidx.databinding.ObservableField<java.lang.Object> viewModelResult = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMessage = null;
         androidx.databinding.ObservableBoolean viewModelScanning = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelButtonText = null;
@@ -184,14 +184,14 @@ public class ActivityBarcodeBindingImpl extends ActivityBarcodeBinding implement
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x23L) != 0) {
                     // read viewModel.result
-                    viewModelData = viewModel != null ? viewModel.result : null;
+                    viewModelResult = viewModel != null ? viewModel.result : null;
                     // Re-registering on every read follows a replaced field; a null drops the old
                     // observer.
-                    updateRegistration(1, viewModelData);
+                    updateRegistration(1, viewModelResult);
 
-                    if (viewModelData != null) {
-                        // read viewModel.data.get()
-                        viewModelDataGet = viewModelData.get();
+                    if (viewModelResult != null) {
+                        // read viewModel.result.get()
+                        viewModelResultGet = viewModelResult.get();
                     }
             }
             if ((dirtyFlags & 0x29L) != 0) {
@@ -229,7 +229,7 @@ public class ActivityBarcodeBindingImpl extends ActivityBarcodeBinding implement
             this.iconText.setOnClickListener(mBackClickCallback);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            ViewBindingAdapters.showDialog(this.mboundView0, viewModelDataGet);
+            ViewBindingAdapters.showDialog(this.mboundView0, viewModelResultGet);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             ViewBindingAdapters.showToast(this.mboundView0, viewModelMessageGet);
