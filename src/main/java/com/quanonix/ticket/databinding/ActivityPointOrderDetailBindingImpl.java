@@ -396,7 +396,7 @@ public class ActivityPointOrderDetailBindingImpl extends ActivityPointOrderDetai
         // Read once so that a concurrent setter cannot switch objects halfway through the pass.
         com.quanonix.ticket.app.presenter.vm.PointOrderDetailVM viewModel = mViewModel;
         com.quanonix.ticket.app.base.Skin skin = mSkin;
-        java.lang.String viewModelSuitCinemaTextGet = null;
+        java.lang.String viewModelCinemaTipGet = null;
         com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo lCoupon = null;
         com.quanonix.ticket.app.presenter.vm.CommonHeaderView viewModelHeader = null;
         java.lang.String lCouponUseTypeDesc = null;
@@ -416,27 +416,27 @@ public class ActivityPointOrderDetailBindingImpl extends ActivityPointOrderDetai
         int lCouponHasSuitFilmNamesVisibility = 0;
 
         // 0x2f5 covers every bit that needs a view-model read: 0x1 view model, 0x4 coupon, 0x10
-        // suitCinemaText, 0x20 gift order value, 0x40 giftOrder field, 0x80 header, plus 0x200.
+        // cinemaTip, 0x20 gift order value, 0x40 giftOrder field, 0x80 header, plus 0x200.
         // The skin bit 0x100 needs no read.
         if ((dirtyFlags & 0x2f5L) != 0) {
 
 
-            // 0x211 is a full rebind, a new view model, or a changed suitCinemaText.
+            // 0x211 is a full rebind, a new view model, or a changed cinemaTip.
             if ((dirtyFlags & 0x211L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.String> viewModelSuitCinemaText = null;
+                    androidx.databinding.ObservableField<java.lang.String> viewModelCinemaTip = null;
 
                     if (viewModel != null) {
                         // read viewModel.cinemaTip
-                        viewModelSuitCinemaText = viewModel.cinemaTip;
+                        viewModelCinemaTip = viewModel.cinemaTip;
                     }
                     // Called even with null so the listener leaves the old field when the view
                     // model or the field is replaced.
-                    updateRegistration(4, viewModelSuitCinemaText);
+                    updateRegistration(4, viewModelCinemaTip);
 
 
-                    if (viewModelSuitCinemaText != null) {
-                        // read viewModel.suitCinemaText.get()
-                        viewModelSuitCinemaTextGet = viewModelSuitCinemaText.get();
+                    if (viewModelCinemaTip != null) {
+                        // read viewModel.cinemaTip.get()
+                        viewModelCinemaTipGet = viewModelCinemaTip.get();
                     }
             }
             // 0x265 means something on the path viewModel.giftOrder, then get(), then getCoupon()
@@ -641,7 +641,7 @@ public class ActivityPointOrderDetailBindingImpl extends ActivityPointOrderDetai
             this.mboundView8.setVisibility(lCouponHasSuitCinemasVisibility);
         }
         if ((dirtyFlags & 0x211L) != 0) {
-            this.mboundView201.setTitle(viewModelSuitCinemaTextGet);
+            this.mboundView201.setTitle(viewModelCinemaTipGet);
         }
         // Nested bindings execute after their variables were set above, so they show the new
         // values in this same pass.
