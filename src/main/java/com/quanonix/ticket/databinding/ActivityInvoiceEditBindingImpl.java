@@ -13,7 +13,7 @@ import com.quanonix.ticket.generated.callback.OnClickListener;
 /**
  * Binds the invoice edit screen to an InvoiceEditVM and a header title. Each bit of mDirtyFlags
  * marks one input as stale: 0x1 viewModel, 0x2 header, 0x4 invoiceTips, 0x8 certificateHint, 0x10
- * accountType, 0x20 loveCode, 0x40 viewModel.title, 0x80 certificateCode, 0x100 invoiceType, 0x200
+ * accountType, 0x20 loveCode, 0x40 viewModel.title, 0x80 certificateCode, 0x100 handleMethod, 0x200
  * uniformNumber, 0x400 title and 0x800 full rebind.
  */
 public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding implements OnClickListener.Listener {
@@ -540,7 +540,7 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding i
         androidx.databinding.ObservableField<java.lang.String> viewModelLoveCode = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCertificateCode = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelInvoiceType = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelHandleMethod = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUniformNumber = null;
         java.lang.String viewModelInvoiceTipsGet = null;
         java.lang.String viewModelCertificateHintGet = null;
@@ -548,7 +548,7 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding i
         java.lang.String viewModelLoveCodeGet = null;
         java.lang.String viewModelTitleGet = null;
         java.lang.String viewModelCertificateCodeGet = null;
-        java.lang.String viewModelInvoiceTypeGet = null;
+        java.lang.String viewModelHandleMethodGet = null;
         java.lang.String viewModelUniformNumberGet = null;
         boolean accountTypeMobile = false;
         boolean accountTypeMoica = false;
@@ -682,25 +682,25 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding i
                 if ((dirtyFlags & 0x901L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.handleMethod
-                            viewModelInvoiceType = viewModel.handleMethod;
+                            viewModelHandleMethod = viewModel.handleMethod;
                         }
-                        updateRegistration(8, viewModelInvoiceType);
+                        updateRegistration(8, viewModelHandleMethod);
 
 
-                        if (viewModelInvoiceType != null) {
-                            // read viewModel.invoiceType.get()
-                            viewModelInvoiceTypeGet = viewModelInvoiceType.get();
+                        if (viewModelHandleMethod != null) {
+                            // read viewModel.handleMethod.get()
+                            viewModelHandleMethodGet = viewModelHandleMethod.get();
                         }
 
 
-                        // Each check uses equals on a constant, so a null invoiceType gives false
+                        // Each check uses equals on a constant, so a null handleMethod gives false
                         // everywhere. Nothing is checked then, and mboundView5 stays visible.
-                        invoiceTypePersonal = ("PERSONAL_INVOICE").equals(viewModelInvoiceTypeGet);
-                        invoiceTypeCompany = ("COMPANY_INVOICE").equals(viewModelInvoiceTypeGet);
-                        invoiceTypeGift = ("GIFT_INVOICE").equals(viewModelInvoiceTypeGet);
+                        invoiceTypePersonal = ("PERSONAL_INVOICE").equals(viewModelHandleMethodGet);
+                        invoiceTypeCompany = ("COMPANY_INVOICE").equals(viewModelHandleMethodGet);
+                        invoiceTypeGift = ("GIFT_INVOICE").equals(viewModelHandleMethodGet);
                         // Only an empty type counts here, not a null one. An empty type hides
                         // mboundView5 and checks rNoInvoice.
-                        invoiceTypeEmpty = ("").equals(viewModelInvoiceTypeGet);
+                        invoiceTypeEmpty = ("").equals(viewModelHandleMethodGet);
                         if((dirtyFlags & 0x901L) != 0) {
                             if(invoiceTypePersonal) {
                                     dirtyFlags |= 0x8000000L;
