@@ -479,7 +479,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration. Some handler names differ from
         // what the slot holds: slot 2 is dialIntent, 8 is selectedFilmIndex, 9 is
-        // memberCardBindable, 12 is phoneTip, 15 is hasRecommendCard, 17 is showLoadingDialog,
+        // memberCardBindable, 12 is phoneTip, 15 is hasRecommendCard, 17 is loading,
         // 23 is recommendCardMessage and 25 is firstPrivilegeTag. Slot 4 is the film value itself,
         // 20 is the RefreshVM object and 30 is the CinemaVo taken from viewModel.cinema. Returning
         // true marks the binding dirty and schedules a rebind; returning false ignores the event.
@@ -1100,18 +1100,18 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             // both.
             if ((dirtyFlags & 0x800000022002L) != 0) {
                 ObservableField<String> viewModelLoadingMessage = null;
-                ObservableBoolean viewModelShowLoadingDialog = null;
+                ObservableBoolean viewModelLoading = null;
                 if (viewModel != null) {
                     viewModelLoadingMessage = viewModel.loadingText;
-                    viewModelShowLoadingDialog = viewModel.loading;
+                    viewModelLoading = viewModel.loading;
                 }
                 updateRegistration(13, viewModelLoadingMessage);
-                updateRegistration(17, viewModelShowLoadingDialog);
+                updateRegistration(17, viewModelLoading);
                 if (viewModelLoadingMessage != null) {
                     loadingMessageValue = viewModelLoadingMessage.get();
                 }
-                if (viewModelShowLoadingDialog != null) {
-                    showLoadingDialogValue = viewModelShowLoadingDialog.get();
+                if (viewModelLoading != null) {
+                    showLoadingDialogValue = viewModelLoading.get();
                 }
             }
             if ((dirtyFlags & 0x800000004002L) != 0) {
