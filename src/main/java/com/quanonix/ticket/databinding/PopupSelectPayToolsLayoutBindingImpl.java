@@ -172,7 +172,7 @@ public class PopupSelectPayToolsLayoutBindingImpl extends PopupSelectPayToolsLay
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration: 0 is PayTool, 1 adapter data, 3
-        // title, 4 loading, 5 ensurePayText, 6 timerHint, 7 header. Any other slot returns false.
+        // amountSpanned, 4 loading, 5 ensurePayText, 6 timerHint, 7 header. Any other slot returns false.
         switch (localFieldId) {
             case 0 :
                 return onChangePayTool((com.quanonix.ticket.app.presenter.vm.PayToolVM) object, fieldId);
@@ -279,7 +279,7 @@ public class PopupSelectPayToolsLayoutBindingImpl extends PopupSelectPayToolsLay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.CharSequence payToolTitleGet = null;
+        java.lang.CharSequence payToolAmountSpannedGet = null;
         com.quanonix.ticket.app.presenter.vm.PayToolVM payTool = mPayTool;
         com.quanonix.ticket.app.base.Skin skin = mSkin;
         tb.Resource<com.quanonix.ticket.app.presenter.vModel.PayToolVo> payToolPayToolsAdapterDataGet = null;
@@ -290,7 +290,7 @@ public class PopupSelectPayToolsLayoutBindingImpl extends PopupSelectPayToolsLay
         androidx.databinding.ObservableBoolean payToolLoading = null;
         boolean payToolLoadingGet = false;
         androidx.databinding.ObservableField<java.lang.String> payToolEnsurePayText = null;
-        androidx.databinding.ObservableField<java.lang.CharSequence> payToolTitle = null;
+        androidx.databinding.ObservableField<java.lang.CharSequence> payToolAmountSpanned = null;
         androidx.databinding.ObservableField<java.lang.CharSequence> payToolTimerHint = null;
         java.lang.CharSequence payToolTimerHintGet = null;
         java.lang.Integer selectedIndex = mSelectedIndex;
@@ -321,15 +321,15 @@ public class PopupSelectPayToolsLayoutBindingImpl extends PopupSelectPayToolsLay
             if ((dirtyFlags & 0x409L) != 0) {
 
                     if (payTool != null) {
-                        // read PayTool.title
-                        payToolTitle = payTool.amountSpanned;
+                        // read PayTool.amountSpanned
+                        payToolAmountSpanned = payTool.amountSpanned;
                     }
-                    updateRegistration(3, payToolTitle);
+                    updateRegistration(3, payToolAmountSpanned);
 
 
-                    if (payToolTitle != null) {
-                        // read PayTool.title.get()
-                        payToolTitleGet = payToolTitle.get();
+                    if (payToolAmountSpanned != null) {
+                        // read PayTool.amountSpanned.get()
+                        payToolAmountSpannedGet = payToolAmountSpanned.get();
                     }
             }
             if ((dirtyFlags & 0x411L) != 0) {
@@ -411,7 +411,7 @@ public class PopupSelectPayToolsLayoutBindingImpl extends PopupSelectPayToolsLay
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, payToolTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, payToolAmountSpannedGet);
         }
         if ((dirtyFlags & 0x500L) != 0) {
 
@@ -477,7 +477,7 @@ public class PopupSelectPayToolsLayoutBindingImpl extends PopupSelectPayToolsLay
         flag 0 (0x1L): PayTool
         flag 1 (0x2L): PayTool.PayToolsAdapterData
         flag 2 (0x4L): headerBinding
-        flag 3 (0x8L): PayTool.title
+        flag 3 (0x8L): PayTool.amountSpanned
         flag 4 (0x10L): PayTool.loading
         flag 5 (0x20L): PayTool.ensurePayText
         flag 6 (0x40L): PayTool.timerHint
