@@ -352,7 +352,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
         java.lang.Integer count = mCount;
         boolean memberCardField_HasMemberShipFee = false;
         java.lang.String memberCardField_PayMoney = null;
-        int payToolsRefreshFlag = 0;
+        int vmRefreshFlagGet = 0;
         java.lang.String memberCardField_MembershipFeeDesc = null;
         java.lang.String title = null;
         com.quanonix.ticket.app.presenter.vModel.ActivityTagState viewModelActivityTagState = null;
@@ -363,7 +363,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
         com.quanonix.ticket.common.skin.SkinSelectorModule skinBtNext = null;
         int countUnbox = 0;
         com.quanonix.ticket.app.presenter.vm.CommonHeaderView headerView = null;
-        androidx.databinding.ObservableInt payToolsRefreshFlagRefreshFlag = null;
+        androidx.databinding.ObservableInt vmRefreshFlag = null;
         androidx.databinding.ObservableField<java.lang.String> buttonTextButtonText = null;
 
         // 0x9ff is every view-model bit (0x1 to 0x100) plus the full-refresh bit 0x800. Skin
@@ -428,20 +428,20 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
                     payTools = payToolsPayTools.get();
                 }
             }
-            // Despite the local variable names, this reads vm.selectedIndex under slot 6 (bit
-            // 0x40). That value becomes the ListView's selected index.
+            // This reads vm.refreshFlag under slot 6 (bit 0x40). That value becomes the ListView's
+            // selected index.
             if ((dirtyFlags & 0x841L) != 0) {
                 if (vm != null) {
-                    payToolsRefreshFlagRefreshFlag = vm.refreshFlag;
+                    vmRefreshFlag = vm.refreshFlag;
                 }
-                updateRegistration(6, payToolsRefreshFlagRefreshFlag);
+                updateRegistration(6, vmRefreshFlag);
 
-                if (payToolsRefreshFlagRefreshFlag != null) {
-                    payToolsRefreshFlag = payToolsRefreshFlagRefreshFlag.get();
+                if (vmRefreshFlag != null) {
+                    vmRefreshFlagGet = vmRefreshFlag.get();
                 }
             }
-            // This reads vm.selectedToolMask under slot 7 (bit 0x80). It feeds setSelectedMask,
-            // not the selected index.
+            // This reads vm.selectedToolMask under slot 7 (bit 0x80). It feeds
+            // ListBindingAdapter.refresh, not the selected index.
             if ((dirtyFlags & 0x881L) != 0) {
                 if (vm != null) {
                     selectedIndexSelectedToolMask = vm.selectedToolMask;
@@ -505,7 +505,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
             this.mboundView7.setSubtitle(title);
         }
         if ((dirtyFlags & 0x841L) != 0) {
-            tb.ViewBindingAdapters.setListSelectedIndex(this.mboundView3, payToolsRefreshFlag);
+            tb.ViewBindingAdapters.setListSelectedIndex(this.mboundView3, vmRefreshFlagGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.mboundView3, countUnbox);
