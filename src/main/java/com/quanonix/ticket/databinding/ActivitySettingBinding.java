@@ -11,9 +11,9 @@ import com.quanonix.ticket.R;
  */
 public abstract class ActivitySettingBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout accountItem;
-    @NonNull
     public final android.widget.LinearLayout aboutItem;
+    @NonNull
+    public final android.widget.LinearLayout toggleItem;
     @NonNull
     public final android.widget.LinearLayout cacheItem;
     @NonNull
@@ -48,8 +48,8 @@ public abstract class ActivitySettingBinding extends androidx.databinding.ViewDa
      * below.
      */
     protected ActivitySettingBinding(androidx.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
-            , android.widget.LinearLayout accountItem
             , android.widget.LinearLayout aboutItem
+            , android.widget.LinearLayout toggleItem
             , android.widget.LinearLayout cacheItem
             , android.widget.LinearLayout privacyItem
             , android.widget.LinearLayout updateItem
@@ -62,8 +62,8 @@ public abstract class ActivitySettingBinding extends androidx.databinding.ViewDa
             , android.widget.LinearLayout logoutItem
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.accountItem = accountItem;
         this.aboutItem = aboutItem;
+        this.toggleItem = toggleItem;
         this.cacheItem = cacheItem;
         this.privacyItem = privacyItem;
         this.updateItem = updateItem;

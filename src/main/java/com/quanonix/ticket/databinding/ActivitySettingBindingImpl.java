@@ -92,8 +92,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             );
         // Clearing the tags that mapBindings used to locate these views keeps them from being
         // matched again.
-        this.accountItem.setTag(null);
         this.aboutItem.setTag(null);
+        this.toggleItem.setTag(null);
         this.privacyItem.setTag(null);
         this.iconText.setTag(null);
         this.saveButton.setTag(null);
@@ -408,8 +408,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         if ((dirtyFlags & 0x20L) != 0) {
             // Listeners are attached only on a full rebind. They read mViewModel at click time, so
             // a new view model needs no reattachment.
-            this.accountItem.setOnClickListener(mCallback2);
-            this.aboutItem.setOnClickListener(mCallback8);
+            this.aboutItem.setOnClickListener(mCallback2);
+            this.toggleItem.setOnClickListener(mCallback8);
             this.privacyItem.setOnClickListener(mCallback6);
             this.mboundView1.setOnClickListener(mCallback4);
         }
