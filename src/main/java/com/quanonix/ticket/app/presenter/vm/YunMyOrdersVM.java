@@ -230,9 +230,9 @@ public class YunMyOrdersVM extends BaseVMModel {
             }
 
             @Override
-            public void paySuccess(String tool) {
+            public void paySuccess(String orderId) {
                 payDialog.dismiss();
-                payOrder(tool);
+                payOrder(orderId);
             }
         });
         // A null dialog is tolerated: nothing is shown.
@@ -241,12 +241,12 @@ public class YunMyOrdersVM extends BaseVMModel {
         }
     }
 
-    public void payOrder(String tool) {
+    public void payOrder(String orderId) {
         if (isActivityAlive() && orderInfo != null) {
             Navigator.paySuccess()
                     .params(PayRequestBuilder
                             .create()
-                            .setOrderId(tool)
+                            .setOrderId(orderId)
                             .setOrderType(orderInfo.getOrderType()))
                     .go(activity);
         }
