@@ -436,7 +436,6 @@ public class FilmListVM extends BaseVMModel {
         // the currently selected cinema is used directly.
         if (AppConfig.instance.getFirstSelectionLevel() == 1) {
             String cacheCityCode = CinemaSelection.getCachedCityCode();
-            String cacheCinemaLinkId = CinemaSelection.getCachedCinemaLinkId();
             List<CinemaVo> cinemasCache = null;
             // Cached cinemas are used only when they were cached for the current city. Otherwise
             // the lookup falls through with no cinema.
