@@ -537,7 +537,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             case 25 :
                 return onChangeViewModelDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 26 :
-                return onChangeViewModelShowEmptyView((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelShowScheduleList((androidx.databinding.ObservableBoolean) object, fieldId);
             case 27 :
                 return onChangeViewModelSelectedDateIndex((androidx.databinding.ObservableInt) object, fieldId);
             case 28 :
@@ -821,7 +821,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         }
         return false;
     }
-    private boolean onChangeViewModelShowEmptyView(androidx.databinding.ObservableBoolean ViewModelShowEmptyView, int fieldId) {
+    private boolean onChangeViewModelShowScheduleList(androidx.databinding.ObservableBoolean ViewModelShowScheduleList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
@@ -1275,7 +1275,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
                     dateListData = viewModelDateList.get();
                 }
             }
-            // The trigger includes bit 0x4000000 (showEmptyView) because the content visibilities
+            // The trigger includes bit 0x4000000 (showScheduleList) because the content visibilities
             // computed from this block also depend on it.
             if ((dirtyFlags & 0xc00024100002L) != 0) {
                 ObservableField<RefreshVM> viewModelRefreshField = null;
@@ -1348,7 +1348,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
                 dirtyFlags = dirtyFlags | 0x4000000000000L | 0x400000000000000L;
             }
             // This mask is narrower than the outer one because it leaves out bit 0x4000000
-            // (showEmptyView). A showEmptyView change alone therefore recomputes the content
+            // (showScheduleList). A showScheduleList change alone therefore recomputes the content
             // visibilities without touching refreshVisibility. The setters for the three views use
             // this same mask, so the default 0 never reaches them.
             if ((dirtyFlags & 0xc00020100002L) != 0) {
@@ -1357,34 +1357,34 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         } else {
             refreshHidden = false;
         }
-        boolean showEmptyViewValue = false;
+        boolean showScheduleListValue = false;
         boolean hideScheduleList = false;
         // This block only runs when refreshHidden was false above. Bits 0x4000000000000 and
         // 0x400000000000000 are set only by that branch, never from outside. While the refresh
-        // state hides content, showEmptyView is neither read nor re-registered, and its earlier
+        // state hides content, showScheduleList is neither read nor re-registered, and its earlier
         // registration stays as it was.
         if ((dirtyFlags & 0x404000000000000L) != 0) {
-            ObservableBoolean viewModelShowEmptyView = null;
+            ObservableBoolean viewModelShowScheduleList = null;
             if (viewModel != null) {
-                viewModelShowEmptyView = viewModel.showEmptyView;
+                viewModelShowScheduleList = viewModel.showScheduleList;
             }
-            updateRegistration(26, viewModelShowEmptyView);
-            if (viewModelShowEmptyView != null) {
-                showEmptyViewValue = viewModelShowEmptyView.get();
+            updateRegistration(26, viewModelShowScheduleList);
+            if (viewModelShowScheduleList != null) {
+                showScheduleListValue = viewModelShowScheduleList.get();
             }
             // The block is entered only with bit 0x400000000000000 set, so this works out to
-            // !showEmptyViewValue. Example: showEmptyView false gives hideScheduleList true, so
+            // !showScheduleListValue. Example: showScheduleList false gives hideScheduleList true, so
             // mboundView21 becomes GONE and mboundView22 VISIBLE.
-            hideScheduleList = (dirtyFlags & 0x400000000000000L) != 0 && !showEmptyViewValue;
+            hideScheduleList = (dirtyFlags & 0x400000000000000L) != 0 && !showScheduleListValue;
         }
         int scheduleListVisibility = 0;
         int contentVisibility = 0;
         // This uses the same mask as the refresh block, so refreshHidden and refreshVmNull come
         // from this pass. A hidden refresh state forces both flags true, so mboundView21 and
-        // mboundView22 both end up GONE whatever showEmptyView holds.
+        // mboundView22 both end up GONE whatever showScheduleList holds.
         if ((dirtyFlags & 0xc00024100002L) != 0) {
             if (refreshHidden) {
-                showEmptyViewValue = true;
+                showScheduleListValue = true;
             }
             if (refreshHidden) {
                 hideScheduleList = true;
@@ -1394,7 +1394,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             } else {
                 dirtyFlags |= 0x1000000000000L;
             }
-            contentVisibility = showEmptyViewValue ? View.GONE : View.VISIBLE;
+            contentVisibility = showScheduleListValue ? View.GONE : View.VISIBLE;
             scheduleListVisibility = hideScheduleList ? View.GONE : View.VISIBLE;
         }
         // The four listeners are final and read mViewModel at click time. They are bound once on a

@@ -160,7 +160,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
      !CinemaSelection.isMemberCardDisabled());
     public ObservableBoolean showApplyEntry = new ObservableBoolean(false);
     public ObservableBoolean hasDates = new ObservableBoolean(false);
-    public ObservableBoolean showEmptyView = new ObservableBoolean(false);
+    public ObservableBoolean showScheduleList = new ObservableBoolean(false);
     public ObservableField<String> emptyText = new ObservableField<>();
     public ObservableBoolean showNextDayButton = new ObservableBoolean(false);
 
@@ -512,11 +512,11 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
             updateScheduleList();
             updatePrivilegeTags();
         } else {
-            // Without dates, both the empty view and the next-day button are turned off.
+            // Without dates, both the schedule list and the next-day button are turned off.
             hasDates.set(false);
             emptyText.set(stringResources.get(123));
             showNextDayButton.set(false);
-            showEmptyView.set(false);
+            showScheduleList.set(false);
         }
 
 
@@ -630,7 +630,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
         if (isDateInvalid(selectedDateIndex)) {
             emptyText.set(stringResources.get(123));
             showNextDayButton.set(false);
-            showEmptyView.set(false);
+            showScheduleList.set(false);
             return;
         }
 
@@ -661,7 +661,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
             // expired.
             showNextDayButton.set(hasLaterDateWithSchedule());
         }
-        showEmptyView.set(hasSchedule);
+        showScheduleList.set(hasSchedule);
     }
 
     /**
