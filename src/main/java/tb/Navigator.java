@@ -85,7 +85,7 @@ public class Navigator {
     public static final String PHOTO_PREVIEW = "photo_preview";
     public static final String VERIFY_UNION_PAY = "verify_union_pay";
 
-    // pages of part 13: booking
+    // booking pages
     public static final String SELECT_COUPON = "select_coupon";
     public static final String SELECT_PRIVILEGE = "select_privilege";
     public static final String MY_ORDERS = "my_orders";
@@ -93,9 +93,8 @@ public class Navigator {
     public static final String YUN_SELECT_PRIVILEGE = "yun_select_privilege";
     public static final String SCAN = "scan";
     public static final String GOODS_LIST = "goods_list";
-    // end of part 13
 
-    // pages of part 14: member cards, levels, points
+    // pages of member cards, levels and points
     public static final String CARD_ADD = "card_add";
     public static final String CARD_INTRO = "card_intro";
     public static final String CARD_RECORD = "card_record";
@@ -108,18 +107,16 @@ public class Navigator {
     public static final String MINE_POINTS = "mine_points";
     public static final String POINTS_HISTORY = "points_history";
     public static final String POINT_ORDER_DETAIL = "point_order_detail";
-    // end of part 14
 
-    // pages of part 15: account
+    // account pages
     public static final String MY_MESSAGE = "my_message";
     public static final String MINE_MESSAGES = "mine_messages";
     public static final String SYSTEM = "system";
     public static final String FEEDBACK = "feedback";
     public static final String RESET_PASSWORD = "reset_password";
     public static final String INVOICE_EDIT = "invoice_edit";
-    // end of part 15
 
-    // pages of part 16: films, cinemas, articles, tabs
+    // pages of films, cinemas, articles and tabs
     public static final String ACTIVITY_DETAIL = "activity_detail";
     public static final String COMMENT_REPLY = "comment_reply";
     public static final String TO_COMMENT_FILMS = "to_comment_films";
@@ -130,10 +127,6 @@ public class Navigator {
     public static final String MALL_WEB = "mall_web";
     public static final String ARTICLE_TAB = "article_tab";
     public static final String CHOOSE_CINEMA = "choose_cinema";
-    // end of part 16
-
-    // pages of part 17: hybrid container
-    // end of part 17
 
     /** What a page's params builder hands on: the extras its view-model reads. */
     public interface Params {
@@ -450,7 +443,7 @@ public class Navigator {
         return new Route(VERIFY_UNION_PAY);
     }
 
-    // routes of part 13: booking
+    // booking routes
     public static Route toSelectCoupon() {
         return new Route(SELECT_COUPON);
     }
@@ -458,9 +451,8 @@ public class Navigator {
     public static Route toSelectPrivilege() {
         return new Route(SELECT_PRIVILEGE);
     }
-    // end of part 13
 
-    // routes of part 14: member cards, levels, points
+    // routes of member cards, levels and points
     /** The cinemas of the selected city, one to pick for a member card (handed back as its result). */
     public static Route cityPage() {
         return new Route(CARD_LOGIN_CINEMA);
@@ -475,9 +467,8 @@ public class Navigator {
     public static Route memberCardPage() {
         return new Route(CARD_INTRO);
     }
-    // end of part 14
 
-    // routes of part 15: account
+    // account routes
     /** The films seen and not yet commented on, which the mine tab's comment row opens. */
     public static Route toCommentFilms() {
         return new Route(TO_COMMENT_FILMS);
@@ -492,11 +483,4 @@ public class Navigator {
     public static Route helpWebPage() {
         return web(WebUrls.url("/app/help.html"), TicketApplication.getStr(R.string.help));
     }
-    // end of part 15
-
-    // routes of part 16: films, cinemas, articles, tabs
-    // end of part 16
-
-    // routes of part 17: hybrid container
-    // end of part 17
 }
