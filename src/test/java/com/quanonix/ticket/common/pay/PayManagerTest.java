@@ -53,7 +53,7 @@ public class PayManagerTest {
         XState.setSessionId(null);
         new UserLoginVM(Robolectric.buildActivity(Activity.class).setup().get()).loginByAccount("13800000000", "123456");
         shadowOf(Looper.getMainLooper()).idle();
-        orderId = com.quanonix.ticket.app.presenter.vm.Vm3BookingJobsTest.lockedOrder();
+        orderId = com.quanonix.ticket.app.presenter.vm.BookingJobsTest.lockedOrder();
     }
 
     /** A 60-yuan order of one seat, waiting for payment. */

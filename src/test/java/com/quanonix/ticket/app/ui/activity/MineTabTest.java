@@ -35,7 +35,7 @@ public class MineTabTest {
         List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
         View mine = fragments.get(fragments.size() - 1).getView();
 
-        ((View) Issue21SharedTest.labelled(mine, "Member cards").getParent()).performClick();
+        ((View) ScreenLayoutTest.labelled(mine, "Member cards").getParent()).performClick();
         assertEquals(Navigator.pageUri(Navigator.CARD_LIST), shadowOf(main).getNextStartedActivity().getData());
     }
 }
