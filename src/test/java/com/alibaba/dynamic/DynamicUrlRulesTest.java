@@ -16,7 +16,7 @@ import tb.SdkInitializer;
 /** Which gray configs the dynamic URL SDK takes from Orange, and when a URL is redirected. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicUrlRulesTest {
-    private static final String PAGE = "https://h5.example.test/fw/";
+    private static final String PAGE = "https://h5.example.test/rules/";
     private final long now = System.currentTimeMillis();
 
     private void publish(long ver, String... urls) {

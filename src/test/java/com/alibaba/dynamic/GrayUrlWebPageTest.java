@@ -23,8 +23,8 @@ import tb.SdkInitializer;
 /** An Orange update after the start gives a web page the app opens its gray url, until that url fails to load. */
 @RunWith(RobolectricTestRunner.class)
 public class GrayUrlWebPageTest {
-    private static final String SRC = "https://h5.example.test/issue17.html";
-    private static final String GRAY = "https://h5.example.test/issue17-gray.html";
+    private static final String SRC = "https://h5.example.test/page.html";
+    private static final String GRAY = "https://h5.example.test/page-gray.html";
 
     private static void awaitStored(boolean stored) throws InterruptedException {
         SharedPreferences storage = RuntimeEnvironment.getApplication().getSharedPreferences(SdkInitializer.DYNAMIC_GROUP, 0);
