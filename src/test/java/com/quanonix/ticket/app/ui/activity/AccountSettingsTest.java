@@ -37,7 +37,7 @@ import backend.Backend;
 import tb.Navigator;
 import tb.WebUrls;
 
-/** The account and settings jobs of issue 24, driven from the launcher as a user drives them. */
+/** The account and settings jobs, driven from the launcher as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
     @Before

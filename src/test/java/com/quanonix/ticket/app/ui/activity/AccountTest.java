@@ -53,7 +53,7 @@ import tb.Navigator;
 import tb.Route;
 import tb.WebUrls;
 
-/** The account jobs of issue 15, driven from the launcher as a user drives them. */
+/** The account jobs, driven from the launcher as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Before

@@ -33,7 +33,7 @@ import tb.NearbyParamsParser;
 import tb.ReplyArgsParser;
 import tb.Route;
 
-/** Issue 16: an article from its list, the films to comment on and a comment, a comment's replies and the messages that open them, the places near the cinema. */
+/** An article from its list, the films to comment on and a comment, a comment's replies and the messages that open them, the places near the cinema. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesCommentsTest {
     @Before

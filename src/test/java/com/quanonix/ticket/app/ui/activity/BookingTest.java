@@ -63,7 +63,7 @@ import tb.Navigator;
 import tb.SelectServiceApi;
 import tb.Route;
 
-/** Booking from the launcher's film list to a paid order (issue 13). */
+/** Booking from the launcher's film list to a paid order. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
     @Before

@@ -54,7 +54,7 @@ import tb.Navigator;
 import tb.PayRequestBuilder;
 import tb.Route;
 
-/** Booking and orders, from the film list to a refund (issue 22). */
+/** Booking and orders, from the film list to a refund. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingToRefundTest {
     @Before

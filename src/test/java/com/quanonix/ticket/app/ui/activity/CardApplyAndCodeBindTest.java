@@ -41,8 +41,8 @@ import tb.PayRequestBuilder;
 import tb.Route;
 
 /**
- * Issue 29, member cards: a card applied for is made once paid, binding by code checks a password given too where the
- * card's cinema does not bind by code, and a cinema binds by SMS code (issue 33: whatever password was typed before).
+ * Member cards: a card applied for is made once paid, binding by code checks a password given too where the
+ * card's cinema does not bind by code, and a cinema binds by SMS code (whatever password was typed before).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardApplyAndCodeBindTest {

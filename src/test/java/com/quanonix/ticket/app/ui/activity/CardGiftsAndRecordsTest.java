@@ -44,7 +44,7 @@ import tb.PayRequestBuilder;
 import tb.RechargeArgsParser;
 import tb.Route;
 
-/** Issue 23, member cards: the records' two tabs, the cards' gift activities, and the card pages whose entry is their manifest address. */
+/** Member cards: the records' two tabs, the cards' gift activities, and the card pages whose entry is their manifest address. */
 @RunWith(RobolectricTestRunner.class)
 public class CardGiftsAndRecordsTest {
     private NewMainActivity main;

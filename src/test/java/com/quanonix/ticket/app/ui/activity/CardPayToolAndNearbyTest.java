@@ -38,7 +38,7 @@ import tb.MemberCardServiceImpl;
 import tb.Navigator;
 import tb.Route;
 
-/** A member card picked on the order page's pay tools pays the order; the nearby page's cinema opens its detail (issue 29). */
+/** A member card picked on the order page's pay tools pays the order; the nearby page's cinema opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class CardPayToolAndNearbyTest {

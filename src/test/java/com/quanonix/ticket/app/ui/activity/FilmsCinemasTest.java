@@ -41,7 +41,7 @@ import backend.Backend;
 import tb.Navigator;
 import tb.Resource;
 
-/** Issue 16 from the launcher: a film's detail, the city at start, the cinema's pages, the activity and mall tabs. */
+/** From the launcher: a film's detail, the city at start, the cinema's pages, the activity and mall tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class FilmsCinemasTest {
     @Before

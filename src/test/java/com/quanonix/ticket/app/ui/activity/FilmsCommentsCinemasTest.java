@@ -31,7 +31,7 @@ import tb.Navigator;
 import tb.ReplyArgsParser;
 import tb.Route;
 
-/** Issue 25 from the launcher: a film's detail, the cinema picker before a city is chosen, and the cinema page no screen opens. */
+/** From the launcher: a film's detail, the cinema picker before a city is chosen, and the cinema page no screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class FilmsCommentsCinemasTest {
     @Before

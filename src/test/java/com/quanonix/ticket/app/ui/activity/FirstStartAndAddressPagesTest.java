@@ -36,7 +36,7 @@ import tb.Navigator;
 import tb.Route;
 import tb.WebUrls;
 
-/** Issue 25: the guide at the first start, the mall as a web page, nearby with no kind, the fade flutter page, and the pages no screen reached. */
+/** The guide at the first start, the mall as a web page, nearby with no kind, the fade flutter page, and the pages no screen reached. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartAndAddressPagesTest {
     @Before

@@ -61,7 +61,7 @@ import tb.Navigator;
 import tb.PointsServiceImpl;
 import tb.Route;
 
-/** Issue 23: levels, points and coupons, each job from the page its caller opens. */
+/** Levels, points and coupons, each job from the page its caller opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelsPointsCouponsTest {
     @Before

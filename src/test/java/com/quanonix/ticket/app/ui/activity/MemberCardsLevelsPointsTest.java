@@ -67,7 +67,7 @@ import tb.Navigator;
 import tb.Resource;
 import tb.Route;
 
-/** Issue 14: member cards, levels and points, each job driven from the launcher's mine tab. */
+/** Member cards, levels and points, each job driven from the launcher's mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberCardsLevelsPointsTest {
     private NewMainActivity main;
@@ -76,7 +76,7 @@ public class MemberCardsLevelsPointsTest {
     public void setUp() {
         Backend.reset();
         ScreensTest.pickRiverside();
-        CinemaSelection.setSelectedCityCode("310100"); // the city of the cinema picked (part 16 sets it at the start)
+        CinemaSelection.setSelectedCityCode("310100"); // the city of the cinema picked (the cinema picker sets it at the start)
         CinemaSelection.setSelectedCityName("Shanghai");
         ScreensTest.logIn();
         main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
@@ -377,7 +377,7 @@ public class MemberCardsLevelsPointsTest {
 
     @Test
     public void theLevelRightsFlagTheMembersLevelAndTheRulesFillEachRightCell() {
-        new UserCenterLoginVm().fetchAccountExtend(); // as the mine tab does for a member (part 15 shows it)
+        new UserCenterLoginVm().fetchAccountExtend(); // as the mine tab does for a member
         ShadowLooper.idleMainLooper();
         LevelRightsActivity rights = ScreensTest.open(LevelRightsActivity.class, Navigator.rights().getIntent());
         List<String> reached = new ArrayList<>();

@@ -49,7 +49,7 @@ import tb.SelectServiceApi;
 import tb.Navigator;
 import tb.Route;
 
-/** My coupons and the coupon-add page (issue 13). */
+/** My coupons and the coupon-add page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCouponsTest {
     @Before

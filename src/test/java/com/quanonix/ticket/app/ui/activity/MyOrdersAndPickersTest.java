@@ -34,7 +34,7 @@ import tb.BookingContextFactory;
 import tb.Navigator;
 import tb.Route;
 
-/** My orders, the one-privilege picker and the scanner (issue 13). */
+/** My orders, the one-privilege picker and the scanner. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersAndPickersTest {
     @Before

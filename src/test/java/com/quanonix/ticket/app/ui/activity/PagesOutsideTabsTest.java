@@ -25,7 +25,7 @@ import backend.Backend;
 import tb.Navigator;
 import tb.Route;
 
-/** Issue 16: the pages no tab hosts, each opened at its address: the guide, a weex page, discovery, the articles tab; and web pages hear the city. */
+/** The pages no tab hosts, each opened at its address: the guide, a weex page, discovery, the articles tab; and web pages hear the city. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesOutsideTabsTest {
     @Before

@@ -37,7 +37,7 @@ import tb.MemberCardPageArgs;
 import tb.Navigator;
 import tb.Route;
 
-/** What the launcher's tabs and the shared lists, stand-ins and headers show a user at 360x640 (issue 21). */
+/** What the launcher's tabs and the shared lists, stand-ins and headers show a user at 360x640. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ScreenLayoutTest {

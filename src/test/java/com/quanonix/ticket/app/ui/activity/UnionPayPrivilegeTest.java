@@ -34,7 +34,7 @@ import java.util.List;
 import backend.Backend;
 import tb.Navigator;
 
-/** An offer that needs a UnionPay card checked, picked on the privilege page (issue 29 item 2). */
+/** An offer that needs a UnionPay card checked, picked on the privilege page. */
 @RunWith(RobolectricTestRunner.class)
 public class UnionPayPrivilegeTest {
     @Before
