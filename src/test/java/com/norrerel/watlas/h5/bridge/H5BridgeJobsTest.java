@@ -33,12 +33,12 @@ public class H5BridgeJobsTest {
 
     @Test
     public void developToolShowsThePageTheConfigCenter() {
-        OrangeConfig.getInstance().setConfigs("fw_group", Collections.singletonMap("fw_key", "on"));
+        OrangeConfig.getInstance().setConfigs("test_group", Collections.singletonMap("test_key", "on"));
 
         WVCallBackContext callback = call("WVDevelopTool", "configCenterData", "{}", true);
 
         assertTrue(callback.isLastSucceeded());
-        assertEquals("on", JSON.parseObject(callback.getLastResult()).getJSONObject("fw_group").getString("fw_key"));
+        assertEquals("on", JSON.parseObject(callback.getLastResult()).getJSONObject("test_group").getString("test_key"));
     }
 
     @Test
