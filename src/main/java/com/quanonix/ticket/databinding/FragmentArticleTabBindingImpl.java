@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import me.tatarka.bindingcollectionadapter2.c;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 
 public class FragmentArticleTabBindingImpl extends FragmentArticleTabBinding implements com.quanonix.ticket.generated.callback.OnClickListener.Listener {
 
@@ -288,7 +288,7 @@ public class FragmentArticleTabBindingImpl extends FragmentArticleTabBinding imp
         }
         if ((dirtyFlags & 0xb1L) != 0) {
 
-            c.setAdapter(this.commentList, articleTabViewListItem, (java.lang.Integer) null, articleTabViewArticles, (me.tatarka.bindingcollectionadapter2.BindingListViewAdapter<com.quanonix.ticket.app.presenter.vModel.ArticleExPair>) null, 0, (me.tatarka.bindingcollectionadapter2.BindingListViewAdapter.ItemIds<? super com.quanonix.ticket.app.presenter.vModel.ArticleExPair>) null, (me.tatarka.bindingcollectionadapter2.BindingListViewAdapter.ItemIsEnabled<com.quanonix.ticket.app.presenter.vModel.ArticleExPair>) null);
+            BindingCollectionAdapters.setAdapter(this.commentList, articleTabViewListItem, (java.lang.Integer) null, articleTabViewArticles, (me.tatarka.bindingcollectionadapter2.BindingListViewAdapter<com.quanonix.ticket.app.presenter.vModel.ArticleExPair>) null, 0, (me.tatarka.bindingcollectionadapter2.BindingListViewAdapter.ItemIds<? super com.quanonix.ticket.app.presenter.vModel.ArticleExPair>) null, (me.tatarka.bindingcollectionadapter2.BindingListViewAdapter.ItemIsEnabled<com.quanonix.ticket.app.presenter.vModel.ArticleExPair>) null);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
