@@ -83,16 +83,15 @@ public class ActivityFragmentVM extends BaseVMModel {
     }
 
     public void openCinemaSelect() {
-        this.activity.startActivityForResult(new Intent(this.activity, NewSelectCinemaActivity.class), 1001);
+        this.activity.startActivityForResult(new Intent(this.activity, NewSelectCinemaActivity.class), REQ_CODE_CHOOSE_CINEMA);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, and 1001 is the request code used by openCinemaSelect.
         // lastCode is recorded before the check so that the last branch there does not reopen the
         // picker for the cinema just chosen.
-        if (requestCode == 1001 && resultCode == -1) {
+        if (requestCode == REQ_CODE_CHOOSE_CINEMA && resultCode == Activity.RESULT_OK) {
             this.lastCode = CinemaSelection.getSelectedCinemaCode();
             this.checkCinemaChange();
         }
