@@ -8,6 +8,7 @@ import android.widget.BaseExpandableListAdapter;
 
 import androidx.databinding.BaseObservable;
 
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 import com.quanonix.ticket.biz.model.GoodClassifyMo;
 import com.quanonix.ticket.biz.model.GoodMo;
@@ -65,7 +66,7 @@ public class OptionalGoodSelectionAdapter extends BaseExpandableListAdapter {
             if (this.checked != checked) {
                 this.checked = checked;
                 // data-binding property id of the checked state
-                notifyPropertyChanged(260);
+                notifyPropertyChanged(BR.selected);
             }
         }
     }
