@@ -98,7 +98,7 @@ public class WeexBaseVM extends BaseVMModel implements IWXRenderListener {
 
 
     @Override
-    public void onRenderSuccess(WXSDKInstance instance, int i, int i1) {
+    public void onRenderSuccess(WXSDKInstance instance, int width, int height) {
     }
 
     @Override
@@ -111,7 +111,7 @@ public class WeexBaseVM extends BaseVMModel implements IWXRenderListener {
     }
 
     @Override
-    public void onRefreshSuccess(WXSDKInstance instance, int i, int i1) {
+    public void onRefreshSuccess(WXSDKInstance instance, int width, int height) {
 
     }
 
