@@ -20,6 +20,7 @@ import com.norrerel.watlas.base.WatlasMgr;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.BaseListViewAdapter;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.AppConfig;
 import com.quanonix.ticket.app.base.CinemaSelection;
@@ -107,7 +108,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
         recyclerView.setLayoutParams(layoutParams);
         // The "more" text and other bound values are derived from the current layout height, so
         // bindings must re-read them after the height changes.
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.moreLabel);
     }
 
 
@@ -759,9 +760,9 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
         if(!CommonUtil.getInstance().isEmpty(scheduleVo.getCinemaActivityVoList())){
             activityList.get().items.clear();
             activityList.get().items.addAll(scheduleVo.getCinemaActivityVoList());
-            notifyPropertyChanged(59);
-            notifyPropertyChanged(182);
-            notifyPropertyChanged(81);
+            notifyPropertyChanged(BR.moreVisibility);
+            notifyPropertyChanged(BR.activityUpperMarginShow);
+            notifyPropertyChanged(BR.activityLowerMarginShow);
         }
 
 

@@ -6,6 +6,7 @@ import android.widget.ListView;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableArrayList;
 
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.presenter.contract.ArticleTabContract;
@@ -86,8 +87,7 @@ public class ArticleTabView extends BaseObservable implements ArticleTabContract
         if (banners != null) {
             this.banners.addAll(banners);
         }
-        // data-binding property id of the banners
-        this.notifyPropertyChanged(290);
+        this.notifyPropertyChanged(BR.hasBanners);
     }
 
     @Override
@@ -111,8 +111,7 @@ public class ArticleTabView extends BaseObservable implements ArticleTabContract
             }
             this.articles.addAll(pairs);
         }
-        // data-binding property id of the articles
-        this.notifyPropertyChanged(153);
+        this.notifyPropertyChanged(BR.hasArticles);
     }
 
     @Override
@@ -159,8 +158,7 @@ public class ArticleTabView extends BaseObservable implements ArticleTabContract
         // The binding is notified only on a real change.
         if (enabled != this.pullEnabled) {
             this.pullEnabled = enabled;
-            // data-binding property id of pullEnabled
-            this.notifyPropertyChanged(323);
+            this.notifyPropertyChanged(BR.pullEnabled);
         }
     }
 

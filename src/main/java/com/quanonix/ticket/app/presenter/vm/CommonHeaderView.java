@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.BaseObservable;
 
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.contract.CommonHeaderContract;
@@ -65,7 +66,7 @@ public class CommonHeaderView extends BaseObservable implements CommonHeaderCont
         // Setters notify only on a real change, so bound views are not rebound for an equal value.
         if (this.leftVisibility != leftVisibility) {
             this.leftVisibility = leftVisibility;
-            notifyPropertyChanged(45);
+            notifyPropertyChanged(BR.leftVisibility);
         }
     }
 
@@ -84,7 +85,7 @@ public class CommonHeaderView extends BaseObservable implements CommonHeaderCont
     public void setRightVisibility(int rightVisibility) {
         if (this.rightVisibility != rightVisibility) {
             this.rightVisibility = rightVisibility;
-            notifyPropertyChanged(164);
+            notifyPropertyChanged(BR.rightVisibility);
         }
     }
 
@@ -103,7 +104,7 @@ public class CommonHeaderView extends BaseObservable implements CommonHeaderCont
     public void setLeftLabel(String leftLabel) {
         if (!ObjectUtil.isEqual(leftLabel, this.leftLabel)) {
             this.leftLabel = leftLabel;
-            notifyPropertyChanged(253);
+            notifyPropertyChanged(BR.leftLabel);
         }
     }
 
@@ -122,7 +123,7 @@ public class CommonHeaderView extends BaseObservable implements CommonHeaderCont
     public void setRightLabel(String rightLabel) {
         if (!ObjectUtil.isEqual(rightLabel, this.rightLabel)) {
             this.rightLabel = rightLabel;
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.rightLabel);
         }
     }
 
@@ -159,7 +160,7 @@ public class CommonHeaderView extends BaseObservable implements CommonHeaderCont
     public void setTitle(String title) {
         if (!ObjectUtil.isEqual(title, this.title)) {
             this.title = title;
-            notifyPropertyChanged(141);
+            notifyPropertyChanged(BR.title);
         }
     }
 
@@ -178,7 +179,7 @@ public class CommonHeaderView extends BaseObservable implements CommonHeaderCont
     public void setBottomDividerVisibility(int bottomDividerVisibility) {
         if (bottomDividerVisibility != this.bottomDividerVisibility) {
             this.bottomDividerVisibility = bottomDividerVisibility;
-            notifyPropertyChanged(75);
+            notifyPropertyChanged(BR.bottomDividerVisibility);
         }
     }
 
@@ -203,7 +204,7 @@ public class CommonHeaderView extends BaseObservable implements CommonHeaderCont
         // Drawables are compared by reference, so an equal but distinct Drawable still notifies.
         if (background != this.background) {
             this.background = background;
-            notifyPropertyChanged(284);
+            notifyPropertyChanged(BR.background);
         }
     }
 }

@@ -21,6 +21,7 @@ import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.MarkerOptions;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -205,7 +206,7 @@ public class CommonSelectCinemaVM extends BaseVMModel {
             cinemaList.get().items.addAll(cinemas);
             emptyVisibility.set(View.VISIBLE);
             updateMarkers();
-            notifyPropertyChanged(191);
+            notifyPropertyChanged(BR.mapVisibility);
 
         } else {
             emptyVisibility.set(View.GONE);

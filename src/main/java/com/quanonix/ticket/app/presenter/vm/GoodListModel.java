@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
@@ -201,14 +202,14 @@ public class GoodListModel extends com.quanonix.mvvm.BaseVMModel {
     public void setGoodsMo(GoodsMo goodsMo){
         if(!ObjectUtil.isEqual(this.goodsMo,goodsMo)) {
             this.goodsMo = goodsMo;
-            this.notifyPropertyChanged(116);
+            this.notifyPropertyChanged(BR.rawGoods);
         }
     }
 
     public void setLoading(boolean loading) {
         if (this.loading != loading) {
             this.loading = loading;
-            this.notifyPropertyChanged(208);
+            this.notifyPropertyChanged(BR.contentVisible);
         }
     }
 
@@ -375,12 +376,11 @@ public class GoodListModel extends com.quanonix.mvvm.BaseVMModel {
         return binding.summaryContainer.getVisibility() == View.VISIBLE;
     }
 
-    // Data binding property ids
     public void refreshBindings() {
-        this.notifyPropertyChanged(280);
-        this.notifyPropertyChanged(195);
-        this.notifyPropertyChanged(6);
-        this.notifyPropertyChanged(148);
+        this.notifyPropertyChanged(BR.goodCountLabel);
+        this.notifyPropertyChanged(BR.goodPriceLabel);
+        this.notifyPropertyChanged(BR.buyButtonText);
+        this.notifyPropertyChanged(BR.goodCount);
     }
 
 

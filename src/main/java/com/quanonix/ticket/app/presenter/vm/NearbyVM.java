@@ -12,6 +12,7 @@ import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -189,7 +190,7 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
             for (PoiItem item : items)
                 poiList.add(new ItemVM(item));
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.pullEnabled);
 
     }
 

@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.presenter.vm;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableArrayList;
 
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.contract.ArticleDetailContract;
@@ -79,7 +80,7 @@ public class NewArticleDetailView extends BaseObservable implements ArticleDetai
     public void setComment(String comment) {
         if (!ObjectUtil.isEqual(comment, this.comment)) {
             this.comment = comment;
-            notifyPropertyChanged(166);
+            notifyPropertyChanged(BR.comment);
         }
     }
 
@@ -122,8 +123,8 @@ public class NewArticleDetailView extends BaseObservable implements ArticleDetai
     public void setArticle(ArticleInfoExVo article) {
         if (!ObjectUtil.isEqual(this.article, article)) {
             this.article = article;
-            notifyPropertyChanged(125);
-            notifyPropertyChanged(318);
+            notifyPropertyChanged(BR.article);
+            notifyPropertyChanged(BR.imgUrl);
         }
     }
 
@@ -141,7 +142,7 @@ public class NewArticleDetailView extends BaseObservable implements ArticleDetai
     public void setPullEnabled(boolean pullEnabled) {
         if (pullEnabled != this.pullEnabled) {
             this.pullEnabled = pullEnabled;
-            notifyPropertyChanged(323);
+            notifyPropertyChanged(BR.pullEnabled);
         }
     }
 

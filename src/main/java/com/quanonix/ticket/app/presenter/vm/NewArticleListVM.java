@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -68,7 +69,7 @@ public class NewArticleListVM extends BaseVMModel implements ArticleExPair.Artic
     void setHasMore(boolean hasMore) {
         if (this.hasMore != hasMore) {
             this.hasMore = hasMore;
-            notifyPropertyChanged(323);
+            notifyPropertyChanged(BR.pullEnabled);
         }
     }
 

@@ -12,6 +12,7 @@ import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.MarkerOptions;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -75,8 +76,8 @@ public class NewSelectCinemaView extends BaseObservable implements ASelectCinema
             this.cinemas.addAll(cinemas2);
         }
         updateMarkers();
-        notifyPropertyChanged(191);
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.mapVisibility);
+        notifyPropertyChanged(BR.listVisibility);
     }
 
     void updateMarkers() {

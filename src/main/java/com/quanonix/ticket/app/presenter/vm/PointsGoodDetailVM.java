@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.Skin;
@@ -139,11 +140,10 @@ public class PointsGoodDetailVM extends BaseVMModel {
                     refresh.setEmptyVisible(false);
                     merchandise = new MerchandiseVo(merchandiseMo);
                     stockText.set(formatStock(merchandise));
-                    // Data-binding property ids
-                    notifyPropertyChanged(319);
-                    notifyPropertyChanged(144);
-                    notifyPropertyChanged(128);
-                    notifyPropertyChanged(165);
+                    notifyPropertyChanged(BR.merchandise);
+                    notifyPropertyChanged(BR.pointStatusDrawable);
+                    notifyPropertyChanged(BR.createOrderLabel);
+                    notifyPropertyChanged(BR.pointSufficient);
                 } else if (merchandise == null) {
                     refresh.setEmptyVisible(true);
                     ErrorViewHelper.showError(refresh, TicketApplication.getStr(R.string.system_error_tips), true, true, R.mipmap.empty_gift);

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -185,16 +186,16 @@ public class PointsHomeVM extends BaseVMModel {
                     bannerVisible = true;
                     // These two notifications go out only when a new list was built; the one below
                     // is sent on both branches.
-                    notifyPropertyChanged(127);
-                    notifyPropertyChanged(126);
+                    notifyPropertyChanged(BR.ads);
+                    notifyPropertyChanged(BR.bannerListener);
                 }
-                notifyPropertyChanged(290);
+                notifyPropertyChanged(BR.hasBanners);
             }
 
             @Override
             public void onFail(int httpCode, int bizCode, String resultMsg) {
                 bannerVisible = false;
-                notifyPropertyChanged(290);
+                notifyPropertyChanged(BR.hasBanners);
             }
         });
 
@@ -233,7 +234,7 @@ public class PointsHomeVM extends BaseVMModel {
                         // The balance is stored as text, e.g. myPoint 120 gives "120", and is
                         // passed on as text to the exchange screen.
                         pointsText = Integer.toString(mo.myPoint);
-                        notifyPropertyChanged(58);
+                        notifyPropertyChanged(BR.myPoint);
                         // With no gifts the error view is shown, but the gifts already listed are
                         // not cleared.
                         if (mo.merchandises == null || mo.merchandises.isEmpty()) {

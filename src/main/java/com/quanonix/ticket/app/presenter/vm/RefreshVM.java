@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.presenter.vm;
 import androidx.databinding.Bindable;
 
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
 import com.quanonix.ticket.common.util.ObjectUtil;
@@ -35,21 +36,21 @@ public class RefreshVM extends BaseVMModel {
     public void setEmptyVisible(boolean isVisible) {
         if (this.emptyVisible != isVisible) {
             this.emptyVisible = isVisible;
-            notifyPropertyChanged(106);
+            notifyPropertyChanged(BR.refreshViewShow);
         }
     }
 
     public void setImageRes(int imageRes) {
         if (this.imageRes != imageRes) {
             this.imageRes = imageRes;
-            notifyPropertyChanged(26);
+            notifyPropertyChanged(BR.refreshImgRes);
         }
     }
 
     public void setProgressVisible(boolean isVisible) {
         if (this.progressVisible != isVisible) {
             this.progressVisible = isVisible;
-            notifyPropertyChanged(264);
+            notifyPropertyChanged(BR.refreshImageShow);
         }
     }
 
@@ -57,28 +58,28 @@ public class RefreshVM extends BaseVMModel {
         // Strings are compared by value, so setting equal text again does not notify.
         if (!ObjectUtil.isEqual(this.message, message)) {
             this.message = message;
-            notifyPropertyChanged(170);
+            notifyPropertyChanged(BR.errMsg);
         }
     }
 
     public void setHint(String hint) {
         if (!ObjectUtil.isEqual(this.hint, hint)) {
             this.hint = hint;
-            notifyPropertyChanged(20);
+            notifyPropertyChanged(BR.errMsg2);
         }
     }
 
     public void setLoading(boolean isLoading) {
         if (this.loading != isLoading) {
             this.loading = isLoading;
-            notifyPropertyChanged(292);
+            notifyPropertyChanged(BR.errMsg2Show);
         }
     }
 
     public void setEnabled(boolean enabled) {
         if (this.enabled != enabled) {
             this.enabled = enabled;
-            notifyPropertyChanged(234);
+            notifyPropertyChanged(BR.refreshButtonShow);
         }
     }
 

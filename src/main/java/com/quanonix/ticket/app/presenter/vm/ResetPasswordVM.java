@@ -14,6 +14,7 @@ import androidx.databinding.ObservableInt;
 import com.alipics.mcopsdk.security.util.SecurityUtils;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
@@ -59,7 +60,7 @@ public class ResetPasswordVM extends BaseVMModel {
         public void onPropertyChanged(Observable observable, int i) {
             // binding ids of the bindable getters below
             notifyPropertyChanged(3);
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.captchaEnalbed);
         }
     };
     private NocaptchaCallBack nocaptchaCallBack = new NocaptchaCallBack() {

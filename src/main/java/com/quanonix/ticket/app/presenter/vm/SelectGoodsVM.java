@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -700,11 +701,11 @@ public class SelectGoodsVM extends BaseVMModel
 
   public void notifyStateChanged()
   {
-    notifyPropertyChanged(280);
-    notifyPropertyChanged(195);
-    notifyPropertyChanged(6);
-    notifyPropertyChanged(148);
-    notifyPropertyChanged(179);
+    notifyPropertyChanged(BR.goodCountLabel);
+    notifyPropertyChanged(BR.goodPriceLabel);
+    notifyPropertyChanged(BR.buyButtonText);
+    notifyPropertyChanged(BR.goodCount);
+    notifyPropertyChanged(BR.buttonEnable);
   }
 
   void dismissOptionalDialog() {

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.BaseObservable;
 
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.contract.TabItemContract;
@@ -47,8 +48,7 @@ public class TabItemView extends BaseObservable implements TabItemContract.View 
     public void setSelectIconTextRes(int selectIconTextRes) {
         if (this.selectIconTextRes != selectIconTextRes) {
             this.selectIconTextRes = selectIconTextRes;
-            // data-binding property ids
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.iconTextRes);
         }
     }
 
@@ -56,7 +56,7 @@ public class TabItemView extends BaseObservable implements TabItemContract.View 
     public void setUnselectIconTextRes(int unselectIconTextRes) {
         if (this.unselectIconTextRes != unselectIconTextRes) {
             this.unselectIconTextRes = unselectIconTextRes;
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.iconTextRes);
         }
     }
 
@@ -80,7 +80,7 @@ public class TabItemView extends BaseObservable implements TabItemContract.View 
     public void setTitleTextRes(int titleTextRes) {
         if (this.titleTextRes != titleTextRes) {
             this.titleTextRes = titleTextRes;
-            notifyPropertyChanged(41);
+            notifyPropertyChanged(BR.titleTextRes);
         }
     }
 
@@ -106,9 +106,9 @@ public class TabItemView extends BaseObservable implements TabItemContract.View 
             // Icon text, icon and selection state all depend on this flag, so all three are
             // notified.
             this.selected = selected;
-            notifyPropertyChanged(260);
-            notifyPropertyChanged(28);
-            notifyPropertyChanged(146);
+            notifyPropertyChanged(BR.selected);
+            notifyPropertyChanged(BR.iconTextRes);
+            notifyPropertyChanged(BR.tabIcon);
         }
     }
 
@@ -150,7 +150,7 @@ public class TabItemView extends BaseObservable implements TabItemContract.View 
     public void setSkin(Skin skin) {
         if (skin != this.skin) {
             this.skin = skin;
-            notifyPropertyChanged(210);
+            notifyPropertyChanged(BR.skin);
         }
     }
 
@@ -165,7 +165,7 @@ public class TabItemView extends BaseObservable implements TabItemContract.View 
         // as a change and notifies.
         if (imageNormalPath != this.imageNormalPath) {
             this.imageNormalPath = imageNormalPath;
-            notifyPropertyChanged(301);
+            notifyPropertyChanged(BR.imageNormalPath);
         }
     }
 
@@ -173,7 +173,7 @@ public class TabItemView extends BaseObservable implements TabItemContract.View 
     public void setImageSelectedPath(String imageSelectedPath) {
         if (imageSelectedPath != this.imageSelectedPath) {
             this.imageSelectedPath = imageSelectedPath;
-            notifyPropertyChanged(56);
+            notifyPropertyChanged(BR.imageSelectedPath);
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableInt;
 import com.alipics.mcopsdk.xstate.XState;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -344,9 +345,8 @@ public class UserLoginVM extends BaseVMModel {
     private Observable.OnPropertyChangedCallback propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            // 绑定属性 id：手机号是否有效、登录按钮是否可用
-            notifyPropertyChanged(3);
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.loginEnalbed);
+            notifyPropertyChanged(BR.captchaEnalbed);
 
         }
     };

@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.ui.widget.countdownTime;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.common.util.ObjectUtil;
 
 /**
@@ -26,14 +27,14 @@ public class CountDownTime extends BaseObservable{
         // Both setters notify only on a real change, so setting an equal value causes no rebind.
         if (this.running != running) {
             this.running = running;
-            notifyPropertyChanged(62);
+            notifyPropertyChanged(BR.countDownShow);
         }
     }
 
     public void setTime(String time) {
         if (!ObjectUtil.isEqual(this.time,time)){
             this.time = time;
-            notifyPropertyChanged(65);
+            notifyPropertyChanged(BR.timeLeft);
         }
     }
 }
