@@ -165,7 +165,7 @@ public class AMemberCardListVM extends BaseVMModel {
             emptyHint = TicketApplication.getStr(R.string.no_member_card);
         }
         header = new CommonHeaderView(Color.TRANSPARENT, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
-                8, null, title);
+                View.GONE, null, title);
 
         // Only the plain card list gets the member-card layout. The add-card action in the
         // header also needs a sourceType other than 1, and binding must be enabled.

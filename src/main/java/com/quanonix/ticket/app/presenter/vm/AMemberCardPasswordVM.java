@@ -60,7 +60,7 @@ public class AMemberCardPasswordVM extends BaseVMModel {
     }
 
     private void initHeader() {
-        headerView = new CommonHeaderView(0
+        headerView = new CommonHeaderView(View.VISIBLE
                 , TicketApplication.getStr(R.string.iconf_xiangzuojiantou)
                 , View.GONE
                 , null,

@@ -229,7 +229,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
         String headerTitle = "A".equals(cardType) ? TicketApplication.getStr(R.string.renew_member_card)
             : TicketApplication.getStr(R.string.recharge);
 
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null,
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null,
             headerTitle);
 
         payToolList = new ObservableField<>(new Resource<>(null, 244, 288));

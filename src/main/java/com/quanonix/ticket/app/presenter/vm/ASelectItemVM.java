@@ -68,7 +68,7 @@ public class ASelectItemVM extends BaseVMModel {
             title = TicketApplication.getStr(resId);
         }
 
-        headerView = new CommonHeaderView(0
+        headerView = new CommonHeaderView(View.VISIBLE
                 , TicketApplication.getStr(R.string.iconf_xiangzuojiantou)
                 , View.GONE
                 , null, title);

@@ -70,7 +70,7 @@ public class AUserRegisterVM extends BaseVMModel {
     public AUserRegisterVM() {
         super();
 
-        headerView = new CommonHeaderView(0
+        headerView = new CommonHeaderView(View.VISIBLE
                 , TicketApplication.getStr(R.string.iconf_xiangzuojiantou)
                 , View.GONE
                 , null,

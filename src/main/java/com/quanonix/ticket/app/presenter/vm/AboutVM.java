@@ -16,7 +16,7 @@ import com.quanonix.ticket.common.util.CacheUtil;
 import tb.WebUrls;
 
 public class AboutVM extends BaseVMModel {
-    public CommonHeaderView headerView = new CommonHeaderView(0
+    public CommonHeaderView headerView = new CommonHeaderView(View.VISIBLE
             , TicketApplication.getStr(R.string.iconf_xiangzuojiantou)
             , View.GONE
             , null,

@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.presenter.vm;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.databinding.BaseObservable;
@@ -46,10 +47,9 @@ public class ArticleTabView extends BaseObservable implements ArticleTabContract
 
     public ArticleTabView(final LayoutInflater inflater) {
         this.inflater = inflater;
-        this.headerVm = new CommonHeaderView(0, this.getCinemaLabel(), 8, null, TicketBaseApplication.getStr(R.string.articles_tab_title));
+        this.headerVm = new CommonHeaderView(View.VISIBLE, this.getCinemaLabel(), View.GONE, null, TicketBaseApplication.getStr(R.string.articles_tab_title));
 
-        // 8 is View.GONE, so the header's bottom divider is hidden.
-        this.headerVm.setBottomDividerVisibility(8);
+        this.headerVm.setBottomDividerVisibility(View.GONE);
 
         this.pageClickListener = new BannerView.OnPageClickListener() {
             @Override

@@ -2,6 +2,7 @@ package com.quanonix.ticket.app.presenter.vm;
 
 import android.app.Activity;
 import android.util.SparseArray;
+import android.view.View;
 
 import androidx.databinding.ObservableField;
 
@@ -104,8 +105,8 @@ public class CardLoginSelectCityAndCinemaVM extends BaseVMModel {
      */
     public void setHeaderTitle(int cinemaName) {
         // Despite its name, cinemaName is a string resource id resolved by getStr.
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
-                8, null, TicketApplication.getStr(cinemaName));
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
+                View.GONE, null, TicketApplication.getStr(cinemaName));
     }
 
     /**

@@ -63,7 +63,7 @@ public class CouponDetailVM extends BaseVMModel {
 
         // couponSource is used as a string resource ID for the header title. It stays 0 when no
         // params were found.
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, "",
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, "",
                 TicketApplication.getStr(couponSource));
         couponHelper = new CouponHelper();
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.SparseArray;
+import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
@@ -80,9 +81,9 @@ public class FilmCommentReplyVM extends BaseVMModel {
         } else {
         	title = comment.getNickname()+TicketApplication.getStr(R.string.user_comment);
         }
-        this.headerView = new CommonHeaderView(0,
+        this.headerView = new CommonHeaderView(View.VISIBLE,
                 TicketApplication.getStr(R.string.iconf_xiangzuojiantou)
-                , 8, null, title);
+                , View.GONE, null, title);
     }
     
    

@@ -40,7 +40,7 @@ public class LevelOrdersVM extends BaseVMModel {
 
     public LevelOrdersVM(Activity activity) {
         super(activity);
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
                 View.GONE, null, TicketApplication.getStr(R.string.my_orders));
         orderService = (PayService) ShawshankServiceManager.getSafeShawshankService(PayService.class.getName(), OrderServiceKey.class.getName());
     }

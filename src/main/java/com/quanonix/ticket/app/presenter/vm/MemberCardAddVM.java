@@ -127,7 +127,7 @@ public class MemberCardAddVM extends BaseVMModel {
 
     public void initHeader() {
         headerView = new CommonHeaderView(
-            0,
+            View.VISIBLE,
             TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
             View.GONE,
             null,

@@ -104,7 +104,7 @@ public class MemberCardApplySuccessVM extends BaseVMModel {
      */
     private void initHeader() {
         headerView.set(new CommonHeaderView(
-            0, 
+            View.VISIBLE, 
             TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 
             View.GONE, 
             null, 

@@ -130,7 +130,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
         if (LoginManager.getInstance().getAccount() != null) {
             mobileText.set(CommonUtil.getInstance().maskMobile(LoginManager.getInstance().getAccount().mobile));
         }
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, TicketApplication.getStr(R.string.ensure_order));
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, TicketApplication.getStr(R.string.ensure_order));
     }
 
     //刷新会员卡信息

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -85,7 +86,7 @@ public class MemberCardDetailVM extends BaseVMModel {
             launchParams = MemberCardArgs2.fromIntent(intent);
             if (launchParams.card != null) {
                 memberCard.set(launchParams.card);
-                headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8,
+                headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE,
                                                   TicketApplication.getStr(R.string.card_delete),
                                                   TicketApplication.getStr(R.string.card_detail));
                 //不支持充值时隐藏充值按钮

@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.presenter.vm;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.ObservableField;
 
@@ -87,7 +88,7 @@ public class MemberCardIntroVM extends BaseVMModel {
     }
 
     private void initHeaderView() {
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null,
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null,
                                           TicketApplication.getStr(R.string.card_detail_title));
     }
 

@@ -134,7 +134,7 @@ public class MemberCardRechargeSuccessVM extends BaseVMModel {
     }
 
     private void initHeader() {
-        header = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE,
+        header = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE,
             null, TicketApplication.getStr(R.string.buy_level_pay_success));
     }
 

@@ -118,7 +118,7 @@ public class MemberCardRecordVM extends BaseVMModel {
     }
 
     public void initHeader() {
-        header = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
+        header = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
             View.GONE, null, TicketApplication.getStr(R.string.member_card_record));
     }
 

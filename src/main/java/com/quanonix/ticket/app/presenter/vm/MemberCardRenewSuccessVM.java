@@ -85,7 +85,7 @@ public class MemberCardRenewSuccessVM extends BaseVMModel {
 
     private void initHeader() {
         headerView = new CommonHeaderView(
-                0,
+                View.VISIBLE,
                 TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
                 View.GONE,
                 null,

@@ -111,7 +111,7 @@ public class MemberCardRenewVM extends BaseVMModel {
 
     private void initHeader() {
         headerView = new CommonHeaderView(
-                0,
+                View.VISIBLE,
                 TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
                 View.GONE,
                 null,

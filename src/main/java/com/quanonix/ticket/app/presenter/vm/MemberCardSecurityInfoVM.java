@@ -2,6 +2,7 @@ package com.quanonix.ticket.app.presenter.vm;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.databinding.ObservableField;
 
@@ -37,8 +38,8 @@ public class MemberCardSecurityInfoVM extends BaseVMModel {
 
     public MemberCardSecurityInfoVM(Activity ctx) {
         super(ctx);
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
-                8, null, TicketApplication.getStr(R.string.security_verification));
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
+                View.GONE, null, TicketApplication.getStr(R.string.security_verification));
     }
 
     /**

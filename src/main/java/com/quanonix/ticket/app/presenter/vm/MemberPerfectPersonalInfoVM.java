@@ -105,8 +105,8 @@ public class MemberPerfectPersonalInfoVM extends BaseVMModel {
 
     public MemberPerfectPersonalInfoVM(Activity ctx) {
         super(ctx);
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
-                8, null, TicketApplication.getStr(R.string.personal_info_register));
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
+                View.GONE, null, TicketApplication.getStr(R.string.personal_info_register));
         // Fields are filled before the popup exists. The binding is set later through setBinding,
         // which is why the animation listeners check it for null.
         loadIntentFields();

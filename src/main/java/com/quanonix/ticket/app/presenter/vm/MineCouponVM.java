@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.ObservableBoolean;
@@ -87,7 +88,7 @@ public class MineCouponVM extends BaseVMModel {
             couponParams = CouponParamsHelper.fromIntent(intent);
         }
         couponService = (SelectService) ShawshankServiceManager.getSafeShawshankService(SelectService.class.getName(), SelectServiceApi.class.getName());
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 0
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.VISIBLE
                 , TicketApplication.getStr(R.string.mine_ticket_add), TicketApplication.getStr(R.string.mine_ticket));
         initCouponList();
     }

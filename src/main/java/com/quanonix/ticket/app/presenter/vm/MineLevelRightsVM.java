@@ -61,7 +61,7 @@ public class MineLevelRightsVM extends BaseVMModel {
 
 
     public void initHeader() {
-        headerView = new CommonHeaderView(0,
+        headerView = new CommonHeaderView(View.VISIBLE,
                 TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
                 View.GONE,
                 null,

@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.presenter.vm;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
@@ -69,7 +70,7 @@ public class MineLevelRuleVM extends BaseVMModel {
     }
 
     public void initHeader() {
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, TicketApplication.getStr(R.string.level_rule));
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, TicketApplication.getStr(R.string.level_rule));
     }
 
     public void loadRules() {

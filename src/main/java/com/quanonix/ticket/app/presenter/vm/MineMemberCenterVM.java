@@ -84,7 +84,7 @@ public class MineMemberCenterVM extends BaseVMModel {
     }
 
     public void initHeader() {
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, TicketApplication.getStr(R.string.member_center));
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, TicketApplication.getStr(R.string.member_center));
     }
 
     public void initAdapters() {

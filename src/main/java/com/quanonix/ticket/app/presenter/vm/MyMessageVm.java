@@ -1,5 +1,6 @@
 package com.quanonix.ticket.app.presenter.vm;
 
+import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
@@ -44,7 +45,7 @@ public class MyMessageVm extends ACommonVMAbs {
     }
 
     private void initHeaderView() {
-        header = new CommonHeaderView(0,TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null,TicketApplication.getStr(R.string.mine_message));
+        header = new CommonHeaderView(View.VISIBLE,TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null,TicketApplication.getStr(R.string.mine_message));
     }
 
     private void initService() {

@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.ticket.R;
@@ -36,7 +37,7 @@ public class NearbyDetailVM extends BaseVMModel {
             firstExtra = detailParams.extras[0];
         }
 
-        headerVm = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, detailParams.title);
+        headerVm = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, detailParams.title);
     }
 
     public void showCopyDialog() {

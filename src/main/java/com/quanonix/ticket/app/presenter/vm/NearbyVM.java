@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.presenter.vm;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
@@ -80,7 +81,7 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
 
         parseDatas(activity);
 
-        headerVm = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, headerTitle);
+        headerVm = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, headerTitle);
     }
 
 

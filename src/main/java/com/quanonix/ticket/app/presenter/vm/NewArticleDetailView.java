@@ -1,5 +1,6 @@
 package com.quanonix.ticket.app.presenter.vm;
 
+import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableArrayList;
 
@@ -45,12 +46,12 @@ public class NewArticleDetailView extends BaseObservable implements ArticleDetai
         super();
         this.refreshVm = new RefreshVM();
         this.commentAdapter = new ArticleCommentListAdapter();
-        headerVm = new CommonHeaderView(0,
+        headerVm = new CommonHeaderView(View.VISIBLE,
                 TicketBaseApplication.getStr(R.string.iconf_xiangzuojiantou),
-                8,
+                View.GONE,
                 null,
                 TicketBaseApplication.getStr(R.string.article_detail_title));
-        headerVm.setBottomDividerVisibility(8);
+        headerVm.setBottomDividerVisibility(View.GONE);
         itemView = ItemBinding.of(257, R.layout.listitem_comment_mvvm);
         this.refreshVm.setMessage(TicketApplication.getStr(R.string.system_error_tips));
         commentAdapter.setVm(this);

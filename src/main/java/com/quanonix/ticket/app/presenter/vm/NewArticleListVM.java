@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.presenter.vm;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
@@ -56,7 +57,7 @@ public class NewArticleListVM extends BaseVMModel implements ArticleExPair.Artic
         super(activity);
         this.pageParams = ArticleCatalog.from(IntentParser.parse(activity.getIntent()).params);
         this.articleService = (ArticleService) ShawshankServiceManager.getSafeShawshankService(ArticleService.class.getName(), ArticleServiceImpl.class.getName());
-        this.headerVm = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, this.pageParams.title);
+        this.headerVm = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, this.pageParams.title);
         this.refreshVm.setMessage(TicketApplication.getStr(R.string.system_error_tips));
         loadArticles();
     }

@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.presenter.vm;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.databinding.BaseObservable;
@@ -36,12 +37,12 @@ public class NewSelectCinemaView extends BaseObservable implements ASelectCinema
     CommonHeaderContract.View outHeaderVm;
     RefreshVM refreshVm;
     ASelectCinemaContract.Logic vmLogic;
-    int visibility = 0;
+    int visibility = View.VISIBLE;
     float zoomLevel = 12.0f;
 
     public NewSelectCinemaView(Activity activity2) {
         this.activity = activity2;
-        this.outHeaderVm = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 0, CinemaSelection.getSelectedCityName() + " " + TicketApplication.getStr(R.string.iconf_xiangxiajiantou), TicketApplication.getStr(R.string.flag_title_cinema_flag));
+        this.outHeaderVm = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.VISIBLE, CinemaSelection.getSelectedCityName() + " " + TicketApplication.getStr(R.string.iconf_xiangxiajiantou), TicketApplication.getStr(R.string.flag_title_cinema_flag));
     }
 
     /** Each row shows its number, picks its cinema, and its button opens the cinema's page. */
@@ -70,9 +71,9 @@ public class NewSelectCinemaView extends BaseObservable implements ASelectCinema
     public void setCinemaList(List<CinemaVo> cinemas2) {
         this.cinemas.clear();
         if (cinemas2 == null || cinemas2.size() <= 0) {
-            this.visibility = 8;
+            this.visibility = View.GONE;
         } else {
-            this.visibility = 0;
+            this.visibility = View.VISIBLE;
             this.cinemas.addAll(cinemas2);
         }
         updateMarkers();

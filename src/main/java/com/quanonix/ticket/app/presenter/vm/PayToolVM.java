@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.CountDownTimer;
 import android.util.SparseArray;
+import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -86,7 +87,7 @@ public class PayToolVM extends BaseVMModel {
     }
 
     public void initHeader() {
-        header = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, TicketApplication.getStr(R.string.select_pay_tool));
+        header = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, TicketApplication.getStr(R.string.select_pay_tool));
     }
 
     public void initPayService() {

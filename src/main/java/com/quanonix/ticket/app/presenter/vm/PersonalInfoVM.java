@@ -2,6 +2,7 @@ package com.quanonix.ticket.app.presenter.vm;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.databinding.ObservableField;
 
@@ -83,8 +84,8 @@ public class PersonalInfoVM extends BaseVMModel {
     public PersonalInfoVM(Activity activity) {
         super(activity);
         // The header holds the back icon and the personal-info title.
-        header = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
-                8, null, TicketApplication.getStr(R.string.personal_info));
+        header = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
+                View.GONE, null, TicketApplication.getStr(R.string.personal_info));
         // The view is seeded from the locally stored account so fields show data before the
         // network fetch returns.
         accountInfo.set(new AccountVo(LoginManager.getInstance().getAccount()));

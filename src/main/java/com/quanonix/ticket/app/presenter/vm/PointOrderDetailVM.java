@@ -2,6 +2,7 @@ package com.quanonix.ticket.app.presenter.vm;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.databinding.ObservableField;
 
@@ -39,7 +40,7 @@ public class PointOrderDetailVM extends BaseVMModel {
     public ObservableField<GiftOrderVo> giftOrder = new ObservableField<>();
     public ObservableField<String> cinemaTip = new ObservableField<>();
     public RefreshVM refresh = new RefreshVM();
-    public CommonHeaderView header = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, TicketApplication.getStr(R.string.point_order_detail));
+    public CommonHeaderView header = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, TicketApplication.getStr(R.string.point_order_detail));
     String orderId;
     PointsApiService orderService;
     CinemaService cinemaService;

@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.presenter.vm;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
@@ -80,7 +81,7 @@ public class PointsGoodDetailVM extends BaseVMModel {
             userPoints = Integer.parseInt(pointsValue);
         } catch (Exception e) {
         }
-        header = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, TicketApplication.getStr(R.string.point_good_detail));
+        header = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, TicketApplication.getStr(R.string.point_good_detail));
         cinema = CinemaSelection.getSelectedCinema();
         orderService = (PointsApiService) ShawshankServiceManager.getSafeShawshankService(PointsApiService.class.getName(), PointsServiceImpl.class.getName());
         // One nonce per page instance: a random UUID without dashes, which is 32 hex characters.

@@ -2,6 +2,7 @@ package com.quanonix.ticket.app.presenter.vm;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 
@@ -35,7 +36,7 @@ public class PointsHistoryVM extends BaseVMModel {
     // 192 is the data-binding variable id for the item layout
     public ItemBinding itemBinding = ItemBinding.of(192, R.layout.item_point_history);
     public List<MerchandiseOrderVo> items = new ObservableArrayList<>();
-    public CommonHeaderView header = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, TicketApplication.getStr(R.string.point_history));
+    public CommonHeaderView header = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, TicketApplication.getStr(R.string.point_history));
     PointsApiService orderService;
 
     public PointsHistoryVM(Activity activity) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
@@ -100,7 +101,7 @@ public class PointsHomeVM extends BaseVMModel {
         };
 
 
-        header = new CommonHeaderView(0, TicketBaseApplication.getStr(R.string.iconf_xiangzuojiantou), 0,
+        header = new CommonHeaderView(View.VISIBLE, TicketBaseApplication.getStr(R.string.iconf_xiangzuojiantou), View.VISIBLE,
                 TicketBaseApplication.getStr(R.string.point_history),
                 TicketBaseApplication.getStr(R.string.point_home));
 

@@ -49,7 +49,7 @@ public class PointsOrderStatusVM extends BaseVMModel {
         orderInfo = ExchangeOrderBuilder.fromIntent(activity.getIntent());
         successMessage = TicketBaseApplication.getStr(R.string.point_consume_success);
 
-        header = new CommonHeaderView(0, TicketApplication.getStr(R.string
+        header = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string
                 .iconf_xiangzuojiantou), View.GONE,
                 TicketApplication.getStr(R.string.point_home_label), successMessage);
 

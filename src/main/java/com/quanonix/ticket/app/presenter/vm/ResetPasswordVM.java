@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.CountDownTimer;
 import android.text.InputType;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
@@ -84,7 +85,7 @@ public class ResetPasswordVM extends BaseVMModel {
                 title = TicketApplication.getStr(R.string.reset_password);
             }
         }
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, title);
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, title);
         this.initServices();
         this.registerPropertyCallbacks();
     }

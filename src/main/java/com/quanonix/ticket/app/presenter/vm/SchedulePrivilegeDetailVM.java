@@ -58,7 +58,7 @@ public class SchedulePrivilegeDetailVM extends BaseVMModel {
     }
 
     public void initHeader() {
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, TicketApplication.getStr(R.string.schedule_privilege_info));
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, TicketApplication.getStr(R.string.schedule_privilege_info));
     }
 
     private void initReloadClickListener() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.SparseArray;
+import android.view.View;
 
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
@@ -88,8 +89,8 @@ public class SelectCouponVM extends BaseVMModel {
     private boolean fromOrderFlag;
     private ShawshankCallback<PayInfoMo> payInfoCallback;
 
-    public CommonHeaderView headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
-            0, TicketApplication.getStr(R.string.mine_ticket_add),
+    public CommonHeaderView headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
+            View.VISIBLE, TicketApplication.getStr(R.string.mine_ticket_add),
             TicketApplication.getStr(R.string.select_coupons));
 
     public SelectCouponVM(Activity activity) {

@@ -166,7 +166,7 @@ public class SelectGoodsVM extends BaseVMModel
   }
 
   private void setHeaderTitle(String title) {
-    this.headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 8, null, title);
+    this.headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, title);
   }
 
   private void initService()

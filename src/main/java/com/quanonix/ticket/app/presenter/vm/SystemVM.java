@@ -11,7 +11,7 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 
 public class SystemVM extends BaseVMModel {
-    public CommonHeaderView permissionHeaderView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
+    public CommonHeaderView permissionHeaderView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
             View.GONE, null,
             TicketApplication.getStr(R.string.system_permission));
 

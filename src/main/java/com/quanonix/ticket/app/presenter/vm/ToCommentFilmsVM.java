@@ -33,7 +33,7 @@ public class ToCommentFilmsVM extends BaseVMModel {
 
     public RefreshVM refreshVM = new RefreshVM();
     public List<FilmSimpleVo> films = new ArrayList<>();
-    public CommonHeaderView headerView = new CommonHeaderView(0, TicketBaseApplication.getStr(R.string.iconf_xiangzuojiantou),
+    public CommonHeaderView headerView = new CommonHeaderView(View.VISIBLE, TicketBaseApplication.getStr(R.string.iconf_xiangzuojiantou),
             View.GONE, null,
             TicketBaseApplication.getStr(R.string.to_comment_films));
     public Resource<FilmSimpleVo> filmAdapter;

@@ -186,8 +186,8 @@ public class VerifyUnionPayAccountVM extends BaseVMModel {
     public VerifyUnionPayAccountVM(Activity activity) {
         setActivity(activity);
 
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
-                8, null, TicketApplication.getStr(R.string.union_pay_title));
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou),
+                View.GONE, null, TicketApplication.getStr(R.string.union_pay_title));
         pageData = BookingContextFactory.fromIntent(activity.getIntent());
         if (pageData.privilege != null) {
             privilegePassed = pageData.privilege.pass;

@@ -130,7 +130,7 @@ public class YunMyOrderDetailVM extends BaseVMModel {
     }
 
     public void initHeaderView() {
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou)
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou)
                 , View.GONE, null, TicketApplication.getStr(R.string.order_detail));
     }
 

@@ -3,6 +3,7 @@ package com.quanonix.ticket.app.presenter.vm;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
+import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
@@ -85,7 +86,7 @@ public class YunSelectPrivilegeVM extends BaseVMModel {
         if (bindable.get()) {
             bindText = TicketApplication.getStr(R.string.bind_now);
         }
-        headerView = new CommonHeaderView(0, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), 0,
+        headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.VISIBLE,
                 bindText, TicketApplication.getStr(R.string.select_privilege));
     }
 
