@@ -456,7 +456,7 @@ public class SelectGoodsVM extends BaseVMModel
   public void onAddGood(GoodVo good) {
     GoodCategoryVo categoryGood = (GoodCategoryVo)good;
     switch (checkAddLimit(categoryGood)) {
-    case 0:
+    case CANADD:
       if (CommonUtil.getInstance().isEmpty(categoryGood.getCategories()))
       {
         categoryGood.addSelectCount();
@@ -472,16 +472,16 @@ public class SelectGoodsVM extends BaseVMModel
       }
       notifyStateChanged();
       break;
-    case 1:
+    case TOO_MUCH:
       CommonUtil.getInstance().showToast(this.activity, TicketBaseApplication.getStr(R.string.goods_max_limit, new Object[] { Integer.valueOf(categoryGood.getMaxCanBuy()) }));
       break;
-    case 2:
+    case NOT_SAME_PRIVILEGE:
       CommonUtil.getInstance().showToast(this.activity, TicketBaseApplication.getStr(R.string.select_not_same_privilege));
       break;
-    case 3:
+    case TOO_MUCH_PRIVILEGE:
       CommonUtil.getInstance().showToast(this.activity, TicketBaseApplication.getStr(R.string.select_too_much_privielge));
       break;
-    case 4:
+    case OVER_STOCK:
       CommonUtil.getInstance().showToast(this.activity, TicketBaseApplication.getStr(R.string.select_too_much));
       break;
     default:
@@ -566,13 +566,13 @@ public class SelectGoodsVM extends BaseVMModel
       // A package adds a whole step at once and is first checked against its own limit. With step
       // 2, 4 already selected and a limit of 5, this returns TOO_MUCH.
       if (good.getSelectCount() + needed > good.getMaxCanBuy()) {
-        return 1;
+        return TOO_MUCH;
       }
     }
     if (countBuyed + needed > maxCount) {
-      return 4;
+      return OVER_STOCK;
     }
-    return 0;
+    return CANADD;
   }
 
   public void showOptionalDialog(GoodVo goods) {
