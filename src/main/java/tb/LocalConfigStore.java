@@ -1,6 +1,7 @@
 package tb;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
@@ -12,7 +13,7 @@ import java.util.Map;
  */
 public class LocalConfigStore {
     private static SharedPreferences group(Application application, String group) {
-        return application.getSharedPreferences("local_config_" + group, 0);
+        return application.getSharedPreferences("local_config_" + group, Context.MODE_PRIVATE);
     }
 
     /** Replaces the whole group with these values. */

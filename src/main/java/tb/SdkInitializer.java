@@ -2,6 +2,7 @@ package tb;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.taobao.windvane.jsbridge.WVPluginManager;
@@ -76,7 +77,7 @@ public class SdkInitializer {
 
     /** Hands the dynamic URL SDK the app's adapters and has it request its config. */
     public static void startDynamicSdk(Application application) {
-        DynamicAdapters adapters = new DynamicAdapters(application.getSharedPreferences(DYNAMIC_GROUP, 0));
+        DynamicAdapters adapters = new DynamicAdapters(application.getSharedPreferences(DYNAMIC_GROUP, Context.MODE_PRIVATE));
         DynamicSdk.getInstance().init(new DynamicSdk.DynamicRuntimeConfig(application).setStorageAdapter(adapters)
                 .setSdkStatusAdapter(adapters).setUserTrackAdapter(adapters).setConfigRequestAdapter(adapters));
         DynamicSdk.getInstance().requestConfig();

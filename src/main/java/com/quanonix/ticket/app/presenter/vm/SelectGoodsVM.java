@@ -768,7 +768,7 @@ public class SelectGoodsVM extends BaseVMModel
   }
 
   public void goToConfirmOrder() {
-    Navigator.selectSeatPage().params(IntentParser2.getInstance().setOrderSource(this.orderSource).withSchedule(this.schedule).withCinema(this.cinema)).addFlags(67108864).go(this.activity);
+    Navigator.selectSeatPage().params(IntentParser2.getInstance().setOrderSource(this.orderSource).withSchedule(this.schedule).withCinema(this.cinema)).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).go(this.activity);
     this.activity.finish();
   }
 
