@@ -117,7 +117,7 @@ public class WatlasFlutterActivity extends BoostFlutterActivity implements Flutt
             if (splashScreenRes == -1) {
                 return null;
             }
-            if (Build.VERSION.SDK_INT > 21 ) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP ) {
                 drawable = getResources().getDrawable(splashScreenRes, getTheme());
             } else {
                 drawable = getResources().getDrawable(splashScreenRes);

@@ -177,7 +177,7 @@ public class CommonUtil {
 
     /** Shared-element transitions are available from Android 5. */
     public boolean supportsTransition() {
-        return android.os.Build.VERSION.SDK_INT >= 21;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP;
     }
 
     public static Map<String, Object> toMap(Bundle bundle) {

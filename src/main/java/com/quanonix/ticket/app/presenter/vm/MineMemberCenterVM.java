@@ -196,7 +196,7 @@ public class MineMemberCenterVM extends BaseVMModel {
                 rightSwitch.set(new AccountRightSwitchVo(memberRightSwitchMo));
                 // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR needs API 23, so older devices keep their
                 // default status bar.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // A "Y" flag gives a transparent bar with content drawn beneath it. Anything
                     // else, including a null response, gives a white bar with dark icons.
                     if (memberRightSwitchMo != null && "Y".equals(memberRightSwitchMo.memberLevelFlag)) {
