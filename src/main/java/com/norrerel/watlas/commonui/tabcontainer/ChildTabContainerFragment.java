@@ -113,7 +113,7 @@ public class ChildTabContainerFragment extends WatlasFragment implements ISwitch
         if (bundle != null) {
             try {
                 if (bundle.containsKey("schemeConfig")) {
-                    this.schemeConfig = (TabContainerSchemeConfig) BundleExtrasReader.readExtra(bundle, "schemeConfig", TabContainerSchemeConfig.class);
+                    this.schemeConfig = BundleExtrasReader.readExtra(bundle, "schemeConfig", TabContainerSchemeConfig.class);
                 }
 
                 if (bundle.containsKey("selectedPage")) {

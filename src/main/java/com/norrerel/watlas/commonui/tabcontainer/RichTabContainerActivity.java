@@ -105,7 +105,7 @@ public class RichTabContainerActivity extends WatlasActivity implements ISwitchT
         }
         try {
             if (bundle.containsKey("schemeConfig")) {
-                schemeConfig = (TabContainerSchemeConfig) BundleExtrasReader.readExtra(bundle,"schemeConfig", TabContainerSchemeConfig.class);
+                schemeConfig = BundleExtrasReader.readExtra(bundle,"schemeConfig", TabContainerSchemeConfig.class);
             }
             if (bundle.containsKey("selectedPage")) {
                 selectedPage = bundle.getString("selectedPage");

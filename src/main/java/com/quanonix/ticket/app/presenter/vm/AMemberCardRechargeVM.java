@@ -783,7 +783,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
             }
             // validateAmount has already rejected INVALID_INDEX, so the index points into the pay
             // tool list.
-            PayToolVo payToolVo = (PayToolVo) payToolListVo.getListPayToolVo().get(selectedPayToolIndex);
+            PayToolVo payToolVo = payToolListVo.getListPayToolVo().get(selectedPayToolIndex);
             RechargePayRequest request = new RechargePayRequest(
                 payToolVo.getPayToolId(), cinemaLinkId,
                 cardNumber, String.valueOf(amount), 0, leaseCode,

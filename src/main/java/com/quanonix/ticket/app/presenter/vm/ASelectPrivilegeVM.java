@@ -31,7 +31,6 @@ import com.quanonix.ticket.app.presenter.vModel.OnlineCouponsVo;
 import com.quanonix.ticket.app.presenter.vModel.PayInfoVo;
 import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
 import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
-import com.quanonix.ticket.app.presenter.vModel.TicketOrderInfoVo;
 import com.quanonix.ticket.biz.model.CouponMo;
 import com.quanonix.ticket.biz.model.OnlineCouponMo;
 import com.quanonix.ticket.biz.requestMo.GetAvailableOnlineCouponsRequestMo;
@@ -579,7 +578,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
                     if (CommonUtil.getInstance().isEmpty(payInfo.get().getPrivileges().get(0).getTicketInfos())) {
                         couponService.requestCouponsByIds(requestTag, cinema.getCinemaLinkId(), selectedGoodsIds, couponCallback);
                     } else {
-                        price = ((TicketOrderInfoVo) payInfo.get().getPrivileges().get(0).getTicketInfos().get(0)).getTicketPrivilegePrice();
+                        price = payInfo.get().getPrivileges().get(0).getTicketInfos().get(0).getTicketPrivilegePrice();
                         GetCouponsRequestMo request = new GetCouponsRequestMo(cinema.getCinemaLinkId(), lockSeats.getLockOrderId(), schedule.getScheduleId(), schedule.getScheduleKey(), price, lockSeats.selectedSeatIds, goodsParams);
                         couponService.requestCoupons(requestTag, request, couponCallback);
                     }

@@ -449,7 +449,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
 
             // selectedPayToolIndex must be a valid position in payToolList. validatePayment
             // rejects only the invalid marker -1.
-            PayToolVo payToolVo = (PayToolVo) payToolList.getListPayToolVo().get(selectedPayToolIndex);
+            PayToolVo payToolVo = payToolList.getListPayToolVo().get(selectedPayToolIndex);
             MemberCardApplyRequest applyCardForWebRequest = new MemberCardApplyRequest(memberCard.get().getCardCinemaLinkId(),
                     memberCard.get().getLeaseCode(), String.valueOf(memberCard.get().getPayAmt()),
                     String.valueOf(memberCard.get().getPayAmt()), memberCard.get().getCreateAmt(),

@@ -199,7 +199,7 @@ public class SelectGoodsVM extends BaseVMModel
         // flat list.
         if ((index >= 0) && (index < SelectGoodsVM.this.categoryHeaders.size())) {
           SelectGoodsVM.this.selectCategory(index);
-          SelectGoodsVM.this.scrollToGood(((GoodCategoryVo)SelectGoodsVM.this.categoryHeaders.get(index)).goodPosition);
+          SelectGoodsVM.this.scrollToGood(SelectGoodsVM.this.categoryHeaders.get(index).goodPosition);
         }
       }
     });
@@ -691,11 +691,11 @@ public class SelectGoodsVM extends BaseVMModel
   {
     // Selecting an already highlighted category does nothing, so continuous scrolling does not
     // reset every header on each frame.
-    if (!((GoodCategoryVo)this.categoryHeaders.get(index)).hasSelected.get()) {
-      ((GoodCategoryVo)this.categoryHeaders.get(index)).hasSelected.set(true);
+    if (!this.categoryHeaders.get(index).hasSelected.get()) {
+      this.categoryHeaders.get(index).hasSelected.set(true);
       for (int i = 0; i < this.categoryHeaders.size(); i++)
         if (i != index)
-          ((GoodCategoryVo)this.categoryHeaders.get(i)).hasSelected.set(false);
+          this.categoryHeaders.get(i).hasSelected.set(false);
     }
   }
 
@@ -797,7 +797,7 @@ public class SelectGoodsVM extends BaseVMModel
     }
     if (navigator != null) {
       params.setCinema(this.cinema).setSchedule(this.schedule).setLockSeats(this.lockSeats).setOrderSource(this.orderSource);
-      ((Route)navigator.params(params)).go(this.activity);
+      navigator.params(params).go(this.activity);
     }
     trackGoodsPage();
   }
@@ -845,7 +845,7 @@ public class SelectGoodsVM extends BaseVMModel
   private void addSelectionOrderGoods(GoodVo goods) {
     OrderGoodVO orderGood = null;
     for (int i = 0; i < goods.getSelections().size(); i++) {
-      String[] current = (String[])goods.getSelections().get(i);
+      String[] current = goods.getSelections().get(i);
       // Only adjacent equal selections are merged, and each one adds a step. Selections [A, A, B,
       // A] with step 1 give order lines A×2, B×1 and A×1.
       if ((i > 0) && (Arrays.equals(current, (Object[])goods.getSelections().get(i - 1)))) {
