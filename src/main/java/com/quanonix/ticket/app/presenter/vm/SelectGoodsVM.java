@@ -353,7 +353,7 @@ public class SelectGoodsVM extends BaseVMModel
 
   public void updateSummaryTitle(int count) {
     String titlePrefix = TicketApplication.getStr(R.string.good_summary_title);
-    String title = String.format("%s（%s）", new Object[] { titlePrefix, Integer.valueOf(count) });
+    String title = String.format("%s（%s）", titlePrefix, count);
     this.summaryTitle.set(title);
   }
 
@@ -386,7 +386,7 @@ public class SelectGoodsVM extends BaseVMModel
       if ((this.lockSeats != null) && (this.lockSeats.getSeatCount() > 0)) {
         selectedText.append("，");
       }
-      String goodsText = TicketApplication.getStr(R.string.normal_count, new Object[] { Integer.valueOf(goodsCount) });
+      String goodsText = TicketApplication.getStr(R.string.normal_count, goodsCount);
       selectedText.append(goodsText);
     }
     return selectedText.toString();
@@ -422,8 +422,7 @@ public class SelectGoodsVM extends BaseVMModel
   public String getSeatSummary()
   {
     if (hasSeatLock()) {
-      String seatPrefix = TicketApplication.getStr(R.string.seat_selection_label, new Object[] { Integer.valueOf(this.lockSeats.getSeatCount()) });
-      return seatPrefix;
+      return TicketApplication.getStr(R.string.seat_selection_label, this.lockSeats.getSeatCount());
     }
     return "";
   }
@@ -473,7 +472,7 @@ public class SelectGoodsVM extends BaseVMModel
       notifyStateChanged();
       break;
     case TOO_MUCH:
-      CommonUtil.getInstance().showToast(this.activity, TicketBaseApplication.getStr(R.string.goods_max_limit, new Object[] { Integer.valueOf(categoryGood.getMaxCanBuy()) }));
+      CommonUtil.getInstance().showToast(this.activity, TicketBaseApplication.getStr(R.string.goods_max_limit, categoryGood.getMaxCanBuy()));
       break;
     case NOT_SAME_PRIVILEGE:
       CommonUtil.getInstance().showToast(this.activity, TicketBaseApplication.getStr(R.string.select_not_same_privilege));
