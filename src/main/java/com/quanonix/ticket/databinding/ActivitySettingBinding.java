@@ -19,7 +19,7 @@ public abstract class ActivitySettingBinding extends androidx.databinding.ViewDa
     @NonNull
     public final android.widget.LinearLayout privacyItem;
     @NonNull
-    public final android.widget.LinearLayout updateItem;
+    public final android.widget.LinearLayout feedbackItem;
     @NonNull
     public final android.widget.LinearLayout notifyItem;
     @NonNull
@@ -27,13 +27,13 @@ public abstract class ActivitySettingBinding extends androidx.databinding.ViewDa
     @NonNull
     public final android.widget.LinearLayout headerItem;
     @NonNull
-    public final android.widget.Button saveButton;
-    @NonNull
-    public final android.widget.Button cancelButton;
-    @NonNull
     public final android.widget.Button logoutButton;
     @NonNull
-    public final android.widget.LinearLayout logoutItem;
+    public final android.widget.Button environmentButton;
+    @NonNull
+    public final android.widget.Button debugButton;
+    @NonNull
+    public final android.widget.LinearLayout passwordItem;
     @androidx.databinding.Bindable
     protected com.quanonix.ticket.app.presenter.vm.SettingVM mViewModel;
     @androidx.databinding.Bindable
@@ -52,28 +52,28 @@ public abstract class ActivitySettingBinding extends androidx.databinding.ViewDa
             , android.widget.LinearLayout toggleItem
             , android.widget.LinearLayout cacheItem
             , android.widget.LinearLayout privacyItem
-            , android.widget.LinearLayout updateItem
+            , android.widget.LinearLayout feedbackItem
             , android.widget.LinearLayout notifyItem
             , com.quanonix.ticket.common.widget.IconfontTextView iconText
             , android.widget.LinearLayout headerItem
-            , android.widget.Button saveButton
-            , android.widget.Button cancelButton
             , android.widget.Button logoutButton
-            , android.widget.LinearLayout logoutItem
+            , android.widget.Button environmentButton
+            , android.widget.Button debugButton
+            , android.widget.LinearLayout passwordItem
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.aboutItem = aboutItem;
         this.toggleItem = toggleItem;
         this.cacheItem = cacheItem;
         this.privacyItem = privacyItem;
-        this.updateItem = updateItem;
+        this.feedbackItem = feedbackItem;
         this.notifyItem = notifyItem;
         this.iconText = iconText;
         this.headerItem = headerItem;
-        this.saveButton = saveButton;
-        this.cancelButton = cancelButton;
         this.logoutButton = logoutButton;
-        this.logoutItem = logoutItem;
+        this.environmentButton = environmentButton;
+        this.debugButton = debugButton;
+        this.passwordItem = passwordItem;
     }
 
     /**

@@ -96,7 +96,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         this.toggleItem.setTag(null);
         this.privacyItem.setTag(null);
         this.iconText.setTag(null);
-        this.saveButton.setTag(null);
+        this.logoutButton.setTag(null);
         this.headerBack = (IncludeHeaderBackBinding) bindings[10];
         setContainedBinding(this.headerBack);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -420,9 +420,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             this.iconText.setTextColor(iconTextColor);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            // A skin change also restyles the save button and forwards the skin to the header
+            // A skin change also restyles the log-out button and forwards the skin to the header
             // include.
-            ViewBindingAdapters.setSkinBackgroundSelector(this.saveButton, skinSkinBtNextSelectorModule);
+            ViewBindingAdapters.setSkinBackgroundSelector(this.logoutButton, skinSkinBtNextSelectorModule);
             this.headerBack.setSkin(skin);
             this.mboundView5.setTextColor(mboundView5Color);
             this.mboundView7.setTextColor(mboundView7Color);

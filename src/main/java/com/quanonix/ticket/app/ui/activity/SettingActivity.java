@@ -33,13 +33,13 @@ public class SettingActivity extends VMActivity<SettingVM> {
                 vm.clickBack();
             }
         });
-        b.updateItem.setOnClickListener(new View.OnClickListener() {
+        b.feedbackItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Route(Navigator.FEEDBACK).go(SettingActivity.this);
             }
         });
-        b.logoutItem.setOnClickListener(new View.OnClickListener() {
+        b.passwordItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (LoginManager.getInstance().isLoggedIn()) {
@@ -50,7 +50,7 @@ public class SettingActivity extends VMActivity<SettingVM> {
                 }
             }
         });
-        b.cancelButton.setOnClickListener(new View.OnClickListener() {
+        b.environmentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Navigator.interfacePage().go(SettingActivity.this);
