@@ -347,24 +347,24 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
         }
         com.quanonix.ticket.app.presenter.vm.MemberCardConfirmOrderVM vm = mVm;
         com.quanonix.ticket.app.base.Skin skin = mSkin;
-        java.lang.String buttonText = null;
-        androidx.databinding.ObservableField<tb.Resource<com.quanonix.ticket.app.presenter.vModel.PayToolVo>> payToolsPayTools = null;
+        java.lang.String vmPayAmountTextGet = null;
+        androidx.databinding.ObservableField<tb.Resource<com.quanonix.ticket.app.presenter.vModel.PayToolVo>> vmPayToolPanel = null;
         java.lang.Integer count = mCount;
         boolean memberCardField_HasMemberShipFee = false;
         java.lang.String memberCardField_PayMoney = null;
         int vmRefreshFlagGet = 0;
         java.lang.String memberCardField_MembershipFeeDesc = null;
-        java.lang.String title = null;
+        java.lang.String vmMobileTextGet = null;
         com.quanonix.ticket.app.presenter.vModel.ActivityTagState viewModelActivityTagState = null;
-        androidx.databinding.ObservableInt selectedIndexSelectedToolMask = null;
-        int selectedIndexUnbox = 0;
+        androidx.databinding.ObservableInt vmSelectedToolMask = null;
+        int vmSelectedToolMaskGet = 0;
         com.quanonix.ticket.app.presenter.vModel.MemberCardVo memberCardField = null;
-        tb.Resource<com.quanonix.ticket.app.presenter.vModel.PayToolVo> payTools = null;
+        tb.Resource<com.quanonix.ticket.app.presenter.vModel.PayToolVo> vmPayToolPanelGet = null;
         com.quanonix.ticket.common.skin.SkinSelectorModule skinBtNext = null;
         int countUnbox = 0;
         com.quanonix.ticket.app.presenter.vm.CommonHeaderView headerView = null;
         androidx.databinding.ObservableInt vmRefreshFlag = null;
-        androidx.databinding.ObservableField<java.lang.String> buttonTextButtonText = null;
+        androidx.databinding.ObservableField<java.lang.String> vmPayAmountText = null;
 
         // 0x9ff is every view-model bit (0x1 to 0x100) plus the full-refresh bit 0x800. Skin
         // (0x200) and count (0x400) are left out, so changing either one skips all view-model
@@ -399,33 +399,33 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
             }
             if ((dirtyFlags & 0x805L) != 0) {
                 if (vm != null) {
-                    buttonTextButtonText = vm.payAmountText;
+                    vmPayAmountText = vm.payAmountText;
                 }
-                updateRegistration(2, buttonTextButtonText);
+                updateRegistration(2, vmPayAmountText);
 
-                if (buttonTextButtonText != null) {
-                    buttonText = buttonTextButtonText.get();
+                if (vmPayAmountText != null) {
+                    vmPayAmountTextGet = vmPayAmountText.get();
                 }
             }
             if ((dirtyFlags & 0x809L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
+                androidx.databinding.ObservableField<java.lang.String> vmMobileText = null;
                 if (vm != null) {
-                    vmTitle = vm.mobileText;
+                    vmMobileText = vm.mobileText;
                 }
-                updateRegistration(3, vmTitle);
+                updateRegistration(3, vmMobileText);
 
-                if (vmTitle != null) {
-                    title = vmTitle.get();
+                if (vmMobileText != null) {
+                    vmMobileTextGet = vmMobileText.get();
                 }
             }
             if ((dirtyFlags & 0x811L) != 0) {
                 if (vm != null) {
-                    payToolsPayTools = vm.payToolPanel;
+                    vmPayToolPanel = vm.payToolPanel;
                 }
-                updateRegistration(4, payToolsPayTools);
+                updateRegistration(4, vmPayToolPanel);
 
-                if (payToolsPayTools != null) {
-                    payTools = payToolsPayTools.get();
+                if (vmPayToolPanel != null) {
+                    vmPayToolPanelGet = vmPayToolPanel.get();
                 }
             }
             // This reads vm.refreshFlag under slot 6 (bit 0x40). That value becomes the ListView's
@@ -444,12 +444,12 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
             // ListBindingAdapter.refresh, not the selected index.
             if ((dirtyFlags & 0x881L) != 0) {
                 if (vm != null) {
-                    selectedIndexSelectedToolMask = vm.selectedToolMask;
+                    vmSelectedToolMask = vm.selectedToolMask;
                 }
-                updateRegistration(7, selectedIndexSelectedToolMask);
+                updateRegistration(7, vmSelectedToolMask);
 
-                if (selectedIndexSelectedToolMask != null) {
-                    selectedIndexUnbox = selectedIndexSelectedToolMask.get();
+                if (vmSelectedToolMask != null) {
+                    vmSelectedToolMaskGet = vmSelectedToolMask.get();
                 }
             }
             if ((dirtyFlags & 0x901L) != 0) {
@@ -502,7 +502,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
             this.includeCardItem.setMemberCard(memberCardField);
         }
         if ((dirtyFlags & 0x809L) != 0) {
-            this.mboundView7.setSubtitle(title);
+            this.mboundView7.setSubtitle(vmMobileTextGet);
         }
         if ((dirtyFlags & 0x841L) != 0) {
             tb.ViewBindingAdapters.setListSelectedIndex(this.mboundView3, vmRefreshFlagGet);
@@ -511,13 +511,13 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
             com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.mboundView3, countUnbox);
         }
         if ((dirtyFlags & 0x811L) != 0) {
-            com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.mboundView3, payTools);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.setItems(this.mboundView3, vmPayToolPanelGet);
         }
         if ((dirtyFlags & 0x881L) != 0) {
-            com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.mboundView3, selectedIndexUnbox);
+            com.quanonix.mvvm.adapter.ListBindingAdapter.refresh(this.mboundView3, vmSelectedToolMaskGet);
         }
         if ((dirtyFlags & 0x805L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonConfirm, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonConfirm, vmPayAmountTextGet);
         }
         // Included bindings run last, so they bind with the values this pass has just pushed into
         // them.
