@@ -904,7 +904,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         // mask that computed it, so the default never reaches a view.
         String emptyText = null;
         Resource activityListData = null;
-        ActionIntent selectedCinemaValue = null;
+        ActionIntent dialIntentValue = null;
         boolean loadingValue = false;
         View.OnClickListener retryClickListener = null;
         View.OnClickListener memberCardApplyClickListener = null;
@@ -922,7 +922,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         Resource scheduleListData = null;
         String titleValue = null;
         String toastMessageValue = null;
-        String loadingMessageValue = null;
+        String loadingTextValue = null;
         boolean showLoadingDialogValue = false;
         String privilegeStateValue = null;
         int recommendCardVisibility = 0;
@@ -967,13 +967,13 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
                 emptyText = viewModel.getMorePrivilegeText();
             }
             if ((dirtyFlags & 0x800000000006L) != 0) {
-                ObservableField<ActionIntent> viewModelSelectedCinema = null;
+                ObservableField<ActionIntent> viewModelDialIntent = null;
                 if (viewModel != null) {
-                    viewModelSelectedCinema = viewModel.dialIntent;
+                    viewModelDialIntent = viewModel.dialIntent;
                 }
-                updateRegistration(2, viewModelSelectedCinema);
-                if (viewModelSelectedCinema != null) {
-                    selectedCinemaValue = viewModelSelectedCinema.get();
+                updateRegistration(2, viewModelDialIntent);
+                if (viewModelDialIntent != null) {
+                    dialIntentValue = viewModelDialIntent.get();
                 }
             }
             if ((dirtyFlags & 0x80000000000aL) != 0) {
@@ -1099,16 +1099,16 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             // showLoading takes both. A change to either one (bits 0x2000 and 0x20000) re-reads
             // both.
             if ((dirtyFlags & 0x800000022002L) != 0) {
-                ObservableField<String> viewModelLoadingMessage = null;
+                ObservableField<String> viewModelLoadingText = null;
                 ObservableBoolean viewModelLoading = null;
                 if (viewModel != null) {
-                    viewModelLoadingMessage = viewModel.loadingText;
+                    viewModelLoadingText = viewModel.loadingText;
                     viewModelLoading = viewModel.loading;
                 }
-                updateRegistration(13, viewModelLoadingMessage);
+                updateRegistration(13, viewModelLoadingText);
                 updateRegistration(17, viewModelLoading);
-                if (viewModelLoadingMessage != null) {
-                    loadingMessageValue = viewModelLoadingMessage.get();
+                if (viewModelLoadingText != null) {
+                    loadingTextValue = viewModelLoadingText.get();
                 }
                 if (viewModelLoading != null) {
                     showLoadingDialogValue = viewModelLoading.get();
@@ -1496,13 +1496,13 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             ViewBindingAdapters.showDialog(this.mboundView0, dialogContentValue);
         }
         if ((dirtyFlags & 0x800000000006L) != 0) {
-            ButtonStateHelper.setStatus(this.mboundView0, selectedCinemaValue);
+            ButtonStateHelper.setStatus(this.mboundView0, dialIntentValue);
         }
         if ((dirtyFlags & 0x800000001002L) != 0) {
             ViewBindingAdapters.showToast(this.mboundView0, toastMessageValue);
         }
         if ((dirtyFlags & 0x800000022002L) != 0) {
-            ViewBindingAdapters.showLoading(this.mboundView0, showLoadingDialogValue, loadingMessageValue);
+            ViewBindingAdapters.showLoading(this.mboundView0, showLoadingDialogValue, loadingTextValue);
         }
         if ((dirtyFlags & 0x800000010012L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView11, filmName);
