@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.Map;
  */
 public class Resource<T> {
     /** Variable id of the skin in every item layout. */
-    static final int SKIN_ID = 210;
+    static final int SKIN_ID = BR.skin;
 
     public List<T> items;
     public boolean loadMoreEnabled = true;

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -80,7 +81,7 @@ public class AArticleListVM extends BaseVMModel {
     private void initArticleList(){
         // The resource is created once and kept. showArticles() refills its items list in place
         // rather than replacing the resource.
-        Resource<ArticleVo> resource = new Resource<>(null, 125, 137);
+        Resource<ArticleVo> resource = new Resource<>(null, BR.article, BR.articlePosition);
         resource.setClickListeners(createClickListeners());
         articles.set(resource);
     }

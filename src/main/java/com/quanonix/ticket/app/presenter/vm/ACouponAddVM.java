@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
@@ -161,8 +162,8 @@ public class ACouponAddVM extends BaseVMModel {
             }
         }
 
-        couponList = new ObservableField<>(new Resource<>(null, 107, 157));
-        Resource<OnlineCouponVo> err = new Resource<>(null, 293, 278);
+        couponList = new ObservableField<>(new Resource<>(null, BR.couponVo, BR.couponAddedPosition));
+        Resource<OnlineCouponVo> err = new Resource<>(null, BR.onlineCoupon, BR.promoCodeAddedPosition);
         onlineCouponList = new ObservableField<>(err);
 
         createBindCallback();

@@ -16,6 +16,7 @@ import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.norrerel.watlas.base.WatlasMgr;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.AppConfig;
 import com.quanonix.ticket.app.base.CinemaSelection;
@@ -195,7 +196,7 @@ public class AMemberCardListVM extends BaseVMModel {
     }
 
     private void initCardItems() {
-        Resource<MemberCardVo> res = new Resource<>(null, 142, 173, true);
+        Resource<MemberCardVo> res = new Resource<>(null, BR.memberCard, BR.memberCardPosition, true);
         res.setClickListeners(buildItemListeners());
         cardItems = new ObservableField<>(res);
     }

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableMap;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -232,7 +233,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
         headerView = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null,
             headerTitle);
 
-        payToolList = new ObservableField<>(new Resource<>(null, 244, 288));
+        payToolList = new ObservableField<>(new Resource<>(null, BR.payToolVo, BR.position));
 
         payToolList.get().setClickListeners(createClickListeners());
 

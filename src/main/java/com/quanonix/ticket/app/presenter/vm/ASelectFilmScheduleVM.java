@@ -409,25 +409,25 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
 
     private void initFilmLists() {
         Resource<ActivitySimpleVo> aResource = new Resource<>(null,
-                39,
-                205);
+                BR.activitySimpleVo,
+                BR.activityPosition);
         aResource.setClickListeners(createActivityClickListeners());
         activityList = new ObservableField<>(aResource);
 
-        Resource<CinemaFilmVo> cResource = new Resource<>(null, 273);
+        Resource<CinemaFilmVo> cResource = new Resource<>(null, BR.film);
         filmList = new ObservableField<>(cResource);
 
         // The date list's items get the listener that selects a date. The schedule list's items
         // get the one that checks sale time and opens seat selection.
-        Resource<DateSchedulesVo> dateResource = new Resource<>(null, 299, 288, true);
+        Resource<DateSchedulesVo> dateResource = new Resource<>(null, BR.scheduleDate, BR.position, true);
         dateResource.setClickListeners(createFilmClickListeners());
         dateList = new ObservableField<>(dateResource);
 
-        Resource<ScheduleVo> sResource = new Resource<>(null, 163, 288);
+        Resource<ScheduleVo> sResource = new Resource<>(null, BR.schedule, BR.position);
         sResource.setClickListeners(createDateTagClickListeners());
         scheduleList = new ObservableField<>(sResource);
 
-        Resource<String> dateTag = new Resource<>(null, 277, 311);
+        Resource<String> dateTag = new Resource<>(null, BR.specialVo, BR.specialPosition);
 
         dateTagsResource.set(dateTag);
 
@@ -1038,7 +1038,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
     public BaseListViewAdapter<PrivilegeTagVo, Skin> getPrivilegeAdapter(Context context) {
         if (privilegeAdapter == null) {
             privilegeAdapter = new BaseListViewAdapter<>(context, R.layout.listitem_schedule_privilege);
-            privilegeAdapterModule = new Resource<>(privilegeTags, 192, 288, true);
+            privilegeAdapterModule = new Resource<>(privilegeTags, BR.item, BR.position, true);
             privilegeAdapterModule.setClickListeners(createPrivilegeClickListeners());
             privilegeAdapter.addAdapterMoudle(privilegeAdapterModule);
         } else {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableInt;
 
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.contract.CommonHeaderContract;
@@ -94,7 +95,7 @@ public class ASelectItemVM extends BaseVMModel {
     }
 
     private void initList() {
-        Resource<SelectableItem> resource = new Resource<>(null, 291, 229);
+        Resource<SelectableItem> resource = new Resource<>(null, BR.selectItemVo, BR.selectItem);
         resource.setClickListeners(createClickListeners());
         itemsField.set(resource);
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableInt;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.decorator.CouponDecorator;
@@ -180,7 +181,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
 
     private void initPrivileges() {
         favourable = new PrivilegeFavourable(null,null,this,null);
-        privileges = new ObservableField<>(new Resource<>(payInfo.get().getPrivileges(), 212, 112));
+        privileges = new ObservableField<>(new Resource<>(payInfo.get().getPrivileges(), BR.privilege, BR.privilegePosition));
         // Shown count is the privilege list size minus one, e.g. 3 privileges show "(2)".
         privilegeTitle.set(TicketApplication.getStr(R.string.privilege) + "(" + (payInfo.get().getPrivileges().size() -1) + ")");
     }
@@ -208,7 +209,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
         if(payInfo.get().canUseVou()) {
             if(couponList == null) {
                 couponDecorator = new CouponDecorator(null, null, payInfo.get(), seatCount);
-                couponList = new ObservableField<>(new Resource<>(null, 226, 162));
+                couponList = new ObservableField<>(new Resource<>(null, BR.coupon, BR.couponPosition));
             }
             ArrayList<CouponVo> dataList;
             if(!CommonUtil.getInstance().isEmpty(couponAppend)) {
@@ -236,7 +237,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
     private void initMemberCards() {
         if(payInfo.get().canUsePointCanUseCard()) {
             memberCardDecorator = new MemberCardDecorator(null,null);
-            memberCards = new ObservableField<>(new Resource<>(payInfo.get().getPointCanUseCards(), 142, 149));
+            memberCards = new ObservableField<>(new Resource<>(payInfo.get().getPointCanUseCards(), BR.memberCard, BR.memberCardPointPosition));
             pointTitle.set(TicketApplication.getStr(R.string.point) + "(" + (payInfo.get().getPointCanUseCards().size() - 1)  + ")");
         }
     }
@@ -249,7 +250,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
         if(payInfo.get().canUseOnlineCoupon()) {
             if(onlineCouponList == null) {
                 onlineCouponDecorator = new OnlineCouponDecorator(null, null, payInfo.get(), seatCount);
-                onlineCouponList = new ObservableField<>(new Resource<>(null, 293, 202));
+                onlineCouponList = new ObservableField<>(new Resource<>(null, BR.onlineCoupon, BR.onlineCouponPosition));
             }
             List<OnlineCouponVo> dataList;
             if(!CommonUtil.getInstance().isEmpty(onlineCouponAppend)) {

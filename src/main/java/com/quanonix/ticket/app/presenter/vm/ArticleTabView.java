@@ -59,8 +59,7 @@ public class ArticleTabView extends BaseObservable implements ArticleTabContract
                 ArticleNavigator.navigate(ArticleTabView.this.banners.get(page), ArticleTabView.this.logic.getActivity(), null, null);
             }
         };
-        // ItemBinding.of takes the generated binding variable id and the item layout.
-        this.listItem = ItemBinding.of(192, R.layout.article_tab_list_item_two_column);
+        this.listItem = ItemBinding.of(BR.item, R.layout.article_tab_list_item_two_column);
         this.refresh.setMessage(TicketBaseApplication.getStr(R.string.system_error_tips));
         this.refresh.setProgressVisible(true);
         this.refresh.setImageRes(R.mipmap.net_work_error);

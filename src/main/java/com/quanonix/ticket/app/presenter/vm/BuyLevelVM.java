@@ -18,6 +18,7 @@ import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.BaseListViewAdapter;
 import com.quanonix.mvvm.adapter.BaseRecycleViewAdapter;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -427,7 +428,7 @@ public class BuyLevelVM extends BaseVMModel {
         if (payToolModule != null) {
             payToolModule.setClickListeners(null);
         }
-        payToolModule = new Resource<PayToolVo>(payTools, 244, 288, true);
+        payToolModule = new Resource<PayToolVo>(payTools, BR.payToolVo, BR.position, true);
         payToolModule.setClickListeners(payToolClickListeners);
     }
 

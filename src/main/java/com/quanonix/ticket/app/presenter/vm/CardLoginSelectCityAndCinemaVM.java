@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -121,7 +122,7 @@ public class CardLoginSelectCityAndCinemaVM extends BaseVMModel {
      * 初始化影院列表数据模块，为其指定列表项
      */
     private void initListModule() {
-        Resource<SelectableItem> cinemaModule = new Resource<>(null, 291, 229);
+        Resource<SelectableItem> cinemaModule = new Resource<>(null, BR.selectItemVo, BR.selectItem);
         cinemaModule.setClickListeners(createCinemaClickListeners());
         cinemaListModule.set(cinemaModule);
     }

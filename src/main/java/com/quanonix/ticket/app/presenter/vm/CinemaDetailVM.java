@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.contract.CommonHeaderContract;
@@ -119,12 +120,12 @@ public class CinemaDetailVM extends BaseVMModel {
         // Both Resources are built only once, here; later updates change their items in place and
         // never set a new Resource, so bound views keep the same instances.
         Resource<CinemaSpecialOfferVo> specialOfferResource =
-            new Resource<>(null, 277, 311);
+            new Resource<>(null, BR.specialVo, BR.specialPosition);
 
         specialOffers.set(specialOfferResource);
 
         Resource<PhotoStillVo> photoStillVoResource =
-            new Resource<>(null, 8, 240);
+            new Resource<>(null, BR.photoVo, BR.photoPosition);
 
         photoStillVoResource.setClickListeners(createClickListeners());
 

@@ -104,7 +104,7 @@ public class CommonSelectCinemaVM extends BaseVMModel {
     }
 
     private void initList() {
-        Resource<CinemaVo> cinemaResource = new Resource<>(null, 131, 46);
+        Resource<CinemaVo> cinemaResource = new Resource<>(null, BR.vm, BR.onCinemaItemPosition);
 
         cinemaResource.setClickListeners(createClickListeners());
         cinemaList.set(cinemaResource);

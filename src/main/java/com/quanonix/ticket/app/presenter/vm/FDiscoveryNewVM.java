@@ -13,6 +13,7 @@ import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.norrerel.watlas.base.WatlasMgr;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -126,13 +127,13 @@ public class FDiscoveryNewVM extends BaseVMModel {
      */
     private void initAdapter() {
         HashMap<String, Integer> map = new HashMap<String, Integer>();
-        map.put(ActivityInfoVo.class.getName(), 40);
-        map.put(DiscoveryHeaderVo.class.getName(), 274);
-        map.put(ShowMoreVo.class.getName(), 34);
+        map.put(ActivityInfoVo.class.getName(), BR.activity);
+        map.put(DiscoveryHeaderVo.class.getName(), BR.discoveryHeader);
+        map.put(ShowMoreVo.class.getName(), BR.showMore);
 
         HashMap<String, Integer> errorMap = new HashMap<String, Integer>();
-        errorMap.put(ActivityInfoVo.class.getName(), 205);
-        errorMap.put(ShowMoreVo.class.getName(), 288);
+        errorMap.put(ActivityInfoVo.class.getName(), BR.activityPosition);
+        errorMap.put(ShowMoreVo.class.getName(), BR.position);
 
         Resource resource = new Resource<>(null, map, errorMap);
 

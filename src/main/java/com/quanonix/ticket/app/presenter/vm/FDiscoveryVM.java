@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -90,13 +91,13 @@ public class FDiscoveryVM extends BaseVMModel {
     }
 
     private void initLists() {
-        Resource<ArticleVo> articleResource = new Resource<>(null, 125, 137, true);
+        Resource<ArticleVo> articleResource = new Resource<>(null, BR.article, BR.articlePosition, true);
         articleResource.setClickListeners(createArticleClickListeners());
         articleList.set(articleResource);
-        Resource<MemberCardVo> memberCardResource = new Resource<>(null, 142, 173, true);
+        Resource<MemberCardVo> memberCardResource = new Resource<>(null, BR.memberCard, BR.memberCardPosition, true);
         memberCardResource.setClickListeners(createMemberCardClickListeners());
         memberCardList.set(memberCardResource);
-        Resource<GoodVo> goodsResource = new Resource<>(null, 103, 269, true);
+        Resource<GoodVo> goodsResource = new Resource<>(null, BR.good, BR.goodPosition, true);
         goodsResource.setClickListeners(createGoodsClickListeners());
         goodsList.set(goodsResource);
     }

@@ -13,6 +13,7 @@ import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.norrerel.watlas.base.WatlasMgr;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -106,15 +107,15 @@ public class FMallVM
 
     private void initAdapter() {
         HashMap<String, Integer> listLayouts = new HashMap<>();
-        listLayouts.put(GoodVo.class.getName(), 103);
-        listLayouts.put(MemberCardVo.class.getName(), 142);
-        listLayouts.put(MallHeaderVo.class.getName(), 27);
-        listLayouts.put(ShowMoreVo.class.getName(), 34);
+        listLayouts.put(GoodVo.class.getName(), BR.good);
+        listLayouts.put(MemberCardVo.class.getName(), BR.memberCard);
+        listLayouts.put(MallHeaderVo.class.getName(), BR.mallHeader);
+        listLayouts.put(ShowMoreVo.class.getName(), BR.showMore);
 
         HashMap<String, Integer> listViewTypes = new HashMap<>();
-        listViewTypes.put(GoodVo.class.getName(), 269);
-        listViewTypes.put(MemberCardVo.class.getName(), 173);
-        listViewTypes.put(ShowMoreVo.class.getName(), 288);
+        listViewTypes.put(GoodVo.class.getName(), BR.goodPosition);
+        listViewTypes.put(MemberCardVo.class.getName(), BR.memberCardPosition);
+        listViewTypes.put(ShowMoreVo.class.getName(), BR.position);
 
         Resource<Object> resource = new Resource<>(null, listLayouts, listViewTypes);
 

@@ -13,6 +13,7 @@ import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.BaseListViewAdapter;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -118,8 +119,8 @@ public class FilmCommentReplyVM extends BaseVMModel {
     public void initAdapterModule() {
         adapterModule = new Resource<FilmCommentVo>(
                 comments, 
-                257,
-                222);
+                BR.commentVo,
+                BR.itemPosition);
 
         SparseArray<OnClickListener> listeners = new SparseArray<OnClickListener>();
         final int LIKE_CLICK = 147;

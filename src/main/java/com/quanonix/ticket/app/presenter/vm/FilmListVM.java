@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.base.AppConfig;
@@ -202,7 +203,7 @@ public class FilmListVM extends BaseVMModel {
      * and listener 29 goes through onFilmClick (schedule, cinema picker or like).
      */
     public void initHotAdapter() {
-        this.hotFilmAdapter = new Resource<>(null, 192, 222);
+        this.hotFilmAdapter = new Resource<>(null, BR.item, BR.itemPosition);
         SparseArray<OnClickListener> mapList = new SparseArray<>();
         mapList.append(315, new OnClickListener() {
             @Override
@@ -218,7 +219,7 @@ public class FilmListVM extends BaseVMModel {
     }
 
     public void initComingAdapter() {
-        this.comingFilmAdapter = new Resource<>(null, 192, 222);
+        this.comingFilmAdapter = new Resource<>(null, BR.item, BR.itemPosition);
         SparseArray<OnClickListener> mapList = new SparseArray<>();
         mapList.append(315, new OnClickListener() {
             @Override

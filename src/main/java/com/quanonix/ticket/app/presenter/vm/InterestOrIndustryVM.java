@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.SelectParamVo;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
@@ -134,7 +135,7 @@ public class InterestOrIndustryVM extends BaseVMModel {
      * Registers itemClickListener under key 315, so list items route their clicks to it.
      */
     public void initBinder() {
-        listBinder = new Resource<SelectParamVo>(null, 192, 222);
+        listBinder = new Resource<SelectParamVo>(null, BR.item, BR.itemPosition);
         SparseArray<com.quanonix.mvvm.adapter.listener.OnClickListener> parr = new SparseArray<>();
         parr.append(315, itemClickListener);
         listBinder.setClickListeners(parr);

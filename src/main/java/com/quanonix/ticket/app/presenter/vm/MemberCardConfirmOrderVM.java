@@ -12,6 +12,7 @@ import androidx.databinding.ObservableInt;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -353,7 +354,7 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
 
     //初始化加载支付方式面板
     private void initPayToolPanel() {
-        payToolPanel = new ObservableField<>(new Resource<PayToolVo>(null, 244, 288));
+        payToolPanel = new ObservableField<>(new Resource<PayToolVo>(null, BR.payToolVo, BR.position));
         payToolPanel.get().setClickListeners(buildOnClickListeners());
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.AppConfig;
 import com.quanonix.ticket.app.base.CinemaSelection;
@@ -284,7 +285,7 @@ public class MemberCardDetailVM extends BaseVMModel {
             CinemaItemVo     cinemaItemVo = new CinemaItemVo(cinemaVo.getName(), cinemaVo.getAddress());
             list.add(cinemaItemVo);
         }
-        Resource<CinemaItemVo> response = new Resource<>(list, 206, 245);
+        Resource<CinemaItemVo> response = new Resource<>(list, BR.simpleItem, BR.simplePosition);
         cinemaList.set(response);
     }
 

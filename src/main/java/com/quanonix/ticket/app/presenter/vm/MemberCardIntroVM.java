@@ -11,6 +11,7 @@ import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.norrerel.watlas.base.WatlasMgr;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.AppConfig;
 import com.quanonix.ticket.app.base.CinemaSelection;
@@ -247,7 +248,7 @@ public class MemberCardIntroVM extends BaseVMModel {
             item.selected = true;
             mList.add(item);
         }
-        Resource<CinemaItemVo> response = new Resource<>(mList, 206, 245);
+        Resource<CinemaItemVo> response = new Resource<>(mList, BR.simpleItem, BR.simplePosition);
         cinemaList.set(response);
     }
 

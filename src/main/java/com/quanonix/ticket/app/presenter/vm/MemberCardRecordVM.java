@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardRecordListVo;
@@ -142,10 +143,10 @@ public class MemberCardRecordVM extends BaseVMModel {
     }
 
     private void initDataSources() {
-        Resource<MemberCardRecordVo> resource4Consume = new Resource<>(null, 129, 282);
+        Resource<MemberCardRecordVo> resource4Consume = new Resource<>(null, BR.recordVo, BR.recordPosition);
         consumeData.set(resource4Consume);
 
-        Resource<MemberCardRecordVo> resource4Recharge = new Resource<>(null, 129, 282);
+        Resource<MemberCardRecordVo> resource4Recharge = new Resource<>(null, BR.recordVo, BR.recordPosition);
         rechargeData.set(resource4Recharge);
     }
 

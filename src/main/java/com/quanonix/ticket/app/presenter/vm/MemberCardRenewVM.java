@@ -13,6 +13,7 @@ import androidx.databinding.ObservableInt;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -128,7 +129,7 @@ public class MemberCardRenewVM extends BaseVMModel {
             payButtonText.set(TicketApplication.getStr(R.string.member_card_ensure_pay)
                     + " " + TicketApplication.getStr(R.string.money) + payAmountText.get());
         }
-        payToolList = new ObservableField(new Resource<>(null, 244, 288));
+        payToolList = new ObservableField(new Resource<>(null, BR.payToolVo, BR.position));
         payToolList.get().setClickListeners(createToolClickListeners());
 
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.Skin;
@@ -95,7 +96,7 @@ public class MineCouponVM extends BaseVMModel {
 
     public void initCouponList() {
         // Starts on the unused list itself, matching the default USEFUL filter.
-        couponList = new ObservableField<>(new Resource<OnlineCouponVo>(unusedCoupons, 107, 222));
+        couponList = new ObservableField<>(new Resource<OnlineCouponVo>(unusedCoupons, BR.couponVo, BR.itemPosition));
         SparseArray<OnClickListener> listeners = new SparseArray<>();
         listeners.append(R.id.see_detail, new OnClickListener() {
             @Override

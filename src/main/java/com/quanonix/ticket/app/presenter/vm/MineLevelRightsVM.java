@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.AccountLevelInfo;
@@ -72,12 +73,12 @@ public class MineLevelRightsVM extends BaseVMModel {
         HashMap<String, Integer> typeLayouts = new HashMap<>();
         // Keys are class names, so every item added must be an AccountLevelInfo or an
         // AccountLevelRightsVo.
-        typeLayouts.put(AccountLevelInfo.class.getName(), 238);
-        typeLayouts.put(AccountLevelRightsVo.class.getName(), 110);
+        typeLayouts.put(AccountLevelInfo.class.getName(), BR.levelVo);
+        typeLayouts.put(AccountLevelRightsVo.class.getName(), BR.rightsVo);
 
         HashMap<String, Integer> typeBindingIds = new HashMap<>();
-        typeBindingIds.put(AccountLevelInfo.class.getName(), 135);
-        typeBindingIds.put(AccountLevelRightsVo.class.getName(), 83);
+        typeBindingIds.put(AccountLevelInfo.class.getName(), BR.levelPosition);
+        typeBindingIds.put(AccountLevelRightsVo.class.getName(), BR.rightsPosition);
 
         Resource<Object> resource = new Resource<>(null, typeLayouts, typeBindingIds);
         resource.setClickListeners(new SparseArray<OnClickListener>());

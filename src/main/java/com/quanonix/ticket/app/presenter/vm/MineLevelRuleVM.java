@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.AccountGrowthRuleVo;
@@ -62,10 +63,10 @@ public class MineLevelRuleVM extends BaseVMModel {
     }
 
     private void initAdapters() {
-        Resource<AccountGrowthRuleVo> resGrowthRule = new Resource<AccountGrowthRuleVo>(growthRules, 227, 104);
+        Resource<AccountGrowthRuleVo> resGrowthRule = new Resource<AccountGrowthRuleVo>(growthRules, BR.growthRuleVo, BR.growthRulePosition);
         growthRulesField.set(resGrowthRule);
 
-        Resource<AccountRightInfo> resRightInfo = new Resource<AccountRightInfo>(rightInfos, 90, 15);
+        Resource<AccountRightInfo> resRightInfo = new Resource<AccountRightInfo>(rightInfos, BR.rightVo, BR.rightPosition);
         rightInfosField.set(resRightInfo);
     }
 

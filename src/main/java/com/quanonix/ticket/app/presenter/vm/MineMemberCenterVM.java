@@ -14,6 +14,7 @@ import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.norrerel.watlas.base.WatlasMgr;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.AccountLevelInfo;
@@ -88,7 +89,7 @@ public class MineMemberCenterVM extends BaseVMModel {
     }
 
     public void initAdapters() {
-        Resource<AccountLevelRightsVo> resCurrentRights = new Resource<AccountLevelRightsVo>(currentRights, 110, 83);
+        Resource<AccountLevelRightsVo> resCurrentRights = new Resource<AccountLevelRightsVo>(currentRights, BR.rightsVo, BR.rightsPosition);
         SparseArray<OnClickListener> listeners = new SparseArray<OnClickListener>();
         // Click events for the rights list reach rightClickListener, which uses the row index to
         // look up the entry in currentRights.
@@ -96,7 +97,7 @@ public class MineMemberCenterVM extends BaseVMModel {
         resCurrentRights.setClickListeners(listeners);
         currentRightsAdapter.set(resCurrentRights);
 
-        Resource<AccountLevelInfo> resLevelInfos = new Resource<>(levelInfos, 238, 135);
+        Resource<AccountLevelInfo> resLevelInfos = new Resource<>(levelInfos, BR.levelVo, BR.levelPosition);
         levelInfosAdapter.set(resLevelInfos);
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.MessageVo;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogManager;
@@ -30,7 +31,7 @@ import tb.SelectServiceApi;
 public class MineMessageVM extends BaseVMModel {
     public ObservableField<IconInfo> activityResult = new ObservableField<>();
     public List<MessageVo> messages = new ObservableArrayList<>();
-    public final ItemBinding itemBinding = ItemBinding.of(174, R.layout.listitem_my_message);
+    public final ItemBinding itemBinding = ItemBinding.of(BR.messageVo, R.layout.listitem_my_message);
 
     public ObservableBoolean isEmpty = new ObservableBoolean(true);
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.AccountPointsVo;
@@ -40,7 +41,7 @@ public class MinePointsVM extends BaseVMModel {
     public List<PointVo> pointList = new ObservableArrayList<>();
 
     public ObservableBoolean isEmpty = new ObservableBoolean(false);
-    public final ItemBinding itemBinding = ItemBinding.of(85, R.layout.listitem_my_points);
+    public final ItemBinding itemBinding = ItemBinding.of(BR.pointVo, R.layout.listitem_my_points);
 
     public RefreshVM refreshVM = new RefreshVM();
 

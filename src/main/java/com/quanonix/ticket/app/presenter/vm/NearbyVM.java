@@ -76,7 +76,7 @@ public class NearbyVM extends BaseVMModel implements PoiSearch.OnPoiSearchListen
     public NearbyVM(Activity activity) {
         super(activity);
         poiList = new ObservableArrayList<ItemVM>();
-        this.itemView = ItemBinding.of(192, R.layout.list_item_poi);
+        this.itemView = ItemBinding.of(BR.item, R.layout.list_item_poi);
         this.refreshVm = new RefreshVM();
 
         parseDatas(activity);

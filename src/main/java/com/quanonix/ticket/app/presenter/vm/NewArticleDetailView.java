@@ -52,7 +52,7 @@ public class NewArticleDetailView extends BaseObservable implements ArticleDetai
                 null,
                 TicketBaseApplication.getStr(R.string.article_detail_title));
         headerVm.setBottomDividerVisibility(View.GONE);
-        itemView = ItemBinding.of(257, R.layout.listitem_comment_mvvm);
+        itemView = ItemBinding.of(BR.commentVo, R.layout.listitem_comment_mvvm);
         this.refreshVm.setMessage(TicketApplication.getStr(R.string.system_error_tips));
         commentAdapter.setVm(this);
     }

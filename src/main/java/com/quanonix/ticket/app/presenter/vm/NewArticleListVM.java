@@ -35,7 +35,7 @@ import tb.ParamsFactory;
 
 public class NewArticleListVM extends BaseVMModel implements ArticleExPair.ArticleClicked {
     public List<ArticleExPair> items = new ObservableArrayList();
-    public ItemBinding itemBinding = ItemBinding.of(192, R.layout.article_tab_list_item_two_column);
+    public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.article_tab_list_item_two_column);
     public RefreshVM refreshVm = new RefreshVM();
     ArticlesVo articles;
     ArticleService articleService;

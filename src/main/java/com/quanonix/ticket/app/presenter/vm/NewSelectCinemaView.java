@@ -47,9 +47,9 @@ public class NewSelectCinemaView extends BaseObservable implements ASelectCinema
 
     /** Each row shows its number, picks its cinema, and its button opens the cinema's page. */
     private void bindCinema(ItemBinding item, int position, CinemaVo cinema) {
-        item.set(131, R.layout.common_select_cinema_list_item).bindExtra(46, position)
-                .bindExtra(320, (OnClickListener) index -> this.vmLogic.onSelect(cinema))
-                .bindExtra(97, (OnClickListener) index -> Navigator.toCinemaDetail().params(CinemaParamsBuilder.create().setCinema(cinema)).go(this.activity));
+        item.set(BR.vm, R.layout.common_select_cinema_list_item).bindExtra(BR.onCinemaItemPosition, position)
+                .bindExtra(BR.onCinemaItemClick, (OnClickListener) index -> this.vmLogic.onSelect(cinema))
+                .bindExtra(BR.onCinemaDetailClick, (OnClickListener) index -> Navigator.toCinemaDetail().params(CinemaParamsBuilder.create().setCinema(cinema)).go(this.activity));
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.AppConfig;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -119,7 +120,7 @@ public class PayToolVM extends BaseVMModel {
     public void initAdapter() {
         // The adapter holds this same payTools list. updatePayTools later edits the adapter's
         // items in place, so the binding keeps its reference.
-        payToolAdapter = new Resource<>(payTools, 244, 288, true);
+        payToolAdapter = new Resource<>(payTools, BR.payToolVo, BR.position, true);
         payToolAdapter.setClickListeners(clickListeners);
         payToolsAdapterData.set(payToolAdapter);
     }

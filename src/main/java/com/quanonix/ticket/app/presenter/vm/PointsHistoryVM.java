@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.norrerel.watlas.base.WatlasMgr;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.MerchandiseOrderVo;
@@ -33,8 +34,7 @@ import tb.WebUrls;
  */
 public class PointsHistoryVM extends BaseVMModel {
     public RefreshVM refresh = new RefreshVM();
-    // 192 is the data-binding variable id for the item layout
-    public ItemBinding itemBinding = ItemBinding.of(192, R.layout.item_point_history);
+    public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_point_history);
     public List<MerchandiseOrderVo> items = new ObservableArrayList<>();
     public CommonHeaderView header = new CommonHeaderView(View.VISIBLE, TicketApplication.getStr(R.string.iconf_xiangzuojiantou), View.GONE, null, TicketApplication.getStr(R.string.point_history));
     PointsApiService orderService;

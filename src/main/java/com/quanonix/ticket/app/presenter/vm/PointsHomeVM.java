@@ -88,7 +88,7 @@ public class PointsHomeVM extends BaseVMModel {
         cinemaName = new ObservableField<String>();
         loggedIn = new ObservableField<Boolean>(false);
 
-        itemBinding = ItemBinding.of(192, R.layout.item_point_gift);
+        itemBinding = ItemBinding.of(BR.item, R.layout.item_point_gift);
         gifts = new ObservableArrayList<>();
         bannerVisible = false;
         bannerClickListener = new BannerView.OnPageClickListener() {

@@ -17,6 +17,7 @@ import com.alipics.movie.seat.model.FlagSeatMo;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.AreaInfoVo;
@@ -66,9 +67,9 @@ public class SeatVm extends BaseVMModel {
 
     //控件数据
     public void initSeatData() {
-        Resource<AreaInfoVo>  rs=new Resource<AreaInfoVo>(null, 307, 275);
+        Resource<AreaInfoVo>  rs=new Resource<AreaInfoVo>(null, BR.areaVo, BR.areaPosition);
         areaInfos.set(rs);
-        Resource<SeatVo>  rs1=new Resource<SeatVo>(null, 70, 4);
+        Resource<SeatVo>  rs1=new Resource<SeatVo>(null, BR.seatVo, BR.seatPosition);
         rs1.setClickListeners(createSeatClickListeners());
         seatVos.set(rs1);
     }

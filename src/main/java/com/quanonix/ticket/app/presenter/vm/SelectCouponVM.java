@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.CinemaSelection;
 import com.quanonix.ticket.app.base.Skin;
@@ -194,8 +195,8 @@ public class SelectCouponVM extends BaseVMModel {
      */
     public void initAdapter() {
         itemLayoutMap.put(OnlineCouponVo.class.getName(), R.layout.listitem_mine_coupon);
-        couponAdapter = new Resource<>(null, 107,
-                222);
+        couponAdapter = new Resource<>(null, BR.couponVo,
+                BR.itemPosition);
         SparseArray<OnClickListener> onClickListeners
                 = new SparseArray<>();
         onClickListeners.append(315, new OnClickListener() {

@@ -584,7 +584,7 @@ public class SelectGoodsVM extends BaseVMModel
     PopupChooseOptionalFoodBinding dialogBinding = PopupChooseOptionalFoodBinding.bind(contentView);
     dialogBinding.setGood(goods);
     dialogBinding.setCallback(this);
-    dialogBinding.setVariable(210, TicketBaseApplication.getInstance().skin);
+    dialogBinding.setVariable(BR.skin, TicketBaseApplication.getInstance().skin);
     ViewUtil.setupExpandableList(dialogBinding.optionalFoodList);
     OptionalGoodSelectionAdapter adapter = new OptionalGoodSelectionAdapter(goods, this.activity);
     dialogBinding.optionalFoodList.setAdapter(adapter);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
@@ -43,8 +44,8 @@ public class ToCommentFilmsVM extends BaseVMModel {
         super(activity);
         filmService = (MtopService) ShawshankServiceManager.getSafeShawshankService(
                 MtopService.class.getName(), MtopServiceApi.class.getName());
-        filmAdapter = new Resource<>(null, 192,
-                222);
+        filmAdapter = new Resource<>(null, BR.item,
+                BR.itemPosition);
     }
 
     public void loadFilms() {

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableInt;
 
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.base.AppConfig;
@@ -99,7 +100,7 @@ public class YunSelectPrivilegeVM extends BaseVMModel {
         // set clickListeners
         SparseArray<OnClickListener> clickHandlers = new SparseArray<>();
         clickHandlers.append(25, itemClickListener);
-        privilegeList = new Resource<>(list, 192, 288);
+        privilegeList = new Resource<>(list, BR.item, BR.position);
         privilegeList.setClickListeners(clickHandlers);
         // The whole list comes from the intent, so there is nothing more to load.
         privilegeList.loadMoreEnabled = false;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.quanonix.mvvm.adapter.ListBindingAdapter;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.vModel.PhotoStillVo;
@@ -36,7 +37,7 @@ public class PhotoAlbumActivity extends Activity {
                 finish();
             }
         });
-        Resource<PhotoStillVo> photos = new Resource<>(null, 8, 240);
+        Resource<PhotoStillVo> photos = new Resource<>(null, BR.photoVo, BR.photoPosition);
         for (String url : urls) {
             photos.items.add(new PhotoStillVo(url, false));
         }
