@@ -88,7 +88,7 @@ public class AArticleListVM extends BaseVMModel {
 
     private SparseArray<OnClickListener> createClickListeners(){
         SparseArray<OnClickListener> array = new SparseArray<>();
-        array.append(89, new OnClickListener() {
+        array.append(BR.onArticleItemClick, new OnClickListener() {
             @Override
             public void onClick(int posision) {
                 onArticleClick(posision);

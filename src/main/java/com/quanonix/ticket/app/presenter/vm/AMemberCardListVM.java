@@ -203,7 +203,7 @@ public class AMemberCardListVM extends BaseVMModel {
 
     private SparseArray<OnClickListener> buildItemListeners() {
         SparseArray<OnClickListener> map = new SparseArray<>();
-        map.append(186, new OnClickListener() {
+        map.append(BR.rightBottomClick, new OnClickListener() {
             @Override
             public void onClick(int n) {
                 if (R.layout.listitem_member_card == launchArgs.layoutId) {
@@ -213,13 +213,13 @@ public class AMemberCardListVM extends BaseVMModel {
                 }
             }
         });
-        map.append(44, new OnClickListener() {
+        map.append(BR.barcodeClick, new OnClickListener() {
             @Override
             public void onClick(int n) {
                 showCardPopup(n);
             }
         });
-        map.append(35, new OnClickListener() {
+        map.append(BR.bottomClick, new OnClickListener() {
             @Override
             public void onClick(int n) {
                 onCardItemClick(n);
@@ -227,7 +227,7 @@ public class AMemberCardListVM extends BaseVMModel {
         });
         // This listener is registered only for the discovery layout.
         if (R.layout.recycle_discovery_card_item == launchArgs.layoutId) {
-            map.append(82, new OnClickListener() {
+            map.append(BR.memberCardItemClick, new OnClickListener() {
                 @Override
                 public void onClick(int n) {
                     dispatchItemClick(n, launchArgs.layoutId);

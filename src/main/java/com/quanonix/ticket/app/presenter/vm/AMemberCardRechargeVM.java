@@ -344,7 +344,7 @@ public class AMemberCardRechargeVM extends BaseVMModel {
     private SparseArray<OnClickListener> createClickListeners() {
         //支付方式选择
         SparseArray<OnClickListener> clickListeners = new SparseArray<>();
-        clickListeners.append(315, new OnClickListener() {
+        clickListeners.append(BR.onItemClick, new OnClickListener() {
             @Override
             public void onClick(int id) {
                 selectPayTool(id);

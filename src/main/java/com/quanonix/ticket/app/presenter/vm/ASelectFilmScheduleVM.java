@@ -457,7 +457,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
      */
     private SparseArray<OnClickListener> createActivityClickListeners() {
         SparseArray<OnClickListener> set = new SparseArray<>();
-        set.append(315, new OnClickListener() {
+        set.append(BR.onItemClick, new OnClickListener() {
             @Override
             public void onClick(int position) {
                 if (!CommonUtil.getInstance().isEmpty(activityList.get().items)) {
@@ -480,7 +480,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
      */
     private SparseArray<OnClickListener> createFilmClickListeners() {
         SparseArray<OnClickListener> set = new SparseArray<>();
-        set.append(30, new OnClickListener() {
+        set.append(BR.onShowDateClick, new OnClickListener() {
             @Override
             public void onClick(int position) {
                 // The index is stored in the field first, because selectDate's helpers read
@@ -592,7 +592,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
      */
     private SparseArray<OnClickListener> createDateTagClickListeners() {
         SparseArray<OnClickListener> set = new SparseArray<>();
-        set.append(315, new OnClickListener() {
+        set.append(BR.onItemClick, new OnClickListener() {
             @Override
             public void onClick(int position) {
                 // Ignores taps past the end of the list or on empty items.
@@ -1051,7 +1051,7 @@ public class ASelectFilmScheduleVM extends BaseVMModel {
 
     private SparseArray<OnClickListener> createPrivilegeClickListeners() {
         SparseArray<OnClickListener> set = new SparseArray<>();
-        set.append(207, new OnClickListener() {
+        set.append(BR.onPrivilegeItem, new OnClickListener() {
             @Override
             public void onClick(int position) {
                 // Navigation needs the cinema link id, so taps are ignored without a cinema.

@@ -277,34 +277,34 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
         Resource<MemberCardVo> memberCardsItems = memberCards == null? null: memberCards.get();
         Resource<CouponVo> couponsItems = couponList == null? null: couponList.get();
         Resource<OnlineCouponVo> onlineCouponsItems = onlineCouponList == null? null: onlineCouponList.get();
-        // The returned array also holds the plain privilege click under key 315, which is kept for
+        // The returned array also holds the plain privilege click under key BR.onItemClick, which is kept for
         // replaying verify results.
-        SparseArray<OnClickListener> priClicks = createSelectListener(315,favourable,memberCardDecorator,couponDecorator,onlineCouponDecorator,privileges.get(),memberCardsItems,couponsItems,onlineCouponsItems,payInfo.get(),seatCount);
-        privilegeClickListener = priClicks.get(315);
+        SparseArray<OnClickListener> priClicks = createSelectListener(BR.onItemClick,favourable,memberCardDecorator,couponDecorator,onlineCouponDecorator,privileges.get(),memberCardsItems,couponsItems,onlineCouponsItems,payInfo.get(),seatCount);
+        privilegeClickListener = priClicks.get(BR.onItemClick);
         appendPrivilegeClick(priClicks);
         privileges.get().setClickListeners(priClicks);
 
         if(couponList!=null) {
             // Each list gets the same chain with its own decorator on top, so a tap in any list
             // recomputes against the selections in all the others.
-            SparseArray<OnClickListener> couponClicks = createSelectListener(50, couponDecorator, memberCardDecorator, favourable, onlineCouponDecorator, couponList.get(), memberCardsItems, privileges.get(), onlineCouponsItems, payInfo.get(), seatCount);
+            SparseArray<OnClickListener> couponClicks = createSelectListener(BR.onCouponItemClick, couponDecorator, memberCardDecorator, favourable, onlineCouponDecorator, couponList.get(), memberCardsItems, privileges.get(), onlineCouponsItems, payInfo.get(), seatCount);
             appendCouponClick(couponClicks);
             couponList.get().setClickListeners(couponClicks);
         }
 
         if(memberCards!=null) {
-            memberCards.get().setClickListeners(createSelectListener(189, memberCardDecorator, couponDecorator, favourable, onlineCouponDecorator, memberCards.get(), couponsItems, privileges.get(), onlineCouponsItems, payInfo.get(), seatCount));
+            memberCards.get().setClickListeners(createSelectListener(BR.onMItemClick, memberCardDecorator, couponDecorator, favourable, onlineCouponDecorator, memberCards.get(), couponsItems, privileges.get(), onlineCouponsItems, payInfo.get(), seatCount));
         }
 
         if(onlineCouponList!=null) {
-            SparseArray<OnClickListener> onlineCouponClicks = createSelectListener(42, onlineCouponDecorator, favourable, memberCardDecorator, couponDecorator, onlineCouponList.get(), privileges.get(), memberCardsItems, couponsItems, payInfo.get(), seatCount);
+            SparseArray<OnClickListener> onlineCouponClicks = createSelectListener(BR.oCItemClick, onlineCouponDecorator, favourable, memberCardDecorator, couponDecorator, onlineCouponList.get(), privileges.get(), memberCardsItems, couponsItems, payInfo.get(), seatCount);
             appendOnlineCouponClick(onlineCouponClicks);
             onlineCouponList.get().setClickListeners(onlineCouponClicks);
         }
     }
 
     private void appendPrivilegeClick(SparseArray<OnClickListener> priClicks) {
-        priClicks.append(175,new OnClickListener() {
+        priClicks.append(BR.privilegeClick,new OnClickListener() {
             @Override
             public void onClick(int position) {
                 // Clearing first makes the field notify even when the same item is tapped twice,
@@ -316,7 +316,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
     }
 
     private void appendCouponClick(SparseArray<OnClickListener> couponClicks) {
-        couponClicks.append(93,new OnClickListener() {
+        couponClicks.append(BR.couponClick,new OnClickListener() {
             @Override
             public void onClick(int position) {
                 selectedItem.set(null);
@@ -326,7 +326,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
     }
 
     private void appendOnlineCouponClick(SparseArray<OnClickListener> onlineCouponClicks) {
-        onlineCouponClicks.append(247,new OnClickListener() {
+        onlineCouponClicks.append(BR.onlineCouponClick,new OnClickListener() {
             @Override
             public void onClick(int position) {
                 selectedItem.set(null);

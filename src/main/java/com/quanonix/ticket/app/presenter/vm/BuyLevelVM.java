@@ -142,12 +142,12 @@ public class BuyLevelVM extends BaseVMModel {
     public void initModules() {
         levelModule = new Resource(levels, 133, 222);
         SparseArray<OnClickListener> saleLevelClickListeners = new SparseArray<>();
-        saleLevelClickListeners.append(315, levelClickListener);
+        saleLevelClickListeners.append(BR.onItemClick, levelClickListener);
         levelModule.setClickListeners(saleLevelClickListeners);
 
         validTimeModule = new Resource(validTimes, 133, 222);
         SparseArray<OnClickListener> validTimeClickListeners = new SparseArray<>();
-        validTimeClickListeners.append(315, validTimeClickListener);
+        validTimeClickListeners.append(BR.onItemClick, validTimeClickListener);
         validTimeModule.setClickListeners(validTimeClickListeners);
     }
 
@@ -413,7 +413,7 @@ public class BuyLevelVM extends BaseVMModel {
         if (payToolAdapter == null) {
             payToolAdapter = new BaseRecycleViewAdapter(R.layout.listitem_paytool_mvvm);
             payToolClickListeners = new SparseArray<OnClickListener>();
-            payToolClickListeners.append(315, new OnClickListener() {
+            payToolClickListeners.append(BR.onItemClick, new OnClickListener() {
                 @Override
                 public void onClick(int position) {
                     // Index and id are updated together so the marked tool and the submitted tool

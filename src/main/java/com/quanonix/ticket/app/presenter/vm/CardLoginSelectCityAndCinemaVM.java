@@ -129,7 +129,7 @@ public class CardLoginSelectCityAndCinemaVM extends BaseVMModel {
 
     private SparseArray<OnClickListener> createCinemaClickListeners() {
         SparseArray<OnClickListener> cinemaClickListeners = new SparseArray<>();
-        cinemaClickListeners.append(313, new OnClickListener() {
+        cinemaClickListeners.append(BR.onSelectItemClick, new OnClickListener() {
             @Override
             public void onClick(int position) {
                 // Items are matched back to cinemas by name, and the first equal name wins. With

@@ -135,7 +135,7 @@ public class CinemaDetailVM extends BaseVMModel {
     private SparseArray<OnClickListener> createClickListeners() {
         SparseArray<OnClickListener> photoListeners = new SparseArray<>();
         // A tap on a photo item opens the preview at the tapped position.
-        photoListeners.append(14, new com.quanonix.mvvm.adapter.listener.OnClickListener() {
+        photoListeners.append(BR.imageOnClick, new com.quanonix.mvvm.adapter.listener.OnClickListener() {
             @Override
             public void onClick(int position) {
                 openPhoto(position);

@@ -112,7 +112,7 @@ public class CommonSelectCinemaVM extends BaseVMModel {
 
     private SparseArray<OnClickListener> createClickListeners() {
         SparseArray<OnClickListener> cinemaClickListeners = new SparseArray<>();
-        cinemaClickListeners.append(320, new OnClickListener() {
+        cinemaClickListeners.append(BR.onCinemaItemClick, new OnClickListener() {
             @Override
             public void onClick(int date) {
                 // The index is checked against the list size so that a stale tap after the list
@@ -122,7 +122,7 @@ public class CommonSelectCinemaVM extends BaseVMModel {
                 }
             }
         });
-        cinemaClickListeners.append(97, new OnClickListener() {
+        cinemaClickListeners.append(BR.onCinemaDetailClick, new OnClickListener() {
             @Override
             public void onClick(int date) {
                 if (cinemaList.get().items.size() > date) {

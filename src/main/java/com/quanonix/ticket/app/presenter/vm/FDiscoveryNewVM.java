@@ -138,9 +138,9 @@ public class FDiscoveryNewVM extends BaseVMModel {
         Resource resource = new Resource<>(null, map, errorMap);
 
         SparseArray<OnClickListener> list = new SparseArray<>();
-        list.put(258, activityClickListener());
-        list.put(89, articleClickListener());
-        list.put(63, showMoreClickListener());
+        list.put(BR.onActivityItemClick, activityClickListener());
+        list.put(BR.onArticleItemClick, articleClickListener());
+        list.put(BR.showAllClick, showMoreClickListener());
         resource.setClickListeners(list);
         adapter.set(resource);
     }

@@ -109,7 +109,7 @@ public class FDiscoveryVM extends BaseVMModel {
 
     private SparseArray<OnClickListener> createArticleClickListeners() {
         SparseArray<OnClickListener> listeners = new SparseArray<>();
-        listeners.append(89, new OnClickListener() {
+        listeners.append(BR.onArticleItemClick, new OnClickListener() {
 
             @Override
             public void onClick(int position) {
@@ -128,14 +128,14 @@ public class FDiscoveryVM extends BaseVMModel {
             }
         };
         // Both view ids route to the same handler, so either one opens the card detail.
-        listeners.append(186, memberCardClickListener);
-        listeners.append(82, memberCardClickListener);
+        listeners.append(BR.rightBottomClick, memberCardClickListener);
+        listeners.append(BR.memberCardItemClick, memberCardClickListener);
         return listeners;
     }
 
     private SparseArray<OnClickListener> createGoodsClickListeners() {
         SparseArray<OnClickListener> listeners = new SparseArray<>();
-        listeners.append(281, new OnClickListener() {
+        listeners.append(BR.onGoodItemClick, new OnClickListener() {
             @Override
             public void onClick(int position) {
                 if (goodsList.get().items.size() > position

@@ -120,12 +120,12 @@ public class FMallVM
         Resource<Object> resource = new Resource<>(null, listLayouts, listViewTypes);
 
         SparseArray<OnClickListener> clikListeners = new SparseArray<>();
-        clikListeners.put(281, createGoodClickListener());
+        clikListeners.put(BR.onGoodItemClick, createGoodClickListener());
         OnClickListener cardClickListener = createCardClickListener();
         // Both ids share one card listener.
-        clikListeners.put(186, cardClickListener);
-        clikListeners.put(82, cardClickListener);
-        clikListeners.put(63, createShowMoreListener());
+        clikListeners.put(BR.rightBottomClick, cardClickListener);
+        clikListeners.put(BR.memberCardItemClick, cardClickListener);
+        clikListeners.put(BR.showAllClick, createShowMoreListener());
         resource.setClickListeners(clikListeners);
 
         itemsAdapter.set(resource);

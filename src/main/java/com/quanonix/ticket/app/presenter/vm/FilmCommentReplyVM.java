@@ -123,8 +123,8 @@ public class FilmCommentReplyVM extends BaseVMModel {
                 BR.itemPosition);
 
         SparseArray<OnClickListener> listeners = new SparseArray<OnClickListener>();
-        final int LIKE_CLICK = 147;
-        final int DELETE_CLICK = 308;
+        final int LIKE_CLICK = BR.onItemClickLike;
+        final int DELETE_CLICK = BR.onItemClickDelete;
     	
         listeners.append(LIKE_CLICK, new OnClickListener() {
              @Override

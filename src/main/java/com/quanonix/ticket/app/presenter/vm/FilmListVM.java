@@ -199,13 +199,13 @@ public class FilmListVM extends BaseVMModel {
     }
 
     /**
-     * Both item listeners are guarded against fast double taps. Listener 315 opens film detail,
-     * and listener 29 goes through onFilmClick (schedule, cinema picker or like).
+     * Both item listeners are guarded against fast double taps. The onItemClick listener opens film detail,
+     * and the onBuyBtnClick listener goes through onFilmClick (schedule, cinema picker or like).
      */
     public void initHotAdapter() {
         this.hotFilmAdapter = new Resource<>(null, BR.item, BR.itemPosition);
         SparseArray<OnClickListener> mapList = new SparseArray<>();
-        mapList.append(315, new OnClickListener() {
+        mapList.append(BR.onItemClick, new OnClickListener() {
             @Override
             public void onClick(int pos) {
                 if (CommonUtil.getInstance().isFastDoubleClick()) {
@@ -214,14 +214,14 @@ public class FilmListVM extends BaseVMModel {
                 FilmListVM.this.onFilmItemClick(null, pos);
             }
         });
-        mapList.append(29, this.onItemClickListener);
+        mapList.append(BR.onBuyBtnClick, this.onItemClickListener);
         this.hotFilmAdapter.setClickListeners(mapList);
     }
 
     public void initComingAdapter() {
         this.comingFilmAdapter = new Resource<>(null, BR.item, BR.itemPosition);
         SparseArray<OnClickListener> mapList = new SparseArray<>();
-        mapList.append(315, new OnClickListener() {
+        mapList.append(BR.onItemClick, new OnClickListener() {
             @Override
             public void onClick(int pos) {
                 if (CommonUtil.getInstance().isFastDoubleClick()) {
@@ -230,7 +230,7 @@ public class FilmListVM extends BaseVMModel {
                 FilmListVM.this.onFilmItemClick(null, pos);
             }
         });
-        mapList.append(29, this.onItemClickListener);
+        mapList.append(BR.onBuyBtnClick, this.onItemClickListener);
         this.comingFilmAdapter.setClickListeners(mapList);
     }
 

@@ -132,12 +132,12 @@ public class InterestOrIndustryVM extends BaseVMModel {
     }
 
     /**
-     * Registers itemClickListener under key 315, so list items route their clicks to it.
+     * Registers itemClickListener under key BR.onItemClick, so list items route their clicks to it.
      */
     public void initBinder() {
         listBinder = new Resource<SelectParamVo>(null, BR.item, BR.itemPosition);
         SparseArray<com.quanonix.mvvm.adapter.listener.OnClickListener> parr = new SparseArray<>();
-        parr.append(315, itemClickListener);
+        parr.append(BR.onItemClick, itemClickListener);
         listBinder.setClickListeners(parr);
     }
 

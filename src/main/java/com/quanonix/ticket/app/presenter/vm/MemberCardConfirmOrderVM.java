@@ -360,8 +360,8 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
 
     private SparseArray<OnClickListener> buildOnClickListeners() {
         SparseArray<OnClickListener> clickListeners = new SparseArray<>();
-        // The listener under key 315 forwards the clicked item position as the pay tool index.
-        clickListeners.append(315, new OnClickListener() {
+        // The listener under key BR.onItemClick forwards the clicked item position as the pay tool index.
+        clickListeners.append(BR.onItemClick, new OnClickListener() {
             @Override
             public void onClick(int item_pos) {
                 selectPayTool(item_pos);

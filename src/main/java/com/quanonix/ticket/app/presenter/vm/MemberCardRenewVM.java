@@ -138,7 +138,7 @@ public class MemberCardRenewVM extends BaseVMModel {
     private SparseArray<OnClickListener> createToolClickListeners() {
         SparseArray<OnClickListener> listeners = new SparseArray<>();
         // Row clicks pass the position straight to selectPayTool.
-        listeners.append(315, new OnClickListener() {
+        listeners.append(BR.onItemClick, new OnClickListener() {
             @Override
             public void onClick(int position) {
                 selectPayTool(position);

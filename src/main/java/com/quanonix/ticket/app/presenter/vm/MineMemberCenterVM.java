@@ -93,7 +93,7 @@ public class MineMemberCenterVM extends BaseVMModel {
         SparseArray<OnClickListener> listeners = new SparseArray<OnClickListener>();
         // Click events for the rights list reach rightClickListener, which uses the row index to
         // look up the entry in currentRights.
-        listeners.append(71, rightClickListener);
+        listeners.append(BR.onRightsItemClick, rightClickListener);
         resCurrentRights.setClickListeners(listeners);
         currentRightsAdapter.set(resCurrentRights);
 

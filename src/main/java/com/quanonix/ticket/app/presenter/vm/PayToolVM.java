@@ -137,9 +137,9 @@ public class PayToolVM extends BaseVMModel {
             clickListeners.clear();
         }
         if(itemListener!=null){
-            clickListeners.append(315, itemListener);
+            clickListeners.append(BR.onItemClick, itemListener);
         }else{
-            clickListeners.append(315, new OnClickListener() {
+            clickListeners.append(BR.onItemClick, new OnClickListener() {
                 @Override
                 public void onClick(int param) {
                     selectPayTool(param);
@@ -147,7 +147,7 @@ public class PayToolVM extends BaseVMModel {
             });
         }
         if(ensureListener!=null){
-            clickListeners.append(55, ensureListener);
+            clickListeners.append(BR.onRechargeClick, ensureListener);
         }
         // initAdapter also attaches clickListeners, so this method works whether it runs before or
         // after the adapter exists.

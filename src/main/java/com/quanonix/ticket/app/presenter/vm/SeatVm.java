@@ -98,7 +98,7 @@ public class SeatVm extends BaseVMModel {
     //控件点击事件
     private SparseArray<OnClickListener> createSeatClickListeners(){
         SparseArray<OnClickListener> listeners=new SparseArray<>();
-        listeners.append(236, new OnClickListener() {
+        listeners.append(BR.seatOnClick, new OnClickListener() {
             @Override
             public void onClick(int position) {
                 // flagSeats keeps the last non-empty list, even after setFlagSeats clears the

@@ -199,7 +199,7 @@ public class SelectCouponVM extends BaseVMModel {
                 BR.itemPosition);
         SparseArray<OnClickListener> onClickListeners
                 = new SparseArray<>();
-        onClickListeners.append(315, new OnClickListener() {
+        onClickListeners.append(BR.onItemClick, new OnClickListener() {
             @Override
             public void onClick(int position) {
                 if (couponDecorator != null && CAN_USED.equals(couponStatus.get())) {

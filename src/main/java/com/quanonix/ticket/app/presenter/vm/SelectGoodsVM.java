@@ -192,7 +192,7 @@ public class SelectGoodsVM extends BaseVMModel
   {
     this.categoryPages = new ObservableField(new Resource(this.categoryHeaders, 180, 222));
     SparseArray<OnClickListener> listeners = new SparseArray<>();
-    listeners.append(315, new OnClickListener() {
+    listeners.append(BR.onItemClick, new OnClickListener() {
       @Override
       public void onClick(int index) {
         // A tap highlights the category and scrolls the goods list to its header's index in the

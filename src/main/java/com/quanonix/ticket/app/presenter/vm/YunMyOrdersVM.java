@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import com.alipics.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.mvvm.BaseVMModel;
 import com.quanonix.mvvm.adapter.listener.OnClickListener;
+import com.quanonix.ticket.BR;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.base.TicketApplication;
@@ -116,8 +117,8 @@ public class YunMyOrdersVM extends BaseVMModel {
                 }
             }
         };
-        listeners.append(48, listener);
-        listeners.append(119, payListener);
+        listeners.append(BR.orderItemOnClick, listener);
+        listeners.append(BR.payBtnOnClick, payListener);
         return listeners;
     }
 

@@ -99,7 +99,7 @@ public class YunSelectPrivilegeVM extends BaseVMModel {
         }
         // set clickListeners
         SparseArray<OnClickListener> clickHandlers = new SparseArray<>();
-        clickHandlers.append(25, itemClickListener);
+        clickHandlers.append(BR.onclick, itemClickListener);
         privilegeList = new Resource<>(list, BR.item, BR.position);
         privilegeList.setClickListeners(clickHandlers);
         // The whole list comes from the intent, so there is nothing more to load.

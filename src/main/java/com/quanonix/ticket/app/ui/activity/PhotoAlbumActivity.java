@@ -42,7 +42,7 @@ public class PhotoAlbumActivity extends Activity {
             photos.items.add(new PhotoStillVo(url, false));
         }
         SparseArray<OnClickListener> listeners = new SparseArray<>();
-        listeners.append(14, new OnClickListener() {
+        listeners.append(BR.imageOnClick, new OnClickListener() {
             @Override
             public void onClick(int position) {
                 Navigator.toPhotoPreview().params(PhotoParamsBuilder.create().setPhotoUrls(urls).setPosition(position)).go(PhotoAlbumActivity.this);
