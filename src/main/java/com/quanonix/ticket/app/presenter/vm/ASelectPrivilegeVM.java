@@ -336,7 +336,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
     }
 
     private SparseArray<OnClickListener> createSelectListener(
-            final int flag,
+            final int listenerId,
             final FavourableDecorator decor1,
             final FavourableDecorator decor2,
             final FavourableDecorator decor3,
@@ -352,7 +352,7 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
         // order when present, and decor1, the category that was tapped, goes on top so its refresh
         // sees the others' selections through prev. decor1 must never be null; items2 to items4
         // are only read when their decorator is non-null.
-        priClicks.append(flag,new OnClickListener() {
+        priClicks.append(listenerId,new OnClickListener() {
             @Override
             public void onClick(int position) {
                 FavourableDecorator prev = null;

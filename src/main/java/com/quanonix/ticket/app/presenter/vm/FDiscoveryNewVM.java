@@ -126,16 +126,16 @@ public class FDiscoveryNewVM extends BaseVMModel {
      * 初始化适配器
      */
     private void initAdapter() {
-        HashMap<String, Integer> map = new HashMap<String, Integer>();
-        map.put(ActivityInfoVo.class.getName(), BR.activity);
-        map.put(DiscoveryHeaderVo.class.getName(), BR.discoveryHeader);
-        map.put(ShowMoreVo.class.getName(), BR.showMore);
+        HashMap<String, Integer> itemIds = new HashMap<String, Integer>();
+        itemIds.put(ActivityInfoVo.class.getName(), BR.activity);
+        itemIds.put(DiscoveryHeaderVo.class.getName(), BR.discoveryHeader);
+        itemIds.put(ShowMoreVo.class.getName(), BR.showMore);
 
-        HashMap<String, Integer> errorMap = new HashMap<String, Integer>();
-        errorMap.put(ActivityInfoVo.class.getName(), BR.activityPosition);
-        errorMap.put(ShowMoreVo.class.getName(), BR.position);
+        HashMap<String, Integer> positionIds = new HashMap<String, Integer>();
+        positionIds.put(ActivityInfoVo.class.getName(), BR.activityPosition);
+        positionIds.put(ShowMoreVo.class.getName(), BR.position);
 
-        Resource resource = new Resource<>(null, map, errorMap);
+        Resource resource = new Resource<>(null, itemIds, positionIds);
 
         SparseArray<OnClickListener> list = new SparseArray<>();
         list.put(BR.onActivityItemClick, activityClickListener());

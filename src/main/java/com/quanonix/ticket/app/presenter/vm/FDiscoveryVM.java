@@ -127,7 +127,7 @@ public class FDiscoveryVM extends BaseVMModel {
                 onMemberCardClick(position);
             }
         };
-        // Both view ids route to the same handler, so either one opens the card detail.
+        // Both listener variable ids route to the same handler, so either one opens the card detail.
         listeners.append(BR.rightBottomClick, memberCardClickListener);
         listeners.append(BR.memberCardItemClick, memberCardClickListener);
         return listeners;

@@ -106,18 +106,18 @@ public class FMallVM
 
 
     private void initAdapter() {
-        HashMap<String, Integer> listLayouts = new HashMap<>();
-        listLayouts.put(GoodVo.class.getName(), BR.good);
-        listLayouts.put(MemberCardVo.class.getName(), BR.memberCard);
-        listLayouts.put(MallHeaderVo.class.getName(), BR.mallHeader);
-        listLayouts.put(ShowMoreVo.class.getName(), BR.showMore);
+        HashMap<String, Integer> itemIds = new HashMap<>();
+        itemIds.put(GoodVo.class.getName(), BR.good);
+        itemIds.put(MemberCardVo.class.getName(), BR.memberCard);
+        itemIds.put(MallHeaderVo.class.getName(), BR.mallHeader);
+        itemIds.put(ShowMoreVo.class.getName(), BR.showMore);
 
-        HashMap<String, Integer> listViewTypes = new HashMap<>();
-        listViewTypes.put(GoodVo.class.getName(), BR.goodPosition);
-        listViewTypes.put(MemberCardVo.class.getName(), BR.memberCardPosition);
-        listViewTypes.put(ShowMoreVo.class.getName(), BR.position);
+        HashMap<String, Integer> positionIds = new HashMap<>();
+        positionIds.put(GoodVo.class.getName(), BR.goodPosition);
+        positionIds.put(MemberCardVo.class.getName(), BR.memberCardPosition);
+        positionIds.put(ShowMoreVo.class.getName(), BR.position);
 
-        Resource<Object> resource = new Resource<>(null, listLayouts, listViewTypes);
+        Resource<Object> resource = new Resource<>(null, itemIds, positionIds);
 
         SparseArray<OnClickListener> clikListeners = new SparseArray<>();
         clikListeners.put(BR.onGoodItemClick, createGoodClickListener());

@@ -70,17 +70,17 @@ public class MineLevelRightsVM extends BaseVMModel {
     }
 
     private void setupRightsList() {
-        HashMap<String, Integer> typeLayouts = new HashMap<>();
+        HashMap<String, Integer> itemIds = new HashMap<>();
         // Keys are class names, so every item added must be an AccountLevelInfo or an
         // AccountLevelRightsVo.
-        typeLayouts.put(AccountLevelInfo.class.getName(), BR.levelVo);
-        typeLayouts.put(AccountLevelRightsVo.class.getName(), BR.rightsVo);
+        itemIds.put(AccountLevelInfo.class.getName(), BR.levelVo);
+        itemIds.put(AccountLevelRightsVo.class.getName(), BR.rightsVo);
 
-        HashMap<String, Integer> typeBindingIds = new HashMap<>();
-        typeBindingIds.put(AccountLevelInfo.class.getName(), BR.levelPosition);
-        typeBindingIds.put(AccountLevelRightsVo.class.getName(), BR.rightsPosition);
+        HashMap<String, Integer> positionIds = new HashMap<>();
+        positionIds.put(AccountLevelInfo.class.getName(), BR.levelPosition);
+        positionIds.put(AccountLevelRightsVo.class.getName(), BR.rightsPosition);
 
-        Resource<Object> resource = new Resource<>(null, typeLayouts, typeBindingIds);
+        Resource<Object> resource = new Resource<>(null, itemIds, positionIds);
         resource.setClickListeners(new SparseArray<OnClickListener>());
         rightsList.set(resource);
     }
