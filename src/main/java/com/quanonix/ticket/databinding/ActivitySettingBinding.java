@@ -17,15 +17,15 @@ public abstract class ActivitySettingBinding extends androidx.databinding.ViewDa
     @NonNull
     public final android.widget.LinearLayout cacheItem;
     @NonNull
-    public final android.widget.LinearLayout privacyItem;
+    public final android.widget.LinearLayout helpItem;
     @NonNull
     public final android.widget.LinearLayout feedbackItem;
     @NonNull
-    public final android.widget.LinearLayout notifyItem;
+    public final android.widget.LinearLayout problemItem;
     @NonNull
     public final com.quanonix.ticket.common.widget.IconfontTextView iconText;
     @NonNull
-    public final android.widget.LinearLayout headerItem;
+    public final android.widget.LinearLayout updateItem;
     @NonNull
     public final android.widget.Button logoutButton;
     @NonNull
@@ -51,11 +51,11 @@ public abstract class ActivitySettingBinding extends androidx.databinding.ViewDa
             , android.widget.LinearLayout aboutItem
             , android.widget.LinearLayout toggleItem
             , android.widget.LinearLayout cacheItem
-            , android.widget.LinearLayout privacyItem
+            , android.widget.LinearLayout helpItem
             , android.widget.LinearLayout feedbackItem
-            , android.widget.LinearLayout notifyItem
+            , android.widget.LinearLayout problemItem
             , com.quanonix.ticket.common.widget.IconfontTextView iconText
-            , android.widget.LinearLayout headerItem
+            , android.widget.LinearLayout updateItem
             , android.widget.Button logoutButton
             , android.widget.Button environmentButton
             , android.widget.Button debugButton
@@ -65,11 +65,11 @@ public abstract class ActivitySettingBinding extends androidx.databinding.ViewDa
         this.aboutItem = aboutItem;
         this.toggleItem = toggleItem;
         this.cacheItem = cacheItem;
-        this.privacyItem = privacyItem;
+        this.helpItem = helpItem;
         this.feedbackItem = feedbackItem;
-        this.notifyItem = notifyItem;
+        this.problemItem = problemItem;
         this.iconText = iconText;
-        this.headerItem = headerItem;
+        this.updateItem = updateItem;
         this.logoutButton = logoutButton;
         this.environmentButton = environmentButton;
         this.debugButton = debugButton;

@@ -94,7 +94,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         // matched again.
         this.aboutItem.setTag(null);
         this.toggleItem.setTag(null);
-        this.privacyItem.setTag(null);
+        this.helpItem.setTag(null);
         this.iconText.setTag(null);
         this.logoutButton.setTag(null);
         this.headerBack = (IncludeHeaderBackBinding) bindings[10];
@@ -410,7 +410,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             // a new view model needs no reattachment.
             this.aboutItem.setOnClickListener(mCallback2);
             this.toggleItem.setOnClickListener(mCallback8);
-            this.privacyItem.setOnClickListener(mCallback6);
+            this.helpItem.setOnClickListener(mCallback6);
             this.mboundView1.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x23L) != 0) {
