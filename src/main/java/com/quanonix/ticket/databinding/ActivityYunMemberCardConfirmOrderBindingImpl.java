@@ -234,17 +234,17 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
             case 1 :
                 return onChangeMemberCardField((androidx.databinding.ObservableField<com.quanonix.ticket.app.presenter.vModel.MemberCardVo>) object, fieldId);
             case 2 :
-                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeVmPayAmountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeVmMobileText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangePayTools((androidx.databinding.ObservableField<tb.Resource<com.quanonix.ticket.app.presenter.vModel.PayToolVo>>) object, fieldId);
             case 5 :
                 return onChangeMemberCard((com.quanonix.ticket.app.presenter.vModel.MemberCardVo) object, fieldId);
             case 6 :
-                return onChangeSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeVmRefreshFlag((androidx.databinding.ObservableInt) object, fieldId);
             case 7 :
-                return onChangeListIndex((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeVmSelectedToolMask((androidx.databinding.ObservableInt) object, fieldId);
             case 8 :
                 return onChangeHeaderView((com.quanonix.ticket.app.presenter.vm.CommonHeaderView) object, fieldId);
         }
@@ -272,7 +272,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
+    private boolean onChangeVmPayAmountText(androidx.databinding.ObservableField<java.lang.String> VmPayAmountText, int fieldId) {
         if (fieldId == com.quanonix.ticket.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -281,7 +281,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
         }
         return false;
     }
-    private boolean onChangeButtonText(androidx.databinding.ObservableField<java.lang.String> ButtonText, int fieldId) {
+    private boolean onChangeVmMobileText(androidx.databinding.ObservableField<java.lang.String> VmMobileText, int fieldId) {
         if (fieldId == com.quanonix.ticket.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -308,7 +308,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
         }
         return false;
     }
-    private boolean onChangeSelectedIndex(androidx.databinding.ObservableInt SelectedIndex, int fieldId) {
+    private boolean onChangeVmRefreshFlag(androidx.databinding.ObservableInt VmRefreshFlag, int fieldId) {
         if (fieldId == com.quanonix.ticket.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -317,7 +317,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
         }
         return false;
     }
-    private boolean onChangeListIndex(androidx.databinding.ObservableInt ListIndex, int fieldId) {
+    private boolean onChangeVmSelectedToolMask(androidx.databinding.ObservableInt VmSelectedToolMask, int fieldId) {
         if (fieldId == com.quanonix.ticket.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
