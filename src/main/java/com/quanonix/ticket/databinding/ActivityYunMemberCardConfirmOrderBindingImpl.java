@@ -350,15 +350,15 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
         java.lang.String vmPayAmountTextGet = null;
         androidx.databinding.ObservableField<tb.Resource<com.quanonix.ticket.app.presenter.vModel.PayToolVo>> vmPayToolPanel = null;
         java.lang.Integer count = mCount;
-        boolean memberCardField_HasMemberShipFee = false;
-        java.lang.String memberCardField_PayMoney = null;
+        boolean vmMemberCardGetHasMemberShipFee = false;
+        java.lang.String vmMemberCardGetPayMoney = null;
         int vmRefreshFlagGet = 0;
-        java.lang.String memberCardField_MembershipFeeDesc = null;
+        java.lang.String vmMemberCardGetMembershipFeeDesc = null;
         java.lang.String vmMobileTextGet = null;
         com.quanonix.ticket.app.presenter.vModel.ActivityTagState viewModelActivityTagState = null;
         androidx.databinding.ObservableInt vmSelectedToolMask = null;
         int vmSelectedToolMaskGet = 0;
-        com.quanonix.ticket.app.presenter.vModel.MemberCardVo memberCardField = null;
+        com.quanonix.ticket.app.presenter.vModel.MemberCardVo vmMemberCardGet = null;
         tb.Resource<com.quanonix.ticket.app.presenter.vModel.PayToolVo> vmPayToolPanelGet = null;
         com.quanonix.ticket.common.skin.SkinSelectorModule skinBtNext = null;
         int countUnbox = 0;
@@ -380,16 +380,16 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
                 updateRegistration(1, vmMemberCard);
 
                 if (vmMemberCard != null) {
-                    memberCardField = vmMemberCard.get();
+                    vmMemberCardGet = vmMemberCard.get();
                 }
                 // The MemberCardVo is re-registered on every pass, so listening always follows the
                 // card currently held by the field. A null card leaves nothing observed in slot 5.
-                updateRegistration(5, memberCardField);
+                updateRegistration(5, vmMemberCardGet);
 
-                if (memberCardField != null) {
-                    memberCardField_HasMemberShipFee = memberCardField.getHasMemberShipFee();
-                    memberCardField_PayMoney = memberCardField.getPayMoney();
-                    memberCardField_MembershipFeeDesc = memberCardField.getMembershipFeeDesc();
+                if (vmMemberCardGet != null) {
+                    vmMemberCardGetHasMemberShipFee = vmMemberCardGet.getHasMemberShipFee();
+                    vmMemberCardGetPayMoney = vmMemberCardGet.getPayMoney();
+                    vmMemberCardGetMembershipFeeDesc = vmMemberCardGet.getMembershipFeeDesc();
                 }
             }
             if ((dirtyFlags & 0x801L) != 0) {
@@ -496,10 +496,10 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
             this.includeSelectGift.setViewModel(viewModelActivityTagState);
         }
         if ((dirtyFlags & 0x823L) != 0) {
-            this.mboundView2.setTitle(memberCardField_PayMoney);
-            this.mboundView2.setVisible(memberCardField_HasMemberShipFee);
-            this.mboundView2.setSubtitle(memberCardField_MembershipFeeDesc);
-            this.includeCardItem.setMemberCard(memberCardField);
+            this.mboundView2.setTitle(vmMemberCardGetPayMoney);
+            this.mboundView2.setVisible(vmMemberCardGetHasMemberShipFee);
+            this.mboundView2.setSubtitle(vmMemberCardGetMembershipFeeDesc);
+            this.includeCardItem.setMemberCard(vmMemberCardGet);
         }
         if ((dirtyFlags & 0x809L) != 0) {
             this.mboundView7.setSubtitle(vmMobileTextGet);
