@@ -461,7 +461,7 @@ public class ActivityYunMemberCardConfirmOrderBindingImpl extends ActivityYunMem
         }
         if ((dirtyFlags & 0xa00L) != 0) {
                 if (skin != null) {
-                    // read skin.SkinBtNext
+                    // read skin.getSkinBtNextSelectorModule()
                     skinBtNext = skin.getSkinBtNextSelectorModule();
                 }
         }
