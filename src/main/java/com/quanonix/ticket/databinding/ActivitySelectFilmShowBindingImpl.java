@@ -478,18 +478,20 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration. Some handler names differ from
-        // what the slot holds: slot 2 is dialIntent, 8 is selectedFilmIndex, 9 is
-        // memberCardBindable, 12 is phoneTip, 15 is hasRecommendCard, 17 is loading,
-        // 23 is recommendCardMessage and 25 is firstPrivilegeTag. Slot 4 is the film value itself,
-        // 20 is the RefreshVM object and 30 is the CinemaVo taken from viewModel.cinema. Returning
-        // true marks the binding dirty and schedules a rebind; returning false ignores the event.
+        // what the slot holds: slot 8 is selectedFilmIndex, 9 is memberCardBindable, 11 is
+        // emptyText, 12 is phoneTip, 14 is privilegeCountDesc, 15 is hasRecommendCard, 16 is
+        // selectedFilm, 17 is loading, 21 is hasPrivilegeTags, 23 is recommendCardMessage, 24 is
+        // hasDates, 25 is firstPrivilegeTag, 27 is dateIndexTag, 28 is dateList and 29 is
+        // refreshState. Slot 4 is the film value itself, 20 is the RefreshVM object and 30 is the
+        // CinemaVo taken from viewModel.cinema. Returning true marks the binding dirty and
+        // schedules a rebind; returning false ignores the event.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelActivityList((androidx.databinding.ObservableField<tb.Resource<com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo>>) object, fieldId);
             case 1 :
                 return onChangeViewModel((com.quanonix.ticket.app.presenter.vm.ASelectFilmScheduleVM) object, fieldId);
             case 2 :
-                return onChangeViewModelSelectedCinema((androidx.databinding.ObservableField<tb.ActionIntent>) object, fieldId);
+                return onChangeViewModelDialIntent((androidx.databinding.ObservableField<tb.ActionIntent>) object, fieldId);
             case 3 :
                 return onChangeViewModelLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
@@ -511,7 +513,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             case 12 :
                 return onChangeViewModelSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 13 :
-                return onChangeViewModelLoadingMessage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelLoadingText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 14 :
                 return onChangeViewModelPrivilegeState((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 15 :
@@ -597,7 +599,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedCinema(androidx.databinding.ObservableField<tb.ActionIntent> ViewModelSelectedCinema, int fieldId) {
+    private boolean onChangeViewModelDialIntent(androidx.databinding.ObservableField<tb.ActionIntent> ViewModelDialIntent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -696,7 +698,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelLoadingMessage, int fieldId) {
+    private boolean onChangeViewModelLoadingText(androidx.databinding.ObservableField<java.lang.String> ViewModelLoadingText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -1095,7 +1097,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
                     toastMessageValue = viewModelToastMessage.get();
                 }
             }
-            // The loading message and the loading-dialog flag are read together because
+            // The loading text and the loading-dialog flag are read together because
             // showLoading takes both. A change to either one (bits 0x2000 and 0x20000) re-reads
             // both.
             if ((dirtyFlags & 0x800000022002L) != 0) {
