@@ -922,11 +922,11 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
         int selectedFilmIndexValue = 0;
         boolean memberCardBindableValue = false;
         Resource scheduleListData = null;
-        String titleValue = null;
-        String toastMessageValue = null;
+        String emptyTextValue = null;
+        String phoneTipValue = null;
         String loadingTextValue = null;
         boolean showLoadingDialogValue = false;
-        String privilegeStateValue = null;
+        String privilegeCountDescValue = null;
         int recommendCardVisibility = 0;
         String filmName = null;
         String showRating = null;
@@ -1078,23 +1078,23 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
                 }
             }
             if ((dirtyFlags & 0x800000000802L) != 0) {
-                ObservableField<String> viewModelTitle = null;
+                ObservableField<String> viewModelEmptyText = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.emptyText;
+                    viewModelEmptyText = viewModel.emptyText;
                 }
-                updateRegistration(11, viewModelTitle);
-                if (viewModelTitle != null) {
-                    titleValue = viewModelTitle.get();
+                updateRegistration(11, viewModelEmptyText);
+                if (viewModelEmptyText != null) {
+                    emptyTextValue = viewModelEmptyText.get();
                 }
             }
             if ((dirtyFlags & 0x800000001002L) != 0) {
-                ObservableField<String> viewModelToastMessage = null;
+                ObservableField<String> viewModelPhoneTip = null;
                 if (viewModel != null) {
-                    viewModelToastMessage = viewModel.phoneTip;
+                    viewModelPhoneTip = viewModel.phoneTip;
                 }
-                updateRegistration(12, viewModelToastMessage);
-                if (viewModelToastMessage != null) {
-                    toastMessageValue = viewModelToastMessage.get();
+                updateRegistration(12, viewModelPhoneTip);
+                if (viewModelPhoneTip != null) {
+                    phoneTipValue = viewModelPhoneTip.get();
                 }
             }
             // The loading text and the loading-dialog flag are read together because
@@ -1117,13 +1117,13 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
                 }
             }
             if ((dirtyFlags & 0x800000004002L) != 0) {
-                ObservableField<String> viewModelPrivilegeState = null;
+                ObservableField<String> viewModelPrivilegeCountDesc = null;
                 if (viewModel != null) {
-                    viewModelPrivilegeState = viewModel.privilegeCountDesc;
+                    viewModelPrivilegeCountDesc = viewModel.privilegeCountDesc;
                 }
-                updateRegistration(14, viewModelPrivilegeState);
-                if (viewModelPrivilegeState != null) {
-                    privilegeStateValue = viewModelPrivilegeState.get();
+                updateRegistration(14, viewModelPrivilegeCountDesc);
+                if (viewModelPrivilegeCountDesc != null) {
+                    privilegeCountDescValue = viewModelPrivilegeCountDesc.get();
                 }
             }
             // A missing field or a false value makes asfsContainer GONE.
@@ -1501,7 +1501,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             ButtonStateHelper.setStatus(this.mboundView0, dialIntentValue);
         }
         if ((dirtyFlags & 0x800000001002L) != 0) {
-            ViewBindingAdapters.showToast(this.mboundView0, toastMessageValue);
+            ViewBindingAdapters.showToast(this.mboundView0, phoneTipValue);
         }
         if ((dirtyFlags & 0x800000022002L) != 0) {
             ViewBindingAdapters.showLoading(this.mboundView0, showLoadingDialogValue, loadingTextValue);
@@ -1524,7 +1524,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             TextViewBindingAdapter.setText(this.mboundView19, firstPrivilegeTagValue);
         }
         if ((dirtyFlags & 0x800000004002L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView20, privilegeStateValue);
+            TextViewBindingAdapter.setText(this.mboundView20, privilegeCountDescValue);
         }
         // The values come from the combined refresh and empty-view calculation. Example: refresh
         // hidden means both views are GONE.
@@ -1539,7 +1539,7 @@ public class ActivitySelectFilmShowBindingImpl extends ActivitySelectFilmShowBin
             ListBindingAdapter.setItems(this.mboundView21, scheduleListData);
         }
         if ((dirtyFlags & 0x800000000802L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView23, titleValue);
+            TextViewBindingAdapter.setText(this.mboundView23, emptyTextValue);
         }
         if ((dirtyFlags & 0x800000000042L) != 0) {
             this.mboundView24.setVisibility(nextDayButtonVisibility);
