@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,6 +160,32 @@ public class CardApplyAndCodeBindTest {
         ShadowLooper.idleMainLooper();
         assertTrue(lastDialogText(), lastDialogText().contains("Wrong card password"));
         assertEquals("[80000001 ¥50, 80000004 ¥50]", cardNumbers().toString()); // not bound (MemberCardsLevelsPointsTest binds it with its own)
+    }
+
+    @Test
+    public void sendingTheCodeAfterAnotherCityLeftTheFormWithoutACinemaAsksForOne() {
+        pickParkLane(); // its cards log in by SMS code
+        MemberCardListActivity cards = cardList();
+        shadowOf(cards).clickMenuItem(R.string.bindcard);
+        MemberCardApplyBindActivity bind = MemberCardsLevelsPointsTest.next(cards, MemberCardApplyBindActivity.class);
+        View cinemaRow = bind.findViewById(R.id.activity_member_card_bind_row1);
+        for (String[] city : new String[][] {{"310100", "Shanghai"}, {"110100", "Beijing"}}) {
+            cinemaRow.performClick(); // the cinema page, left in this city; then its cinemas, left unpicked
+            CinemaSelection.setSelectedCityCode(city[0]);
+            CinemaSelection.setSelectedCityName(city[1]);
+            shadowOf(bind).receiveResult(shadowOf(bind).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+            shadowOf(bind).receiveResult(shadowOf(bind).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals("", bind.vm.cinemaName.get()); // the other city dropped the cinema
+        bind.<EditText>findViewById(R.id.activity_member_card_bind_row5).setText("80000005");
+        bind.<EditText>findViewById(R.id.activity_member_card_bind_row18).setText("13900000000");
+        Button send = bind.findViewById(R.id.activity_member_card_bind_row22);
+        assertTrue(send.isShown());
+        send.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(bind.getString(R.string.cinema_is_null), ShadowToast.getTextOfLatestToast());
+        assertFalse(bind.vm.sendingCode.get());
     }
 
     @Test
