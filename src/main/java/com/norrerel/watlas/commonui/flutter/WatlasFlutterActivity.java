@@ -236,12 +236,12 @@ public class WatlasFlutterActivity extends BoostFlutterActivity implements Flutt
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         initFromParams(savedInstanceState);
-        openCurrentPage();
     }
 
     @Override
     protected void onResume() {
         handleResume();
+        openCurrentPage();
     }
 
     @Override

@@ -71,6 +71,15 @@ public class FlutterPagesTest {
     }
 
     @Test
+    public void pageReturnedToReportsItsUtPageAgain() {
+        boolean debug = LogUtil.DEBUG;
+        LogUtil.DEBUG = true;
+        page(WatlasFlutterActivity.class, "utPageName", "Page_Points").pause().resume().pause();
+        LogUtil.DEBUG = debug;
+        assertTrue(utLog(), utLog().matches("([^;]*enter Page_Points[^;]*;[^;]*leave Page_Points[^;]*;){2}"));
+    }
+
+    @Test
     public void pageWithoutEnterAnimationOpensPlainAndTheFadePageFades() {
         assertEquals(0, shadowOf(page(WatlasFlutterActivity.class, "enter_animated", "false").get())
                 .getPendingTransitionEnterAnimationResourceId());
