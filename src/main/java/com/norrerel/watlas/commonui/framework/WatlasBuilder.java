@@ -179,6 +179,7 @@ public class WatlasBuilder {
      * store callback and the SessionCenter call below both read from it.
      */
     public void init() {
+        WatlasMgr.init(application, envMode, debug, null, customUiCreator);
         WatlasMgr.service().register(new AclService());
         // 按类名注册debug服务
         WatlasMgr.service().registerByClassName("com.norrerel.moviepro.debug.WatlasDebugService");

@@ -2,8 +2,6 @@ package com.quanonix.ticket.app.base;
 
 import android.content.pm.ApplicationInfo;
 
-import com.norrerel.watlas.base.WatlasMgr;
-import com.norrerel.watlas.base.service.network.EnvMode;
 import com.norrerel.watlas.commonui.flutter.FlutterRouteProcessor;
 import com.norrerel.watlas.commonui.flutter.aliflutter.ALiFlutter;
 import com.norrerel.watlas.commonui.framework.WatlasBuilder;
@@ -20,7 +18,6 @@ public class TicketApplication extends TicketBaseApplication {
         super.onCreate();
         // The hybrid container: its settings and services, the web/weex engines and bridges, then flutter.
         boolean debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        WatlasMgr.init(this, EnvMode.ONLINE, debug, null, null);
         new WatlasBuilder(this).setDebug(debug).init();
         // The outside SDKs' adapters: remote so, crash, PrefetchX, dynamic URLs, page-load times, JS bridges.
         SdkInitializer.init(this);

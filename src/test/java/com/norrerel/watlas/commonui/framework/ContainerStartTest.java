@@ -28,7 +28,7 @@ import tb.H5ContainerManager;
 import tb.SecurityKeyStore;
 import tb.WatlasNavigatorService;
 
-/** The hybrid container as the application's start sets it up (WatlasMgr.init, then WatlasBuilder.init). */
+/** The hybrid container as the application's start sets it up (WatlasBuilder.init, which starts WatlasMgr). */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerStartTest {
 
