@@ -110,8 +110,8 @@ public class IncludeMvvmHeaderTwoTextBindingImpl extends IncludeMvvmHeaderTwoTex
     }
 
     @Override
-    public void setSubtitle(@Nullable String Content) {
-        this.content = Content;
+    public void setSubtitle(@Nullable String Subtitle) {
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -150,8 +150,8 @@ public class IncludeMvvmHeaderTwoTextBindingImpl extends IncludeMvvmHeaderTwoTex
         super.requestRebind();
     }
     @Override
-    public void setContent(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+    public void setContent(@Nullable String Content) {
+        this.content = Content;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -169,16 +169,16 @@ public class IncludeMvvmHeaderTwoTextBindingImpl extends IncludeMvvmHeaderTwoTex
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // content
-        java.lang.String content = this.content;
+        // subtitle, shown on mboundView1
+        java.lang.String content = this.subtitle;
         // vm
         com.quanonix.mvvm.BaseVM vm = this.vm;
         // title
         java.lang.String title = this.title;
         // skin
         com.quanonix.ticket.app.base.Skin skin = this.skin;
-        // subtitle
-        java.lang.String subtitle = this.subtitle;
+        // content, shown on mboundView3
+        java.lang.String subtitle = this.content;
         // text color of mboundView3
         int subtitleTextColor = 0;
         // content != null
