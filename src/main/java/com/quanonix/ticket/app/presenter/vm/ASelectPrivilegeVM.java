@@ -116,9 +116,9 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
 
     /**
      * Saved state takes precedence over the intent when both are given. The order below matters:
-     * seat ids must be parsed before the request objects are built, the lists and decorators must
-     * exist before the click listeners are bound, and the refresh models and callbacks must exist
-     * before the first load.
+     * seat ids must be parsed before the decorators and request objects are built, the lists and
+     * decorators must exist before the click listeners are bound, and the refresh models and
+     * callbacks must exist before the first load.
      */
     private void initState(Bundle savedInstanceState,Intent intent) {
         couponService = (PayService) ShawshankServiceManager.getSafeShawshankService(PayService.class.getName(),
@@ -132,6 +132,10 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
 
         payInfo.set(launchData.payInfo);
         cinema = launchData.cinema;
+        if(launchData.lockSeats!=null) {
+            lockSeats = launchData.lockSeats;
+        }
+        parseSeatIds();
         if(launchData.coupons!=null && payInfo.get().canUseVou()) {
             updateCoupons(launchData.coupons);
         }
@@ -139,9 +143,6 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
             updateOnlineCoupons(launchData.onlineCoupons);
         }
 
-        if(launchData.lockSeats!=null) {
-            lockSeats = launchData.lockSeats;
-        }
         if(launchData.schedule!=null) {
             schedule = launchData.schedule;
         }
@@ -158,7 +159,6 @@ public class ASelectPrivilegeVM extends BaseVMModel implements PrivilegeFavourab
             needLoadOnlineCoupon = launchData.needLoadOnlineCoupon;
         }
 
-        parseSeatIds();
         initCouponRequest();
         initOnlineCouponRequest();
         // The panel starts open only when the cinema allows binding a card.
