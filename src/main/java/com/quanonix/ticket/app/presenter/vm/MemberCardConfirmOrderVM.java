@@ -265,9 +265,9 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
                     if(resultArr.length > 0){
                         startPayment(resultArr[0]);
                     }
-                }else if ("B_MK_RULE_BUDGET_EXHAUSTED".equals(errCode)) {
+                }else if (errCode == 6) { // the activity has no places left
                     showBudgetDialog(TicketApplication.getStr(R.string.activity_tips_number_os_full));
-                } else if ("B_MK_RULE_STATUS_INVALID".equals(errCode)) {
+                } else if (errCode == 2301) { // the activity is no longer offered
                     showBudgetDialog(TicketApplication.getStr(R.string.activity_tips_activity_stop));
                 } else {
                     showErrorDialog(msgDesc, R.string.create_apply_member_card_fail);
@@ -495,14 +495,15 @@ public class MemberCardConfirmOrderVM extends BaseVMModel {
 
     /**
      * Returns a JSON array of zero to two ids, with the active-card activity before the recharge
-     * one. For example, one of each gives a two-element array.
+     * one. For example, one of each gives a two-element array. None once the card's activities are
+     * turned off ("continue" without the activity refused).
      */
     public String buildActivityIdsJson() {
         List<String> ids = new ArrayList<>();
-        if (selectedActiveActivity != null) {
+        if (selectedActiveActivity != null && memberCard.get().isHasActivity()) {
             ids.add(selectedActiveActivity.getActivityId());
         }
-        if (selectedRechargeActivity != null) {
+        if (selectedRechargeActivity != null && memberCard.get().isHasActivity()) {
             ids.add(selectedRechargeActivity.getActivityId());
         }
         return JsonUtil.toJson(ids);

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -171,8 +172,8 @@ public class CardGiftsAndRecordsTest {
         assertEquals("15000", ask("ticket.membercard.detail", "cardNumber", "80000001").getString("balance"));
     }
 
-    @Test
-    public void aNewCardsConfirmPageOffersItsOpeningAndRechargeActivitiesWhoseGiftsComeWithThePaidOrder() {
+    /** The confirm page of an application for the gold card on sale, from card 80000001's card page. */
+    private MemberCardConfirmOrderActivity applyForTheGoldCard() {
         MemberCardDetailActivity detail = openCard();
         shadowOf(detail).clickMenuItem(MemberCardDetailActivity.MENU_CARD_PAGE);
         MemberCardIntroActivity intro = MemberCardsLevelsPointsTest.next(detail, MemberCardIntroActivity.class);
@@ -181,7 +182,12 @@ public class CardGiftsAndRecordsTest {
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
         apply.performClick();
         MemberCardApplyBindActivity form = MemberCardsLevelsPointsTest.next(intro, MemberCardApplyBindActivity.class);
-        MemberCardConfirmOrderActivity confirm = MemberCardsLevelsPointsTest.sendApplication(form);
+        return MemberCardsLevelsPointsTest.sendApplication(form);
+    }
+
+    @Test
+    public void aNewCardsConfirmPageOffersItsOpeningAndRechargeActivitiesWhoseGiftsComeWithThePaidOrder() {
+        MemberCardConfirmOrderActivity confirm = applyForTheGoldCard();
         List<String> shown = texts(confirm.getWindow().getDecorView(), new ArrayList<String>());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Opening gift", "First recharge gift")));
         assertEquals("[\"A1\",\"R3\"]", confirm.vm.buildActivityIdsJson());
@@ -196,6 +202,30 @@ public class CardGiftsAndRecordsTest {
                 order.getJSONArray("gifts"));
         JSONObject product = ask("ticket.membercard.info", "usePolicyId", "P1");
         assertEquals(49, product.getJSONArray("activityList").getJSONObject(0).getIntValue("places"));
+    }
+
+    @Test
+    public void anOpeningActivityWhosePlacesRanOutMeanwhileIsRefusedAndContinuingOpensTheCardWithoutActivities() throws Exception {
+        MemberCardConfirmOrderActivity confirm = applyForTheGoldCard();
+        Field store = Backend.class.getDeclaredField("store"); // another member takes the opening gift's last place
+        store.setAccessible(true);
+        for (Object activity : ((JSONObject) store.get(null)).getJSONArray("cardActivities")) {
+            if ("A1".equals(((JSONObject) activity).getString("activityId"))) {
+                ((JSONObject) activity).put("places", 0);
+            }
+        }
+        PayTask.setAnswerForTest("9000");
+        shown(confirm, Button.class, confirm.getString(R.string.member_card_ensure_pay) + " ¥110").performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog full = ShadowDialog.getLatestDialog();
+        assertTrue(texts(full.getWindow().getDecorView(), new ArrayList<String>()).contains(confirm.getString(R.string.activity_tips_number_os_full)));
+
+        full.findViewById(android.R.id.button2).performClick(); // go on without it
+        ShadowLooper.idleMainLooper();
+        Intent paid = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        JSONObject order = ask("ticket.order.detail", "orderId", paid.getStringExtra(PayRequestBuilder.ORDER_ID));
+        assertEquals("PAY_SUCCESS", order.getString("orderStatus"));
+        assertTrue(order.getJSONArray("gifts").isEmpty());
     }
 
     @Test
