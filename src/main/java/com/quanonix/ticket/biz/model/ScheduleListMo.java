@@ -9,6 +9,6 @@ public class ScheduleListMo implements Serializable {
     public List<ScheduleMo> schedules;
     public List<ActivityInfoMo> cinemaActivities;
     public List<PrivilegeTagMo> specialOffers;
-    public String recommendCardInfo;
+    public RecommendCardInfoMo recommendCardInfo;
     public boolean bindCard;
 }

@@ -1,13 +1,17 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
+import com.quanonix.ticket.biz.model.RecommendCardInfoMo;
+
 /** The member card a cinema recommends on its schedule page, with its message. */
 public class RecommendCardInfoVo {
     private final String recommendCardScheduleMsg;
     private String cinemaLinkId;
     private String recommendCardRuleId;
 
-    public RecommendCardInfoVo(String recommendCardScheduleMsg) {
-        this.recommendCardScheduleMsg = recommendCardScheduleMsg;
+    public RecommendCardInfoVo(RecommendCardInfoMo mo) {
+        this.recommendCardScheduleMsg = mo.recommendCardScheduleMsg;
+        this.cinemaLinkId = mo.cinemaLinkId;
+        this.recommendCardRuleId = mo.recommendCardRuleId;
     }
 
     public String getRecommendCardScheduleMsg() {
