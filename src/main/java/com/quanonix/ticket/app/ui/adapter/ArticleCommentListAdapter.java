@@ -2,8 +2,10 @@ package com.quanonix.ticket.app.ui.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
 import com.quanonix.ticket.app.presenter.vm.NewArticleDetailView;
+import com.quanonix.ticket.common.base.TicketBaseApplication;
 import com.quanonix.ticket.databinding.ListitemCommentMvvmBinding;
 
 import me.tatarka.bindingcollectionadapter2.BindingListViewAdapter;
@@ -25,6 +27,7 @@ public class ArticleCommentListAdapter extends BindingListViewAdapter<FilmCommen
         super.onBindBinding(binding, variableId, layoutRes, position, item);
         if (binding instanceof ListitemCommentMvvmBinding) {
             ((ListitemCommentMvvmBinding) binding).setPosition(position);
+            ((ListitemCommentMvvmBinding) binding).setSkin((Skin) TicketBaseApplication.getInstance().skin);
         }
     }
 }
