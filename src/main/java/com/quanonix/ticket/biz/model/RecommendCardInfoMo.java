@@ -4,5 +4,7 @@ import java.io.Serializable;
 
 /** The member card a cinema recommends on its schedule page: its message, cinema and card rule. */
 public class RecommendCardInfoMo implements Serializable {
-    public String recommendCardScheduleMsg, cinemaLinkId, recommendCardRuleId;
+    public String recommendCardScheduleMsg;
+    public String cinemaLinkId;
+    public String recommendCardRuleId;
 }
